@@ -1,0 +1,113 @@
+package analytics
+
+import T6.D_2
+import T6.b0_2
+import android.os.Build
+import com.google.android.gms.internal.ads.M7_2
+import com.google.android.gms.internal.ads.yd
+import com.meldevia.memecreator.model.EventProperties
+import com.meldevia.memecreator.model.MixPanelEventBody
+import network.MixpanelTracker
+import app.toast.ToastProviderFactory
+import java.io.File
+import java.time.Clock
+import t.t0_2
+
+internal object Analytics {
+    val attributes = Q6.m_2.B(ToastProviderFactory(7))
+
+    /**
+     * Held only in memory and starts false on every process start, so the profile is sent once per
+     * process.
+     */
+    var profileSent = false
+
+    // File-backed queue of events waiting to be sent
+    val queue = run {
+        // The folder is created before the queue files placed inside it; mkdir creates one level
+        // only.
+        val filesDir = M7_2.l(O2.g_2.C().filesDir.path, "/Memeingo")
+        val eventFolder = File(filesDir)
+        if (!eventFolder.exists()) {
+            eventFolder.mkdir()
+        }
+
+        val eventQueueFile = n7.d_2.a("$filesDir/analytics.json")
+        val plugin = t0_2.a(AnalyticsJsonBuilder.instance)
+        val eventQueuePlugin = t7.d_2(MixPanelEventBody.serializer(), 0)
+        val eventQueueTempFile = n7.d_2.a("$eventQueueFile.temp")
+        D5.f_2(yd(eventQueueFile, eventQueueTempFile, plugin, eventQueuePlugin, 2))
+    }
+
+    fun track(eventName: String) {
+        try {
+            D_2.x(b0_2.k, a7.d_2.m) {
+                // A missing queue counts as empty; the whole list is rewritten with the new event
+                // appended.
+                val currentQueue = queue.b()?.toMutableList() ?: mutableListOf()
+                val logger = D2.h_2.m
+                val message = "Analytics: Added Event: $eventName"
+                if ((logger.k as D2.d_2).a <= D2.i.Info) {
+                    logger.n(D2.i.Info, "", message, null)
+                }
+                currentQueue.add(
+                    MixPanelEventBody(
+                        eventName,
+                        EventProperties(
+                            Clock.systemUTC().instant().epochSecond,
+                            attributes.value.deviceId,
+                            O7.c_2.U().toString(),
+                            Build.VERSION.SDK_INT.toString(),
+                        )
+                    )
+                )
+                queue.d(currentQueue)
+            }
+        }
+        catch (e: Exception) {
+            val logger = D2.h_2.m
+            val message = "Analytics: ${e.message}"
+            if ((logger.k as D2.d_2).a <= D2.i.Error) {
+                logger.n(D2.i.Error, "", message, null)
+            }
+        }
+    }
+
+    suspend fun sendPendingEvents() {
+        try {
+            val currentQueue = queue.b() ?: listOf()
+
+            // An empty queue returns early, skipping both the send and the rewrite.
+            if (currentQueue.isEmpty()) {
+                return
+            }
+
+            try {
+                val logger = D2.h_2.m
+                val message = "Analytics: Sending ${currentQueue.size} Events"
+                if ((logger.k as D2.d_2).a <= D2.i.Info) {
+                    logger.n(D2.i.Info, "", message, null)
+                }
+                MixpanelTracker().sendEvents(currentQueue)
+            }
+            catch (e: Exception) {
+                val logger = D2.h_2.m
+                val message = "Analytics: ${e.message}"
+                if ((logger.k as D2.d_2).a <= D2.i.Error) {
+                    logger.n(D2.i.Error, "", message, null)
+                }
+            }
+            finally {
+                // The queue is cleared whether or not sending succeeded
+                queue.d(listOf())
+            }
+        }
+        catch (e: Exception) {
+            val logger = D2.h_2.m
+            val message = "Analytics: ${e.message}"
+            if ((logger.k as D2.d_2).a <= D2.i.Error) {
+                logger.n(D2.i.Error, "", message, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package analytics
+
+import Z5.D_2
+import com.meldevia.memecreator.model.MixPanelAttributesBody
+import network.ClientPlugins
+
+// Sends the profile once, then flushes the queued events
+internal suspend fun profileSetCoroutine() {
+    if (!Analytics.profileSent) {
+        val body = MixPanelAttributesBody(Analytics.attributes.value.deviceId)
+        val bodyJson = u7.d_2.d.b(MixPanelAttributesBody.serializer(), body)
+        val client = ClientPlugins.alternateClientPlugin
+        val request = V5.c_2()
+        V5.e.a.let {
+            D_2.b(request.a, "engage#profile-set")
+            D7.b_2.w(request, Z5.b_2.a)
+            request.d = bodyJson
+            val stringClass = I6.w.a(String::class.java)
+            val stringType = try { I6.w.c(String::class.java) } catch (e: Throwable) { null }
+            request.c(m6.a_2(stringClass, stringType))
+            request.d(Z5.u_2.c)
+        }
+        // If this throws, the flag stays false and the flush below is skipped, so the next call
+        // retries both.
+        J.q_2(request, client).t()
+        Analytics.profileSent = true
+    }
+
+    // Runs on every call, even once the profile was already sent.
+    Analytics.sendPendingEvents()
+}

@@ -1,0 +1,68 @@
+package app.collage;
+
+import P.Y1_2;
+
+/**
+ * Builds the collage selection row over a background drawn with both sources.
+ */
+public final class BrushBackgroundContent implements H6.e {
+  public final s.c_2 firstSource;
+  public final s.c_2 secondSource;
+  public final int selectedIndex;
+  public final H6.c_2 onSelect;
+
+  public BrushBackgroundContent(
+      s.c_2 firstSource, s.c_2 secondSource, int i, H6.c_2 function1) {
+    this.firstSource = firstSource;
+    this.secondSource = secondSource;
+    this.selectedIndex = i;
+    this.onSelect = function1;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    T.o_2 composer = (T.o_2) obj;
+    int intValue = ((Number) obj2).intValue();
+    // Drawing is skipped only when the flags mark nothing changed and the composer allows
+    // skipping.
+    if ((intValue & 3) == 2 && composer.B()) {
+      composer.R();
+    } else {
+      f0.o_2 modifier = f0.o_2.b;
+
+      composer.W(-1633490746);
+      s.c_2 brushes = this.firstSource;
+      boolean changedFirst = composer.i(brushes);
+      s.c_2 brush2 = this.secondSource;
+      boolean changed = changedFirst | composer.i(brush2);
+      Object cached = composer.L();
+      T.S_2 empty = T.k_2.a;
+      // The layer block is rebuilt only when either source changes.
+      if (changed || cached == empty) {
+        cached = new GraphicsLayerBlock(brushes, brush2, 0);
+        composer.h0(cached);
+      }
+      H6.c_2 cacheKey = (H6.c_2) cached;
+      composer.p(false);
+      f0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, cacheKey),
+          ((P.U_2) composer.k(P.W_2.a)).p, Y1_2.d);
+
+      composer.W(-1633490746);
+      int index = this.selectedIndex;
+      boolean changedIndex = composer.e(index);
+      H6.c_2 function1 = this.onSelect;
+      boolean changed2 = changedIndex | composer.g(function1);
+      Object cachedRow = composer.L();
+      // Row content is rebuilt only when the selected index or onSelect changes. This lets the row
+      // reuse its content otherwise.
+      if (changed2 || cachedRow == empty) {
+        cachedRow = new CollageRowLambda(index, function1);
+        composer.h0(cachedRow);
+      }
+      H6.c_2 rowContent = (H6.c_2) cachedRow;
+      composer.p(false);
+      O7.c_2.d(background, null, null, null, null, null, false, null, rowContent, composer, 0, 510);
+    }
+    return s6.z_2.a;
+  }
+}

@@ -1,0 +1,38 @@
+package app.collage;
+
+/**
+ * Draws the button again with the captured arguments.
+ */
+public final class ButtonContent implements H6.e {
+  public final f0.r_2 modifier;
+  public final m0.e brush;
+  public final String label;
+  public final ItemsViewModel viewModel;
+  public final int index;
+  public final int changedFlags;
+
+  public ButtonContent(
+    f0.r_2 modifier,
+    m0.e brush,
+    String label,
+    ItemsViewModel viewModel,
+    int i,
+    int j
+  ) {
+    this.modifier = modifier;
+    this.brush = brush;
+    this.label = label;
+    this.viewModel = viewModel;
+    this.index = i;
+    this.changedFlags = j;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    T.o_2 composer = (T.o_2) obj;
+    // The low bit of the stored flags is always set.
+    int i = T.b_2.A(this.changedFlags | 1);
+    u4.b_2.b(this.modifier, this.brush, this.label, this.viewModel, this.index, composer, i);
+    return s6.z_2.a;
+  }
+}

@@ -1,0 +1,181 @@
+package app.collage;
+
+import q5.DraggableValue;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the collage editor's state as flows: the item map keyed by id, the selected id and the
+ * toolbar state.
+ */
+public final class CollageViewModel extends androidx.lifecycle.Y_2 {
+  public final CollageState collageState;
+  public final W6.f0_2 stateSource;
+  public final W6.M stateFlow;
+  public final W6.f0_2 selectedIdFlow;
+  public final W6.f0_2 itemsFlow;
+  public final W6.M items;
+  public final W6.f0_2 toolbarState;
+  public final W6.M toolbar;
+  public final List fontNames;
+
+  public CollageViewModel(CollageState collageState) {
+    this.collageState = collageState;
+    EmptyCollageState empty = EmptyCollageState.INSTANCE;
+    this.stateSource = W6.S_2.b(empty);
+    this.stateFlow = W6.S_2.m(this.stateSource, androidx.lifecycle.S_2.g(this), W6.V_2.a, empty);
+    this.selectedIdFlow = W6.S_2.b(0);
+    this.itemsFlow = W6.S_2.b(t6.w.k);
+    this.items = new W6.M(this.itemsFlow);
+    // resetToolbar builds the same initial value, so keep the two in step.
+    T0.x_2 initialToolbar = new T0.x_2(4, G4.u0_2.j(0, 0), "");
+    this.toolbarState = W6.S_2.b(initialToolbar);
+    this.toolbar = new W6.M(this.toolbarState);
+    this.fontNames = t6.l_2.e(new String[]{
+      "Montserrat",
+      "Arial",
+      "Acme",
+      "Comic Sans",
+      "Cookie",
+      "Faith Collapsing",
+      "Helvetica",
+      "Impact",
+      "Lato",
+      "Lobster",
+      "Luckiest Guy",
+      "Myriad Pro",
+      "Old London",
+      "Oswald",
+      "Permanent Marker",
+      "Roboto",
+      "Thug",
+      "Titan One"});
+  }
+
+  /**
+   * An item whose id is already in the map replaces the earlier entry. A new map is published
+   * instead of changing the current value in place.
+   */
+  public final void addItem(DraggableValue item) {
+    W6.f0_2 flow = this.itemsFlow;
+    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    map.put(item.id, item);
+    Map result = app.ui.entry.A_2.p(map);
+    flow.k(null, result);
+  }
+
+  public final void resetToolbar() {
+    T0.x_2 empty = new T0.x_2(4, G4.u0_2.j(0, 0), "");
+    W6.f0_2 flow = this.toolbarState;
+    flow.k(null, empty);
+  }
+
+  /**
+   * An id that is not present leaves the contents unchanged, but a map is still published.
+   */
+  public final void removeItem(long id) {
+    W6.f0_2 flow = this.itemsFlow;
+    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    map.remove(Long.valueOf(id));
+    Map result = app.ui.entry.A_2.p(map);
+    flow.k(null, result);
+  }
+
+  /**
+   * An id of -1 or an id not in the map is ignored. Only the vertical offset is clamped; the
+   * horizontal offset moves freely.
+   */
+  public final void moveItem(long id, float dx, float dy, long size, float itemWidth, float itemHeight) {
+    if (id == -1L) {
+      return;
+    }
+    W6.f0_2 flow = this.itemsFlow;
+    DraggableValue item = (DraggableValue) ((Map) flow.getValue()).get(Long.valueOf(id));
+    if (item == null) {
+      return;
+    }
+    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    float newOffsetX = item.offsetX + dx;
+    float newOffsetY = item.offsetY + dy;
+    // When both item dimensions are 0, the move is applied without clamping.
+    if (itemWidth == 0.0f && itemHeight == 0.0f) {
+      map.put(id, DraggableValue.copy(item, newOffsetX, newOffsetY, 0.0f, 0.0f, 0L, null, 0, 999));
+      Map result = app.ui.entry.A_2.p(map);
+      flow.k(null, result);
+      return;
+    }
+    // Only the low 32 bits of size are read, as the container height.
+    int containerHeight = (int) (size & 0xFFFFFFFFL);
+    float padding = 80.0f;
+    float minOffsetY = -padding;
+    // The item may overflow the container vertically by the padding on both sides.
+    float maxOffsetY = containerHeight - itemHeight + padding;
+    // This keeps the upper bound from falling below the lower one. For example, container 100 and
+    // item 300 give -120, which is raised to 0. With container 1000 and item 300 the range is
+    // -80..780.
+    if (maxOffsetY < 0.0f) {
+      maxOffsetY = 0.0f;
+    }
+    float clampedY = Q6.m_2.j(newOffsetY, minOffsetY, maxOffsetY);
+    map.put(id, DraggableValue.copy(item, newOffsetX, clampedY, 0.0f, 0.0f, 0L, null, 0, 999));
+    Map result = app.ui.entry.A_2.p(map);
+    flow.k(null, result);
+  }
+
+  /**
+   * The angle is added to the current rotation and is never wrapped into a fixed range.
+   */
+  public final void rotateItem(float angle, long id) {
+    if (id == -1L) {
+      return;
+    }
+    DraggableValue item = (DraggableValue) ((Map) ((W6.f0_2) this.items.k).getValue()).get(Long.valueOf(id));
+    if (item == null) {
+      return;
+    }
+    W6.f0_2 flow = this.itemsFlow;
+    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, 0.0f, item.rotation + angle, 0L, null, 0, 959));
+    Map result = app.ui.entry.A_2.p(map);
+    flow.k(null, result);
+  }
+
+  public final void scaleItem(float delta, long id) {
+    if (id == -1L) {
+      return;
+    }
+    W6.f0_2 flow = this.itemsFlow;
+    DraggableValue item = (DraggableValue) ((Map) flow.getValue()).get(Long.valueOf(id));
+    if (item == null) {
+      return;
+    }
+    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    float newSize = item.size;
+    // Images scale by a factor, labelled items by a font size.
+    if (item.label == null) {
+      // The factor is kept within 0.5..5; for example, 4.8 + 0.5 gives 5.0.
+      float increased = newSize + delta;
+      if (increased < 0.5f) {
+        increased = 0.5f;
+      }
+      if (increased > 5.0f) {
+        increased = 5.0f;
+      }
+      newSize = increased;
+    } else {
+      // The font size is kept within 5..205.
+      float increased = newSize + delta;
+      if (increased < 5.0f) {
+        increased = 5.0f;
+      }
+      if (increased > 205.0f) {
+        increased = 205.0f;
+      }
+      newSize = increased;
+    }
+    map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, newSize, 0.0f, 0L, null, 0, 991));
+    Map result = app.ui.entry.A_2.p(map);
+    flow.k(null, result);
+  }
+}

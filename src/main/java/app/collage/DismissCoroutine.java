@@ -1,0 +1,39 @@
+package app.collage;
+
+/**
+ * Coroutine body that calls k0.m_2.b on sheetController once and returns unit without suspending.
+ */
+public final class DismissCoroutine extends y6.i implements H6.e {
+    public final k0.m_2 sheetController;
+
+    public DismissCoroutine(k0.m_2 sheetController, w6.c_2 continuation) {
+        this.sheetController = sheetController;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Builds a fresh instance through k and runs its body directly.
+        DismissCoroutine coroutine = (DismissCoroutine) k((T6.B_2) scope, (w6.c_2) continuation);
+        s6.z_2 unit = s6.z_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final w6.c_2 k(Object value, w6.c_2 continuation) {
+        return new DismissCoroutine(this.sheetController, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        u4.b_2.U(result);
+        try {
+            // An IllegalStateException from this call is swallowed, so the coroutine always
+            // completes with unit instead of failing.
+            k0.m_2.b(this.sheetController);
+        } catch (IllegalStateException ignored) {}
+        return s6.z_2.a;
+    }
+}

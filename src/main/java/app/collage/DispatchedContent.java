@@ -1,0 +1,84 @@
+package app.collage;
+
+/**
+ * Draws one of seven variants chosen by kind. Kinds 0 to 5 map to their own function, and any
+ * other kind uses u4.b_2.j.
+ */
+public final class DispatchedContent implements H6.e {
+  public final int kind;
+  public final m0.e brush;
+  public final String label;
+  public final ItemsViewModel viewModel;
+  public final int changedFlags;
+
+  /**
+   * changedFlags comes before kind here, which makes the two easy to swap.
+   */
+  public DispatchedContent(
+    int changedFlags,
+    int kind,
+    String label,
+    m0.e brush,
+    ItemsViewModel viewModel
+  ) {
+    this.kind = kind;
+    this.brush = brush;
+    this.label = label;
+    this.viewModel = viewModel;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    T.o_2 composer = (T.o_2) obj;
+    m0.e brush = this.brush;
+    String label = this.label;
+    ItemsViewModel viewModel = this.viewModel;
+
+    switch (this.kind) {
+      case 0:
+        {
+          // The low bit is always set, e.g. flags 6 become 7.
+          int i = T.b_2.A(this.changedFlags | 1);
+          u4.b_2.i(brush, label, viewModel, composer, i);
+          return s6.z_2.a;
+        }
+      case 1:
+        {
+          int i = T.b_2.A(this.changedFlags | 1);
+          u4.b_2.c(brush, label, viewModel, composer, i);
+          return s6.z_2.a;
+        }
+      case 2:
+        {
+          int i = T.b_2.A(this.changedFlags | 1);
+          u4.b_2.g(brush, label, viewModel, composer, i);
+          return s6.z_2.a;
+        }
+      case 3:
+        {
+          int i = T.b_2.A(this.changedFlags | 1);
+          u4.b_2.h(brush, label, viewModel, composer, i);
+          return s6.z_2.a;
+        }
+      case 4:
+        {
+          int i = T.b_2.A(this.changedFlags | 1);
+          u4.b_2.f(brush, label, viewModel, composer, i);
+          return s6.z_2.a;
+        }
+      case 5:
+        {
+          int i = T.b_2.A(this.changedFlags | 1);
+          u4.b_2.e(brush, label, viewModel, composer, i);
+          return s6.z_2.a;
+        }
+      default:
+        {
+          int i = T.b_2.A(this.changedFlags | 1);
+          u4.b_2.j(brush, label, viewModel, composer, i);
+          return s6.z_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.collage;
+
+/**
+ * Holds the graphics layer that GraphicsLayerNode reads on every B call, along with the request
+ * channel exposed as requestFlow.
+ */
+public final class GraphicsController {
+    public final p0.c_2 graphicsLayer;
+    public final V6.c_2 requests;
+    public final W6.b_2 requestFlow;
+
+    public GraphicsController(p0.c_2 graphicsLayer) {
+        I6.k_2.e(graphicsLayer, "graphicsLayer");
+        this.graphicsLayer = graphicsLayer;
+        requests = V6.j_2.a(Integer.MAX_VALUE, 6, null);
+        requestFlow = new W6.b_2(requests, true);
+    }
+}

@@ -1,0 +1,45 @@
+package app.collage;
+
+/**
+ * Graphics-layer block that copies the current alpha and scale animatable values onto the layer
+ * scope.
+ */
+public final class GraphicsLayerBlock implements H6.c_2 {
+    public final int variant;
+    public final s.c_2 alphaAnimatable;
+    public final s.c_2 scaleAnimatable;
+
+    public GraphicsLayerBlock(s.c_2 alphaAnimatable, s.c_2 scaleAnimatable, int variant) {
+        this.variant = variant;
+        this.alphaAnimatable = alphaAnimatable;
+        this.scaleAnimatable = scaleAnimatable;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int variant = this.variant;
+        m0.K_2 layerScope = (m0.K_2) obj;
+        // Both variant branches run the same steps: alpha goes to a, and one scale value goes to
+        // both i and j.
+        switch (variant) {
+            case 0: {
+                I6.k_2.e(layerScope, "$this$graphicsLayer");
+                layerScope.a(((Number) alphaAnimatable.e()).floatValue());
+                s.c_2 scaleAnimatable = this.scaleAnimatable;
+                // Reading scaleAnimatable twice passes the same value to i and j, keeping the two
+                // in step.
+                layerScope.i(((Number) scaleAnimatable.e()).floatValue());
+                layerScope.j(((Number) scaleAnimatable.e()).floatValue());
+                return s6.z_2.a;
+            }
+            default: {
+                I6.k_2.e(layerScope, "$this$graphicsLayer");
+                layerScope.a(((Number) alphaAnimatable.e()).floatValue());
+                s.c_2 scaleAnimatable = this.scaleAnimatable;
+                layerScope.i(((Number) scaleAnimatable.e()).floatValue());
+                layerScope.j(((Number) scaleAnimatable.e()).floatValue());
+                return s6.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.collage;
+
+import checks.Preconditions;
+import core.Unit;
+import destinations.EntryContent;
+import editor.EditorComposables;
+import functions.ItemLambda;
+import lambdas.ComposableLambdas;
+import material.BarColors;
+import material.BarDefaults;
+import material.Palette;
+import material.PaletteLocals;
+import material.TopBars;
+import navigation.Entry;
+import runtime.Composer;
+
+/**
+ * Top bar content for a list item; kind 0 pairs the tick title with surface kind 0, and every
+ * other kind pairs the editor title with surface kind 1.
+ */
+public final class ItemContent implements ItemLambda {
+
+    public final int kind;
+    public final Entry state;
+    public final boolean enabled;
+
+    public ItemContent(Entry state, boolean enabled, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Entry items = (Entry) entryArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The item argument is checked under the name "it".
+                Preconditions.checkParameter(items, "it");
+                // Three-argument lambdas test bits 0x11; the body is skipped only when they equal
+                // 16 and the composer allows skipping.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float barHeight = BarDefaults.HEIGHT;
+                    // Bar colors derive from the background of the palette that is current at this
+                    // point in the composition.
+                    BarColors barColors = BarDefaults.colors(((Palette) composer.consume(PaletteLocals.PALETTE)).background, composer);
+                    TopBars.topBar(TickComposables.tickFirst, null, ComposableLambdas.create(735272178, composer, new SurfaceContent(state, enabled, 0)), ComposableLambdas.create(-2063067749, composer, new EntryContent(1, state)), 0.0f, null, barColors, composer, 3462, 178);
+                }
+                return unit;
+            }
+            // Any kind other than 0 lands here.
+            default: {
+                Entry items = (Entry) entryArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Preconditions.checkParameter(items, "it");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float barHeight = BarDefaults.HEIGHT;
+                    BarColors barColors = BarDefaults.colors(((Palette) composer.consume(PaletteLocals.PALETTE)).background, composer);
+                    TopBars.topBar(EditorComposables.title, null, ComposableLambdas.create(1684035920, composer, new SurfaceContent(state, enabled, 1)), ComposableLambdas.create(-1199511609, composer, new EntryContent(2, state)), 0.0f, null, barColors, composer, 3462, 178);
+                }
+                return unit;
+            }
+        }
+    }
+}

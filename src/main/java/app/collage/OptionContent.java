@@ -1,0 +1,36 @@
+package app.collage;
+
+/**
+ * Draws the option again with the captured arguments. The constructor takes index and changedFlags
+ * before label and brush.
+ */
+public final class OptionContent implements H6.e {
+  public final int index;
+  public final m0.e brush;
+  public final String label;
+  public final ItemsViewModel viewModel;
+  public final int changedFlags;
+
+  public OptionContent(
+    int index,
+    int changedFlags,
+    String label,
+    m0.e brush,
+    ItemsViewModel viewModel
+  ) {
+    this.index = index;
+    this.brush = brush;
+    this.label = label;
+    this.viewModel = viewModel;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    T.o_2 composer = (T.o_2) obj;
+    // The low bit of the stored flags is always set.
+    int i = T.b_2.A(this.changedFlags | 1);
+    u4.b_2.a(this.index, this.brush, this.label, this.viewModel, composer, i);
+    return s6.z_2.a;
+  }
+}

@@ -1,0 +1,30 @@
+package app.collage;
+
+import checks.Preconditions;
+import functions.Lambda1;
+import units.PixelDensity;
+import units.PixelPoint;
+
+/**
+ * Computes a horizontal offset in pixels.
+ */
+public final class PixelOffset implements Lambda1 {
+
+    public final float x;
+
+    /**
+     * @param x horizontal offset in pixels
+     */
+    public PixelOffset(float x) {
+        this.x = x;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The density scope is only checked; the offset does not depend on it.
+        Preconditions.checkParameter((PixelDensity) obj, "$this$offset");
+        // x is truncated toward zero and placed in the high 32 bits, with zero in the low half:
+        // 12.7 gives 12 and -3.5 gives -3.
+        return new PixelPoint(((long) ((int) x)) << 32);
+    }
+}

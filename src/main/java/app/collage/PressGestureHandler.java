@@ -1,0 +1,50 @@
+package app.collage;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import gestures.TapLambda;
+import v.t1_2;
+
+/**
+ * Builds a new SliderPressHandler on every invocation from the current width and direction, with
+ * no continuation yet.
+ */
+public final class PressGestureHandler implements PointerInputEventHandler {
+    public final boolean isRtl;
+    public final float width;
+    public final T.X_2 pressOffset;
+    public final T.X_2 rawOffset;
+    public final T6.B_2 coroutineScope;
+    public final SliderInteractionSource draggableState;
+    public final T.X_2 onTapState;
+
+    public PressGestureHandler(boolean isRtl, float width, T.X_2 pressOffset, T.X_2 rawOffset,
+            T6.B_2 coroutineScope, SliderInteractionSource draggableState, T.X_2 onTapState) {
+        this.isRtl = isRtl;
+        this.width = width;
+        this.pressOffset = pressOffset;
+        this.rawOffset = rawOffset;
+        this.coroutineScope = coroutineScope;
+        this.draggableState = draggableState;
+        this.onTapState = onTapState;
+    }
+
+    @Override
+    public final Object invoke(x0.u_2 scope, w6.c_2 continuation) {
+        T.X_2 rawOffset = this.rawOffset;
+        T.X_2 pressOffset = this.pressOffset;
+        boolean isRtl = this.isRtl;
+        float width = this.width;
+        SliderPressHandler onPress = new SliderPressHandler(isRtl, width, pressOffset, rawOffset, null);
+        SliderInteractionSource draggableState = this.draggableState;
+        T.X_2 onTapState = this.onTapState;
+        T6.B_2 coroutineScope = this.coroutineScope;
+        Object result = t1_2.d(scope, null, onPress,
+                new TapLambda(coroutineScope, draggableState, onTapState, 7), continuation, 3);
+        // Only the suspended marker is returned as is; anything else ends as unit.
+        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return s6.z_2.a;
+    }
+}

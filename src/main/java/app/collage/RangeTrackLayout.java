@@ -1,0 +1,39 @@
+package app.collage;
+
+import core.Unit;
+import functions.ContentLambda;
+import functions.Lambda1;
+import ranges.ClosedFloatRange;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Restartable wrapper that re-invokes the range track with its captured arguments.
+ */
+public final class RangeTrackLayout implements ContentLambda {
+
+    public final Lambda1 trackFraction;
+    public final ClosedFloatRange startGap;
+    public final ClosedFloatRange endGap;
+    public final MutableState sliderState;
+    public final float trackHeight;
+
+    public RangeTrackLayout(Lambda1 trackFraction, ClosedFloatRange startGap, ClosedFloatRange endGap, MutableState sliderState, float trackHeight, int changedFlags) {
+        this.trackFraction = trackFraction;
+        this.startGap = startGap;
+        this.endGap = endGap;
+        this.sliderState = sliderState;
+        this.trackHeight = trackHeight;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // A fixed flag value is passed, regardless of the flags given to the constructor, which
+        // are not stored.
+        SliderComposables.rangeTrack(trackFraction, startGap, endGap, sliderState, trackHeight, composer, ComposeUtils.adjustFlags(3073));
+        return Unit.INSTANCE;
+    }
+}

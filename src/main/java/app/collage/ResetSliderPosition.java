@@ -1,0 +1,38 @@
+package app.collage;
+
+public final class ResetSliderPosition extends y6.i implements H6.e {
+    public Object receiver;
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ResetSliderPosition sliderPosition = (ResetSliderPosition) k((Q.q_2) obj,
+                (w6.c_2) obj2);
+        s6.z_2 unit = s6.z_2.a;
+        sliderPosition.o(unit);
+        return unit;
+    }
+
+    public ResetSliderPosition(int arity, w6.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * The copy always gets arity 2, whatever arity this one had, and carries obj as the receiver
+     * for o.
+     */
+    @Override
+    public final w6.c_2 k(Object obj, w6.c_2 completion) {
+        ResetSliderPosition sliderPosition = new ResetSliderPosition(
+                2, completion);
+        sliderPosition.receiver = obj;
+        return sliderPosition;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        x6.a_2 coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
+        u4.b_2.U(obj);
+        ((Q.q_2) receiver).a(0.0f);
+        return s6.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.collage;
+
+/**
+ * Click handler. Kinds 0 to 3 only pass the index to onClick. Any other kind first tracks
+ * "edit_screen" and then passes it on.
+ */
+public final class ScreenTrackingAction implements H6.a_2 {
+  public final int kind;
+  public final H6.c_2 onClick;
+  public final int index;
+
+  public ScreenTrackingAction(int index, int kind, H6.c_2 onClick) {
+    this.kind = kind;
+    this.onClick = onClick;
+    this.index = index;
+  }
+
+  @Override
+  public final Object b() {
+    s6.z_2 unit = s6.z_2.a;
+    H6.c_2 onClick = this.onClick;
+    int index = this.index;
+
+    switch (this.kind) {
+      case 0:
+        onClick.g(Integer.valueOf(index));
+        return unit;
+      case 1:
+        onClick.g(Integer.valueOf(index));
+        return unit;
+      case 2:
+        onClick.g(Integer.valueOf(index));
+        return unit;
+      case 3:
+        onClick.g(Integer.valueOf(index));
+        return unit;
+    }
+    D5.f_2 queue = analytics.Analytics.queue;
+
+    // Tracking happens before onClick, so it is recorded even if onClick throws.
+    analytics.Analytics.track("edit_screen");
+    onClick.g(Integer.valueOf(index));
+    return unit;
+  }
+}

@@ -1,0 +1,212 @@
+package app.collage;
+
+import java.util.List;
+
+import sliders.SliderLambda;
+
+/**
+ * Lays out the slider inside BoxWithConstraints. Every remembered object is cached in a composer
+ * slot and rebuilt only when its keys change or the slot is still empty.
+ */
+public final class SliderBoxContent implements H6.f_2 {
+
+    public final N6.d_2 valueRange;
+    public final float value;
+    public final T.X_2 onValueChangeState;
+    public final List tickFractions;
+    public final H6.a_2 onValueChangeFinished;
+    public final x.k_2 interactionSource;
+    public final boolean enabled;
+    public final T.X_2 onReleaseState;
+    public final SliderColorScheme colors;
+    public final float thumbSize;
+    public final boolean isActive;
+    public final float trackInset;
+
+    public SliderBoxContent(N6.d_2 valueRange, float value, T.X_2 onValueChangeState,
+            List tickFractions, H6.a_2 onValueChangeFinished, x.k_2 interactionSource, boolean enabled,
+            T.X_2 onReleaseState, SliderColorScheme colors, float thumbSize,
+            boolean isActive, float trackInset) {
+        this.valueRange = valueRange;
+        this.value = value;
+        this.onValueChangeState = onValueChangeState;
+        this.tickFractions = tickFractions;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onReleaseState = onReleaseState;
+        this.colors = colors;
+        this.thumbSize = thumbSize;
+        this.isActive = isActive;
+        this.trackInset = trackInset;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        T.o_2 composer = (T.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        I6.k_2.e(scope, "$this$BoxWithConstraints");
+        // Bit 4 or 2 records whether scope changed, when the caller left that unset. The body runs
+        // unless changed & 19 equals 18 and composer.B() is true; otherwise composer.R() runs.
+        if ((6 & changed) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if ((changed & 19) != 18 || !composer.B()) {
+            boolean isRtl = composer.k(E0.z0_2.n) == a1.m_2.Rtl;
+            long constraints = scope.b;
+            float maxWidth = a1.a_2.h(constraints);
+            I6.s_2 startOffset = new I6.s_2();
+            I6.s_2 endOffset = new I6.s_2();
+            I6.s_2 thumbRadius = new I6.s_2();
+            a1.c_2 density = (a1.c_2) composer.k(E0.z0_2.h);
+            float insetPx = density.D(this.trackInset);
+            // thumbRadius keeps half the thumb size even when the inset wins below.
+            float halfThumb = density.D(this.thumbSize) / 2;
+            thumbRadius.k = halfThumb;
+            // The track ends sit at the larger of the inset and half the thumb. For example, if D
+            // gives 16 for the inset and 40 for the thumb, start is 20 and end is maxWidth - 20. A
+            // NaN inset is used as is.
+            if (!(insetPx < halfThumb)) {
+                halfThumb = insetPx;
+            }
+            startOffset.k = halfThumb;
+            endOffset.k = maxWidth - halfThumb;
+            Object scopeSlot = composer.L();
+            T.S_2 empty = T.k_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = T.b_2.m(composer);
+                composer.h0(scopeSlot);
+            }
+            T6.B_2 coroutineScope = (T6.B_2) scopeSlot;
+            // Each W call is closed by p(false) before the next slot group; keep them paired when
+            // adding slots.
+            composer.W(1849434622);
+            Object offsetSlot = composer.L();
+            float value = this.value;
+            N6.d_2 valueRange = this.valueRange;
+            // This is seeded from value only once. Later value changes reach rawOffset through
+            // SliderValueEffect, not here.
+            if (offsetSlot == empty) {
+                float initialStart = valueRange.a;
+                float initialStartPx = startOffset.k;
+                float initialEndPx = endOffset.k;
+                s.A0_2 animationSpec = SliderKt.animationSpec;
+                // An empty range gives fraction 0 rather than 0 / 0.
+                float initialLength = valueRange.b - initialStart;
+                offsetSlot = T.b_2.t(SliderKt.lerp(initialStartPx, initialEndPx,
+                        Q6.m_2.j(initialLength == 0.0F ? 0.0F : (value - initialStart) / initialLength, 0.0F, 1.0F)));
+                composer.h0(offsetSlot);
+            }
+            T.X_2 rawOffset = (T.X_2) offsetSlot;
+            Object pressOffsetSlot = S1.a_2.d(1849434622, composer, false);
+            if (pressOffsetSlot == empty) {
+                pressOffsetSlot = T.b_2.t(0.0F);
+                composer.h0(pressOffsetSlot);
+            }
+            T.X_2 pressOffset = (T.X_2) pressOffsetSlot;
+            composer.p(false);
+            composer.W(-1746271574);
+            // The drag state is rebuilt when a track end or the range changes, but rawOffset and
+            // pressOffset outlive it.
+            boolean draggableChanged = composer.d(startOffset.k) | composer.d(endOffset.k) | composer.g(valueRange);
+            Object draggableSlot = composer.L();
+            if (draggableChanged || draggableSlot == empty) {
+                draggableSlot = new SliderInteractionSource(new SliderLambda(rawOffset, pressOffset, startOffset,
+                        endOffset, this.onValueChangeState, thumbRadius, this.valueRange, 2));
+                composer.h0(draggableSlot);
+            }
+            SliderInteractionSource draggableState = (SliderInteractionSource) draggableSlot;
+            composer.p(false);
+            composer.W(-1746271574);
+            boolean scaleChanged = composer.g(valueRange) | composer.d(startOffset.k) | composer.d(endOffset.k);
+            Object scaleSlot = composer.L();
+            if (scaleChanged || scaleSlot == empty) {
+                scaleSlot = new ScaleToOffset(valueRange, startOffset, endOffset);
+                composer.h0(scaleSlot);
+            }
+            I6.i scaleReference = (I6.i) scaleSlot;
+            composer.p(false);
+            H6.c_2 scaleToOffset = (H6.c_2) scaleReference;
+            float startPx = startOffset.k;
+            float endPx = endOffset.k;
+            N6.d_2 trackRange = new N6.d_2(startPx, endPx);
+            SliderKt.Track(scaleToOffset, this.valueRange, trackRange, rawOffset, this.value, composer, 3072);
+            composer.W(-1224400529);
+            // Keyed on value, both ends and the thumb radius, so the effect is rebuilt with the
+            // current positions.
+            boolean effectChanged = composer.g(this.onValueChangeState) | composer.d(value) |
+                    composer.d(startOffset.k) | composer.d(endOffset.k) | composer.d(thumbRadius.k);
+            Object effectSlot = composer.L();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new SliderValueEffect(this.onValueChangeState, this.value, rawOffset,
+                        startOffset, endOffset, thumbRadius, null);
+                composer.h0(effectSlot);
+            }
+            H6.e effect = (H6.e) effectSlot;
+            composer.p(false);
+            T.b_2.e(effect, composer, valueRange);
+            float start = valueRange.a;
+            float end = valueRange.b;
+            float coerced = Q6.m_2.j(value, start, end);
+            float rangeStart = valueRange.a;
+            float length = end - rangeStart;
+            // Same fraction formula as the initial offset; for example, range 0..10 with value 2.5
+            // gives 0.25. SliderLayout draws from this, not from rawOffset.
+            float fraction = Q6.m_2.j(length == 0.0F ? 0.0F : (coerced - rangeStart) / length, 0.0F, 1.0F);
+            composer.W(-1224400529);
+            boolean tapChanged = composer.i(this.tickFractions) | composer.d(startOffset.k) |
+                    composer.d(endOffset.k) | composer.i(coroutineScope) | composer.i(draggableState) |
+                    composer.g(this.onValueChangeFinished);
+            Object tapSlot = composer.L();
+            if (tapChanged || tapSlot == empty) {
+                tapSlot = new SliderLambda(rawOffset, this.tickFractions, startOffset, endOffset,
+                        coroutineScope, draggableState, this.onValueChangeFinished, 3);
+                composer.h0(tapSlot);
+            }
+            H6.c_2 onTap = (H6.c_2) tapSlot;
+            composer.p(false);
+            T.X_2 onTapState = T.b_2.w(onTap, composer);
+            f0.o_2 modifier = f0.o_2.b;
+            float width = a1.a_2.h(constraints);
+            I6.k_2.e(draggableState, "draggableState");
+            x.k_2 interactionSource = this.interactionSource;
+            I6.k_2.e(interactionSource, "interactionSource");
+            I6.k_2.e(pressOffset, "pressOffset");
+            f0.r_2 pressModifier = f0.a_2.a(modifier,
+                    new ComposedSliderModifier(this.enabled, draggableState, interactionSource, width, isRtl,
+                            pressOffset, rawOffset, onTapState));
+            v.p0_2 orientation = v.p0_2.Horizontal;
+            boolean isDragging = (Boolean) draggableState.isDragging.getValue();
+            composer.W(-1633490746);
+            boolean enabled = this.enabled;
+            // Keyed on enabled so that toggling the slider yields a release effect holding the new
+            // flag.
+            boolean enabledChanged = composer.h(enabled);
+            T.X_2 onReleaseState = this.onReleaseState;
+            boolean releaseChanged = enabledChanged | composer.g(onReleaseState);
+            Object releaseSlot = composer.L();
+            if (releaseChanged || releaseSlot == empty) {
+                releaseSlot = new ReleaseCallbackEffect(enabled, onReleaseState, null);
+                composer.h0(releaseSlot);
+            }
+            H6.f_2 onDragStopped = (H6.f_2) releaseSlot;
+            composer.p(false);
+            f0.r_2 draggableModifier = v.P_2.a(modifier, draggableState, orientation, this.enabled,
+                    this.interactionSource, isDragging, null, onDragStopped, isRtl, 32);
+            float layoutStartPx = startOffset.k;
+            float layoutEndPx = endOffset.k;
+            f0.r_2 sliderModifier = pressModifier.c(draggableModifier);
+            SliderColorScheme colors = this.colors;
+            boolean isActive = this.isActive;
+            // SliderLayout receives the raw inset, not the larger of the inset and half the thumb
+            // used for the track ends.
+            SliderKt.SliderLayout(this.enabled, fraction, layoutStartPx, layoutEndPx, this.tickFractions, colors,
+                    this.thumbSize, insetPx, isActive, sliderModifier, composer, 0);
+        } else {
+            composer.R();
+        }
+        s6.z_2 unit = s6.z_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package app.collage;
+
+import drag.DraggableValue;
+
+/**
+ * One callback type serves several handlers and kind picks the action. Kinds 0 and 1 both remove
+ * the dragged item by its id. Every other kind expects a T0.x_2 and passes it to the toolbar
+ * state.
+ */
+public final class SliderDragCallback implements H6.c_2 {
+    public final int kind;
+    public final CollageViewModel owner;
+
+    public SliderDragCallback(CollageViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    DraggableValue draggable = (DraggableValue) value;
+                    I6.k_2.e(draggable, "draggable");
+                    long id = draggable.id;
+                    this.owner.removeItem(id);
+                    return s6.z_2.a;
+                }
+            case 1:
+                {
+                    DraggableValue draggable = (DraggableValue) value;
+                    I6.k_2.e(draggable, "draggable");
+                    long id = draggable.id;
+                    this.owner.removeItem(id);
+                    return s6.z_2.a;
+                }
+            default:
+                {
+                    // A DraggableValue reaching this branch fails the cast with
+                    // ClassCastException, so the kind must match the value type the caller sends.
+                    T0.x_2 text = (T0.x_2) value;
+                    I6.k_2.e(text, "text");
+                    CollageViewModel viewModel = this.owner;
+                    viewModel.getClass();
+                    W6.f0_2 state = viewModel.toolbarState;
+                    state.getClass();
+                    state.k(null, text);
+                    return s6.z_2.a;
+                }
+        }
+    }
+}

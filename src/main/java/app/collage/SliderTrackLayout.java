@@ -1,0 +1,82 @@
+package app.collage;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.ContentLambda;
+import interaction.InteractionHandle;
+import ranges.ClosedFloatRange;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.UiModifier;
+
+/**
+ * Restartable wrapper that re-invokes the slider track with the arguments it captured.
+ */
+public final class SliderTrackLayout implements ContentLambda {
+
+    public final float width;
+    public final ContentLambda content;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final ClosedFloatRange range;
+    public final ActionCallback onFinished;
+    public final float start;
+    public final float end;
+    public final SliderColorScheme colors;
+    public final boolean ticksEnabled;
+    public final InteractionHandle interactionSource;
+    public final int flags;
+    public final int flagsTwo;
+
+    public SliderTrackLayout(float width,
+                      ContentLambda content,
+                      UiModifier modifier,
+                      boolean enabled,
+                      ClosedFloatRange range,
+                      ActionCallback onFinished,
+                      float start,
+                      float end,
+                      SliderColorScheme colors,
+                      boolean ticksEnabled,
+                      InteractionHandle interactionSource,
+                      int flags,
+                      int flagsTwo) {
+        this.width = width;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.range = range;
+        this.onFinished = onFinished;
+        this.start = start;
+        this.end = end;
+        this.colors = colors;
+        this.ticksEnabled = ticksEnabled;
+        this.interactionSource = interactionSource;
+        this.flags = flags;
+        this.flagsTwo = flagsTwo;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The incoming flag value is only read; the stored flag words decide how the call runs.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        SliderComposables.sliderTrack(
+                width,
+                content,
+                modifier,
+                enabled,
+                range,
+                onFinished,
+                start,
+                end,
+                colors,
+                ticksEnabled,
+                interactionSource,
+                composer,
+                ComposeUtils.adjustFlags(flags | 1),
+                ComposeUtils.adjustFlags(flagsTwo)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.collage;
+
+/**
+ * Each run builds a fresh instance through k with the same captured values and runs o at once.
+ * Nothing in o suspends.
+ */
+public final class SliderValueEffect extends y6.i implements H6.e {
+    public final T.X_2 $onValueChange;
+    public final float $effectiveValue;
+    public final T.X_2 $coercedValue$delegate;
+    public final I6.s_2 $minPx;
+    public final I6.s_2 $maxPx;
+    public final I6.s_2 $offset;
+
+    public SliderValueEffect(T.X_2 onValueChange, float effectiveValue, T.X_2 coercedValue$delegate,
+                      I6.s_2 minPx, I6.s_2 maxPx, I6.s_2 offset, w6.c_2 continuation) {
+        super(2, continuation);
+        $onValueChange = onValueChange;
+        $effectiveValue = effectiveValue;
+        $coercedValue$delegate = coercedValue$delegate;
+        $minPx = minPx;
+        $maxPx = maxPx;
+        $offset = offset;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        SliderValueEffect sliderValueEffect = (SliderValueEffect) k((T6.B_2) obj,
+                (w6.c_2) obj2);
+        s6.z_2 unit = s6.z_2.a;
+        sliderValueEffect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final w6.c_2 k(Object obj, w6.c_2 completion) {
+        I6.s_2 $maxPx = this.$maxPx;
+        I6.s_2 $offset = this.$offset;
+        T.X_2 $onValueChange = this.$onValueChange;
+        T.X_2 $coercedValue$delegate = this.$coercedValue$delegate;
+        I6.s_2 $minPx = this.$minPx;
+        return new SliderValueEffect($onValueChange, $effectiveValue, $coercedValue$delegate,
+                $minPx, $maxPx, $offset, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        x6.a_2 coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
+        u4.b_2.U(obj);
+        // The callback is read from its state at run time, so the latest one receives the value.
+        H6.e onValueChange = (H6.e) this.$onValueChange.getValue();
+        Float f2 = new Float(this.$effectiveValue);
+        float x = Q6.m_2.j(((Number) $coercedValue$delegate.getValue()).floatValue(), $minPx.k, $maxPx.k);
+        float y = $offset.k;
+        long xBits = Float.floatToRawIntBits(x);
+        // x in the upper 32 bits, y in the lower 32 bits
+        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+        onValueChange.f(f2, new l0.b_2(packed));
+        return s6.z_2.a;
+    }
+}

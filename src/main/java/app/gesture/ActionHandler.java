@@ -1,0 +1,53 @@
+package app.gesture;
+
+import I6.v_2;
+
+import T.X_2;
+
+import s6.z_2;
+
+/**
+ * Callback that takes a packed tap position. Both values of variant read the same inputs and
+ * return the same unit result.
+ */
+public final class ActionHandler implements H6.c_2 {
+    public final int variant;
+    public final N5.c_2 mode;
+    public final v_2 owner;
+
+    /**
+     * Parameters come in a different order from the fields: mode, owner, then variant.
+     */
+    public ActionHandler(N5.c_2 mode, v_2 owner, int variant) {
+        this.variant = variant;
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int variant = this.variant;
+        l0.b_2 position = (l0.b_2) obj;
+        // Both variants read the tap position and pointer count without acting on them
+        switch (variant) {
+            case 0:
+                {
+                    TapHandler value = (TapHandler) ((X_2) this.mode.m).getValue();
+                    Float.intBitsToFloat((int) (position.a >> 32));
+                    Float.intBitsToFloat((int) (4294967295L & position.a));
+                    int maxPointers = ((GestureData) this.owner.k).maxPointers;
+                    value.getClass();
+                    return z_2.a;
+                }
+            default:
+                {
+                    TapHandler value = (TapHandler) ((X_2) this.mode.m).getValue();
+                    Float.intBitsToFloat((int) (position.a >> 32));
+                    Float.intBitsToFloat((int) (4294967295L & position.a));
+                    int maxPointers = ((GestureData) this.owner.k).maxPointers;
+                    value.getClass();
+                    return z_2.a;
+                }
+        }
+    }
+}

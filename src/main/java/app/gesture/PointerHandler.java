@@ -1,0 +1,57 @@
+package app.gesture;
+
+import I6.v_2;
+
+import T6.D_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import s6.z_2;
+
+import v.M0_2;
+
+import x0.u_2;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int variant;
+    public final N5.c_2 owner;
+    public final v_2 mode;
+
+    /**
+     * The two constructors differ only in argument order. (mode, owner) gives variant 1 and
+     * (owner, mode) gives variant 0, so swapping the arguments changes which block runs.
+     */
+    public PointerHandler(v_2 mode, N5.c_2 owner) {
+        this.variant = 1;
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    public PointerHandler(N5.c_2 owner, v_2 mode) {
+        this.variant = 0;
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(u_2 scope, w6.c_2 frame) {
+        switch (this.variant) {
+            case 0:
+                {
+                    v_2 mode = this.mode;
+                    N5.c_2 owner = this.owner;
+                    Object result = D_2.k(new GestureScopeBlock(scope, owner, mode, null), frame);
+                    // Returns unit when the block finished without suspending; otherwise the
+                    // suspension marker is passed up.
+                    return result != x6.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                }
+            default:
+                {
+                    N5.c_2 owner = this.owner;
+                    v_2 mode = this.mode;
+                    Object result = M0_2.c(scope, new PointerEventBlock(mode, owner, null), frame);
+                    return result != x6.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                }
+        }
+    }
+}

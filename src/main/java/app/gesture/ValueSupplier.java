@@ -1,0 +1,50 @@
+package app.gesture;
+
+import app.toast.StatefulToast;
+import app.toast.ToastListState;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import m0.C_2;
+
+import app.ui.entry.p_2;
+
+/**
+ * Mode 0 returns the inverse of the owner TransformState's matrix; any other mode snapshots the
+ * owner's toast list.
+ */
+public final class ValueSupplier implements H6.a_2 {
+    public final Object owner;
+    public final int mode;
+
+    public ValueSupplier(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        if (mode != 0) {
+            ToastListState toastListState = (ToastListState) owner;
+            ArrayList arrayList = new ArrayList<>(p_2.S(toastListState.toasts, 10));
+            ListIterator elementIterator = toastListState.toasts.listIterator();
+            while (true) {
+                D0.p_2 toastIterator = (D0.p_2) elementIterator;
+                if (!toastIterator.hasNext()) {
+                    return arrayList;
+                }
+                StatefulToast statefulToast = (StatefulToast) toastIterator.next();
+                // Each entry is a two-element array: the toast first, then its state.
+                arrayList.add(new Object[]{statefulToast.toast, statefulToast.state});
+            }
+        } else {
+            // Inverse of the current transform matrix
+            float[] values = C_2.a();
+            // Uses a fresh array, so the state's own array is not altered.
+            C_2.i(values, ((TransformState) owner).getMatrix());
+            C_2.b(values);
+            return new C_2(values);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.rating;
+
+import app.startup.AppContextHolder;
+
+import W6.S_2;
+import W6.f0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.prefs.RatingPreferences;
+import app.ratingstate.RatingPeriod;
+import app.ratingstate.RatingStatus;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/**
+ * Tracks the rating prompt state in flows. The completed flag, status and last-prompt timestamp
+ * are persisted in shared preferences.
+ */
+public final class RatingManager {
+    public final RatingPreferences store;
+    public final f0_2 lastPromptTime;
+    public final f0_2 launchCount;
+    public final f0_2 status;
+    public final f0_2 period;
+    public final f0_2 ratingInProgress;
+    public final f0_2 ratingInProgressState;
+
+    public RatingManager() {
+        
+        // AppContextHolder.context must be set before construction; a null context fails this
+        // check.
+        Context context = AppContextHolder.context;
+        Intrinsics.checkNotNull(context);
+
+        // Opens the file named after the package plus "_preferences", in mode 0 (private).
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        Intrinsics.checkNotNull(sharedPreferences);
+        RatingPreferences store = new RatingPreferences(sharedPreferences);
+
+        this.store = store;
+        // Starting values: timestamp 0, launch count 5, status Idle, period Monthly.
+        this.lastPromptTime = S_2.b(0L);
+        this.launchCount = S_2.b(5);
+        this.status = S_2.b(RatingStatus.Idle);
+        this.period = S_2.b(RatingPeriod.Monthly);
+
+        boolean flag = false;
+
+        this.ratingInProgress = S_2.b(flag);
+        // Same flow object as ratingInProgress, not a copy.
+        this.ratingInProgressState = this.ratingInProgress;
+    }
+
+    public final void loadTimestamp() {
+        RatingPreferences store = this.store;
+        store.getClass();
+        // A missing key reads as 0.
+        Long loadTime = store.preferences.getLong("_appRatingManagerTimestamp", 0L);
+
+
+        f0_2 StateFlow = this.lastPromptTime;
+        StateFlow.getClass();
+        StateFlow.k(null, loadTime);
+
+    }
+
+    public final void finishRating() {
+        // The timestamp is saved first, even when the status is already Completed. "Completed" is
+        // written only when the status flow holds another value.
+        this.saveTimestamp();
+
+        Boolean flag = false;
+
+        f0_2 StateFlow = this.ratingInProgress;
+        StateFlow.getClass();
+        StateFlow.k(null, flag);
+
+        if(this.status.getValue() != RatingStatus.Completed) {
+            this.store.saveStatus("Completed");
+        }
+    }
+
+    public final void saveTimestamp() {
+        e7.n_2.Companion.getClass();
+        Instant instant = Clock.systemUTC().instant();
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
+        // Stores e7.n_2.b() of the current UTC instant.
+        long timestamp = new e7.n_2(instant).b();
+        RatingPreferences store = this.store;
+
+        store.getClass();
+        SharedPreferences.Editor editor = store.preferences.edit().putLong("_appRatingManagerTimestamp", timestamp);
+        Intrinsics.checkNotNullExpressionValue(editor, "putLong(...)");
+        editor.apply();
+    }
+}

@@ -1,0 +1,181 @@
+package app.rating;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import W6.f0_2;
+
+import kotlin.Unit;
+
+import app.activity.ActivityContextHolder;
+import app.callbacks.CompletionCallbacks;
+import app.platform.PlatformContext;
+import app.prefs.RatingPreferences;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * Click handler for the rating dialog buttons. Action 0 requests a review, and any other value
+ * dismisses the dialog.
+ */
+public final class ReviewRequestAction implements Function0{
+    public final int action;
+    public final RatingManager manager;
+
+    public ReviewRequestAction(RatingManager ratingmanager, int action0) {
+        this.action = action0;
+        this.manager = ratingmanager;
+    }
+
+	@Override
+	public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+
+        RatingManager ratingmanager = this.manager;
+
+        switch(this.action) {
+            case 0:
+				// The completed flag is written first, so it is kept even if the review request
+				// fails. apply() writes it to disk asynchronously.
+				RatingPreferences store = ratingmanager.store;
+				store.getClass();
+				SharedPreferences.Editor editor = store.preferences.edit().putBoolean("_appRatingManagerAppReviewCompleted", true);
+
+				Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
+				editor.apply();
+
+				ratingmanager.finishRating();
+
+				// Without an activity context, the in-app review is skipped. A VIEW intent for the
+				// app's store page is started from PlatformContext instead.
+				Context applicationcontext = ActivityContextHolder.context;
+
+				if( applicationcontext == null){
+
+                    String.valueOf(Build.VERSION.SDK_INT);
+
+					a7.e dispatcher = T6.N.a;
+					a7.d_2 ioDispatcher = a7.d_2.m;
+
+					String referer = "https://play.google.com/store/apps/details?id=com.example.memecreator";
+
+					Uri uri = Uri.parse(referer);
+
+					if(uri != null) {
+
+						Intent intent = new Intent();
+						intent.setAction("android.intent.action.VIEW");
+						intent.setData(uri);
+
+						int flags = 268435456;
+						intent.addFlags(flags);
+						Context context = PlatformContext.get();
+						context.startActivity(intent);
+
+					}
+					return unit;
+				}
+
+				// Uses the application context, or the stored context itself when that is null.
+				Context context = applicationcontext.getApplicationContext();
+
+				if(context == null) {
+					context = applicationcontext;
+				} 
+
+				Object[] args = new Object[1];
+				q4.f_2 reviewManager = new q4.f_2(context);
+				o.j_2 holder = new o.j_2(reviewManager);
+				C1.s_2 logger = q4.f_2.c;
+				String message = "requestInAppReview (%s)";
+				q4.f_2 reviewmanager = (q4.f_2) holder.b;
+				args[0] = reviewmanager.b;
+				logger.b(message, args);
+				r4.i reviewservice = reviewmanager.a;
+				p4.o_2 flow;
+
+				// When reviewmanager.a is null, no request is posted. The flow is built from a
+				// Status with code -1, and its text includes details only when s4.a_2.a holds key
+				// -1; otherwise that part stays empty.
+				if(reviewservice == null) {
+					Object[] args0 = new Object[0];
+					// Logs only when the "PlayCore" tag is loggable at error level (6).
+					boolean loggable = Log.isLoggable("PlayCore", 6);
+
+					if(loggable) {
+						String message0 = "Play Store app is either not installed or not the official version";
+						String formattedmessage = C1.s_2.d(logger.l, message0, args0);
+						Log.e("PlayCore", formattedmessage);
+					}
+
+					Locale local = Locale.getDefault();
+					Integer error = -1;
+					HashMap map = s4.a_2.a;
+					Integer key = -1;
+
+					String erromessage;
+
+					if(map.containsKey(key)) {
+						String string0 = (String) map.get(key);
+						String string1 = (String) s4.a_2.b.get(key);
+						String url = " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#";
+						String endofurl = ")";
+
+						erromessage = string0 + url + string1 + endofurl;
+					}
+					else {
+						erromessage = "";
+					}
+
+					String message0 = "Review Error(%d): %s";
+					String formattedmessage = String.format(local, message0, error, erromessage);
+					Status status = new Status(-1, formattedmessage, null, null);
+					flow = a8.i.x(new S3.j_2(status));
+				}
+				else {
+					p4.h_2 taskCompletionSource = new p4.h_2();
+
+					q4.d_2 readerCallback = new q4.d_2(reviewmanager, taskCompletionSource, 
+					taskCompletionSource);
+					r4.g_2 reviewrequest = new r4.g_2(reviewservice, 
+					taskCompletionSource, taskCompletionSource, readerCallback);
+
+					// The request runs on reviewservice.a(), and flow is the completion source's
+					// result, which is filled in later.
+					reviewservice.a().post(reviewrequest);
+
+					flow = taskCompletionSource.a;
+				}
+
+				Intrinsics.checkNotNullExpressionValue(flow, "requestReviewFlow(...)");
+
+				// The listener is attached in both branches, so it also receives the -1 failure.
+				CompletionCallbacks listener = new CompletionCallbacks(18, holder);
+				flow.b(listener);
+            
+                return unit;
+            // Any action other than 0 clears ratingInProgress, then calls finishRating, which
+            // clears it again and saves the timestamp.
+            default:
+                boolean flag = false;
+    
+                f0_2 StateFlow = ratingmanager.ratingInProgress;
+                StateFlow.getClass();
+                StateFlow.k(null, flag);	
+                ratingmanager.finishRating();	
+                return unit;	                	
+        }
+
+	}
+}

@@ -1,0 +1,140 @@
+package app.resources;
+
+import Q6.m_2;
+
+import s6.o_2;
+
+// Lazily created sticker drawables, one per factory kind.
+public abstract class Stickers {
+    /**
+     * Each field is built once, in textual order, when Stickers is initialized, and each holds its
+     * own factory instance. The stickerD and stickerF names carry only the kind passed in. For
+     * DrawableResourcesSet2 and StickerDrawableFactory, D10 passes 10 and F6 passes 6.
+     */
+    public static final o_2 stickerD10 = m_2.B(new DrawableResourcesSet2(10));
+    public static final o_2 stickerD12 = m_2.B(new DrawableResourcesSet2(12));
+    public static final o_2 stickerD24 = m_2.B(new DrawableResourcesSet2(24));
+    public static final o_2 stickerF6 = m_2.B(new StickerDrawableFactory(6));
+    public static final o_2 stickerF18 = m_2.B(new StickerDrawableFactory(18));
+    /**
+     * The animal fields draw from both factories. animal2, animal3 and animal4 use
+     * BeardHairStickerFactory kinds 0, 12 and 24, while animal5 uses GlassesChainStickerFactory
+     * kind 6. These numbers are case indices, not the drawable's own number.
+     */
+    public static final o_2 animal2Sticker = m_2.B(new BeardHairStickerFactory(0));
+    public static final o_2 animal3Sticker = m_2.B(new BeardHairStickerFactory(12));
+    public static final o_2 animal4Sticker = m_2.B(new BeardHairStickerFactory(24));
+    public static final o_2 animal5Sticker = m_2.B(new GlassesChainStickerFactory(6));
+    /**
+     * bandana1 is GlassesChainStickerFactory case 18, which sits between glasses_22 at 17 and
+     * cap_13 at 19.
+     */
+    public static final o_2 bandana1Sticker = m_2.B(new GlassesChainStickerFactory(18));
+    public static final o_2 stickerD21 = m_2.B(new DrawableResourcesSet2(21));
+    public static final o_2 stickerF2 = m_2.B(new StickerDrawableFactory(2));
+    public static final o_2 stickerF13 = m_2.B(new StickerDrawableFactory(13));
+    public static final o_2 stickerF24 = m_2.B(new StickerDrawableFactory(24));
+    /**
+     * Worked mapping: cap1Sticker passes 5, and BeardHairStickerFactory case 5 returns
+     * sticker_1_cap_1. Changing that case changes this field even though this file stays the same.
+     * cap12 and cap13 switch to GlassesChainStickerFactory kinds 8 and 19.
+     */
+    public static final o_2 cap1Sticker = m_2.B(new BeardHairStickerFactory(5));
+    public static final o_2 cap10Sticker = m_2.B(new BeardHairStickerFactory(16));
+    public static final o_2 cap11Sticker = m_2.B(new BeardHairStickerFactory(27));
+    public static final o_2 cap12Sticker = m_2.B(new GlassesChainStickerFactory(8));
+    public static final o_2 cap13Sticker = m_2.B(new GlassesChainStickerFactory(19));
+    public static final o_2 stickerD11 = m_2.B(new DrawableResourcesSet2(11));
+    public static final o_2 stickerD13 = m_2.B(new DrawableResourcesSet2(13));
+    public static final o_2 stickerD14 = m_2.B(new DrawableResourcesSet2(14));
+    public static final o_2 stickerD15 = m_2.B(new DrawableResourcesSet2(15));
+    public static final o_2 stickerD16 = m_2.B(new DrawableResourcesSet2(16));
+    public static final o_2 stickerD17 = m_2.B(new DrawableResourcesSet2(17));
+    public static final o_2 stickerD18 = m_2.B(new DrawableResourcesSet2(18));
+    public static final o_2 stickerD19 = m_2.B(new DrawableResourcesSet2(19));
+    public static final o_2 stickerD20 = m_2.B(new DrawableResourcesSet2(20));
+    public static final o_2 stickerD22 = m_2.B(new DrawableResourcesSet2(22));
+    public static final o_2 stickerD23 = m_2.B(new DrawableResourcesSet2(23));
+    public static final o_2 stickerD25 = m_2.B(new DrawableResourcesSet2(25));
+    public static final o_2 stickerD26 = m_2.B(new DrawableResourcesSet2(26));
+    public static final o_2 stickerD27 = m_2.B(new DrawableResourcesSet2(27));
+    public static final o_2 stickerD28 = m_2.B(new DrawableResourcesSet2(28));
+    public static final o_2 stickerD29 = m_2.B(new DrawableResourcesSet2(29));
+    public static final o_2 stickerF0 = m_2.B(new StickerDrawableFactory(0));
+    public static final o_2 stickerF1 = m_2.B(new StickerDrawableFactory(1));
+    public static final o_2 stickerF3 = m_2.B(new StickerDrawableFactory(3));
+    public static final o_2 stickerF4 = m_2.B(new StickerDrawableFactory(4));
+    public static final o_2 stickerF5 = m_2.B(new StickerDrawableFactory(5));
+    public static final o_2 stickerF7 = m_2.B(new StickerDrawableFactory(7));
+    public static final o_2 stickerF8 = m_2.B(new StickerDrawableFactory(8));
+    public static final o_2 stickerF9 = m_2.B(new StickerDrawableFactory(9));
+    public static final o_2 stickerF10 = m_2.B(new StickerDrawableFactory(10));
+    public static final o_2 stickerF11 = m_2.B(new StickerDrawableFactory(11));
+    public static final o_2 stickerF12 = m_2.B(new StickerDrawableFactory(12));
+    public static final o_2 stickerF14 = m_2.B(new StickerDrawableFactory(14));
+    public static final o_2 stickerF15 = m_2.B(new StickerDrawableFactory(15));
+    public static final o_2 stickerF16 = m_2.B(new StickerDrawableFactory(16));
+    public static final o_2 stickerF17 = m_2.B(new StickerDrawableFactory(17));
+    public static final o_2 stickerF19 = m_2.B(new StickerDrawableFactory(19));
+    public static final o_2 stickerF20 = m_2.B(new StickerDrawableFactory(20));
+    public static final o_2 stickerF21 = m_2.B(new StickerDrawableFactory(21));
+    public static final o_2 stickerF22 = m_2.B(new StickerDrawableFactory(22));
+    public static final o_2 stickerF23 = m_2.B(new StickerDrawableFactory(23));
+    public static final o_2 stickerF25 = m_2.B(new StickerDrawableFactory(25));
+    public static final o_2 stickerF26 = m_2.B(new StickerDrawableFactory(26));
+    public static final o_2 stickerF27 = m_2.B(new StickerDrawableFactory(27));
+    public static final o_2 stickerF28 = m_2.B(new StickerDrawableFactory(28));
+    public static final o_2 stickerF29 = m_2.B(new StickerDrawableFactory(29));
+    /**
+     * Beard and hair kinds skip 0, 5, 12, 16, 24 and 27, because those cases in
+     * BeardHairStickerFactory hold animal and cap drawables.
+     */
+    public static final o_2 beard14Sticker = m_2.B(new BeardHairStickerFactory(1));
+    public static final o_2 beard15Sticker = m_2.B(new BeardHairStickerFactory(2));
+    public static final o_2 beard16Sticker = m_2.B(new BeardHairStickerFactory(3));
+    public static final o_2 beard2Sticker = m_2.B(new BeardHairStickerFactory(4));
+    public static final o_2 beard3Sticker = m_2.B(new BeardHairStickerFactory(6));
+    public static final o_2 beard4Sticker = m_2.B(new BeardHairStickerFactory(7));
+    public static final o_2 beard5Sticker = m_2.B(new BeardHairStickerFactory(8));
+    public static final o_2 beard6Sticker = m_2.B(new BeardHairStickerFactory(9));
+    public static final o_2 beard7Sticker = m_2.B(new BeardHairStickerFactory(10));
+    public static final o_2 beard8Sticker = m_2.B(new BeardHairStickerFactory(11));
+    public static final o_2 beard9Sticker = m_2.B(new BeardHairStickerFactory(13));
+    public static final o_2 hair1Sticker = m_2.B(new BeardHairStickerFactory(14));
+    public static final o_2 hair10Sticker = m_2.B(new BeardHairStickerFactory(15));
+    public static final o_2 hair11Sticker = m_2.B(new BeardHairStickerFactory(17));
+    public static final o_2 hair12Sticker = m_2.B(new BeardHairStickerFactory(18));
+    public static final o_2 hair13Sticker = m_2.B(new BeardHairStickerFactory(19));
+    public static final o_2 hair14Sticker = m_2.B(new BeardHairStickerFactory(20));
+    public static final o_2 hair2Sticker = m_2.B(new BeardHairStickerFactory(21));
+    public static final o_2 hair3Sticker = m_2.B(new BeardHairStickerFactory(22));
+    public static final o_2 hair4Sticker = m_2.B(new BeardHairStickerFactory(23));
+    public static final o_2 hair5Sticker = m_2.B(new BeardHairStickerFactory(25));
+    public static final o_2 hair6Sticker = m_2.B(new BeardHairStickerFactory(26));
+    public static final o_2 hair7Sticker = m_2.B(new BeardHairStickerFactory(28));
+    /**
+     * 29 reaches the default branch of BeardHairStickerFactory, which returns sticker_2_hair_8.
+     * Any other number outside 0..28 passed here would also yield hair_8 without an error.
+     */
+    public static final o_2 hair8Sticker = m_2.B(new BeardHairStickerFactory(29));
+    /**
+     * hair9 continues in GlassesChainStickerFactory at kind 0, because BeardHairStickerFactory's
+     * 30 kinds end at hair_8.
+     */
+    public static final o_2 hair9Sticker = m_2.B(new GlassesChainStickerFactory(0));
+    public static final o_2 glasses1Sticker = m_2.B(new GlassesChainStickerFactory(1));
+    public static final o_2 glasses10Sticker = m_2.B(new GlassesChainStickerFactory(2));
+    public static final o_2 glasses11Sticker = m_2.B(new GlassesChainStickerFactory(3));
+    public static final o_2 glasses12Sticker = m_2.B(new GlassesChainStickerFactory(4));
+    public static final o_2 glasses13Sticker = m_2.B(new GlassesChainStickerFactory(5));
+    public static final o_2 glasses14Sticker = m_2.B(new GlassesChainStickerFactory(7));
+    public static final o_2 glasses15Sticker = m_2.B(new GlassesChainStickerFactory(9));
+    public static final o_2 glasses16Sticker = m_2.B(new GlassesChainStickerFactory(10));
+    public static final o_2 glasses17Sticker = m_2.B(new GlassesChainStickerFactory(11));
+    public static final o_2 glasses18Sticker = m_2.B(new GlassesChainStickerFactory(12));
+    public static final o_2 glasses19Sticker = m_2.B(new GlassesChainStickerFactory(13));
+    public static final o_2 glasses2Sticker = m_2.B(new GlassesChainStickerFactory(14));
+    public static final o_2 glasses20Sticker = m_2.B(new GlassesChainStickerFactory(15));
+    public static final o_2 glasses21Sticker = m_2.B(new GlassesChainStickerFactory(16));
+    public static final o_2 glasses22Sticker = m_2.B(new GlassesChainStickerFactory(17));
+}

@@ -1,0 +1,58 @@
+package app.toast;
+
+import I6.Intrinsics;
+
+import s6.Unit;
+
+/**
+ * kind picks the behaviour. Kinds 0 and 1 return the Integer unchanged when flipped and negated
+ * when not. Negating Integer.MIN_VALUE gives Integer.MIN_VALUE again.
+ */
+public final class FlipSignFunction implements H6.c_2 {
+    public final boolean flipped;
+    public final int kind;
+
+    public FlipSignFunction(int i, boolean z) {
+        this.kind = i;
+        this.flipped = z;
+    }
+
+    @Override // H6.c_2
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int it = (Integer) obj;
+                return this.flipped ? it : -it;
+            case 1:
+                int it2 = (Integer) obj;
+                return this.flipped ? it2 : -it2;
+            // Kinds 2 to 5 and every other value pass -1 when flipped and 1 otherwise to i on the
+            // layer; they differ only in their case label.
+            case 2:
+                m0.K_2 graphicsLayer = (m0.K_2) obj;
+                Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.i(this.flipped ? -1.0f : 1.0f);
+                return Unit.a;
+            case 3:
+                m0.K_2 graphicsLayer2 = (m0.K_2) obj;
+                Intrinsics.e(graphicsLayer2, "$this$graphicsLayer");
+                graphicsLayer2.i(this.flipped ? -1.0f : 1.0f);
+                return Unit.a;
+            case 4:
+                m0.K_2 graphicsLayer3 = (m0.K_2) obj;
+                Intrinsics.e(graphicsLayer3, "$this$graphicsLayer");
+                graphicsLayer3.i(this.flipped ? -1.0f : 1.0f);
+                return Unit.a;
+            case 5:
+                m0.K_2 graphicsLayer4 = (m0.K_2) obj;
+                Intrinsics.e(graphicsLayer4, "$this$graphicsLayer");
+                graphicsLayer4.i(this.flipped ? -1.0f : 1.0f);
+                return Unit.a;
+            default:
+                m0.K_2 graphicsLayer5 = (m0.K_2) obj;
+                Intrinsics.e(graphicsLayer5, "$this$graphicsLayer");
+                graphicsLayer5.i(this.flipped ? -1.0f : 1.0f);
+                return Unit.a;
+        }
+    }
+}

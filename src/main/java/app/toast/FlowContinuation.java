@@ -1,0 +1,19 @@
+package app.toast;
+
+public final class FlowContinuation extends y6.c_2 {
+    public Object result;
+    public int label;
+    public final W6.y_2 collector;
+
+    public FlowContinuation(W6.y_2 collector, w6.c_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override // y6.c_2
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.h(null, this);
+    }
+}

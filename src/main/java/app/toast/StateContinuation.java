@@ -1,0 +1,21 @@
+package app.toast;
+
+public final class StateContinuation extends y6.c_2 {
+    public Object result;
+    public int label;
+    public final L.G_2 collector;
+
+    public StateContinuation(L.G_2 collector, w6.c_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override // y6.c_2
+    public final Object o(Object result) {
+        this.result = result;
+        // The top bit of label is set before h is re-entered with this object and the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.h(null, this);
+    }
+}

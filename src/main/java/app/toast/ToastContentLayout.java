@@ -1,0 +1,111 @@
+package app.toast;
+
+/**
+ * Composable body for one toast. It remembers the dismiss and remove actions, resolves size, shape
+ * and padding for the toast, then hands everything to Q6.m_2.e.
+ */
+public final class ToastContentLayout implements H6.e {
+    public final ToastState state;
+    public final Toast toast;
+    public final int index;
+    public final ToastEntry entry;
+    public final int toastCount;
+    public final ToastStyleResolver sizeSpecResolver;
+    public final boolean expanded;
+    public final float elevation;
+    public final long ambientColor;
+    public final long spotColor;
+    public final ToastStyleResolver shapeResolver;
+    public final ToastStyleResolver paddingResolver;
+    public final f0.e alignment;
+    public final int maxVisible;
+    public final int spacing;
+    public final ToastType type;
+    public final ToastOptions options;
+    public final t.v_2 border;
+    public final m0.n_2 background;
+    public final b0.d_2 leadingContent;
+    public final b0.d_2 textContent;
+    public final b0.d_2 trailingContent;
+    public final b0.d_2 overlayContent;
+
+    public ToastContentLayout(ToastState state, Toast toast, int index, ToastEntry entry, int toastCount, ToastStyleResolver sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, ToastStyleResolver shapeResolver, ToastStyleResolver paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastType type, ToastOptions options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
+        this.state = state;
+        this.toast = toast;
+        this.index = index;
+        this.entry = entry;
+        this.toastCount = toastCount;
+        this.sizeSpecResolver = sizeSpecResolver;
+        this.expanded = expanded;
+        this.elevation = elevation;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
+        this.shapeResolver = shapeResolver;
+        this.paddingResolver = paddingResolver;
+        this.alignment = alignment;
+        this.maxVisible = maxVisible;
+        this.spacing = spacing;
+        this.type = type;
+        this.options = options;
+        this.border = border;
+        this.background = background;
+        this.leadingContent = leadingContent;
+        this.textContent = textContent;
+        this.trailingContent = trailingContent;
+        this.overlayContent = overlayContent;
+    }
+
+    @Override // H6.e
+    public final Object f(Object composer, Object changed) {
+        T.o_2 composerImpl = (T.o_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            // Remembered dismiss action, recreated when the state or toast changes
+            composerImpl.X(1651062864);
+            ToastState toastState = this.state;
+            // The non-short-circuit | runs g on the toast even when the state already reports a
+            // change; || would skip that call.
+            boolean stateChanged = composerImpl.g(toastState);
+            Toast currentToast = this.toast;
+            boolean dismissChanged = stateChanged | composerImpl.g(currentToast);
+            Object dismissValue = composerImpl.L();
+            T.S_2 emptySlot = T.k_2.a;
+            // The cached action is reused unless an input changed or the slot still holds T.k_2.a.
+            if (dismissChanged || dismissValue == emptySlot) {
+                dismissValue = new ToastDismissAction(toastState, currentToast, 0);
+                composerImpl.h0(dismissValue);
+            }
+            H6.a_2 dismissAction = (H6.a_2) dismissValue;
+            composerImpl.p(false);
+            // Remembered remove action
+            composerImpl.X(1651065014);
+            boolean removeChanged = composerImpl.g(toastState) | composerImpl.g(currentToast);
+            Object removeValue = composerImpl.L();
+            // Variant 1 builds the remove action, so each remembered value must keep its own
+            // variant: 0 for dismiss, 1 for remove.
+            if (removeChanged || removeValue == emptySlot) {
+                removeValue = new ToastDismissAction(toastState, currentToast, 1);
+                composerImpl.h0(removeValue);
+            }
+            H6.a_2 removeAction = (H6.a_2) removeValue;
+            composerImpl.p(false);
+            ToastEntry toastEntry = this.entry;
+            Toast entryToast = toastEntry.toast;
+            // Only Dismissing is passed as true; a Dismissed entry is passed as false.
+            boolean dismissing = toastEntry.status == ToastStatus.Dismissing;
+            Integer sizeChanged = 0;
+            // The resolvers and both actions take this.toast, while Q6.m_2.e receives the entry's
+            // own toast as its toast argument.
+            ToastSizeSpec sizeSpec = (ToastSizeSpec) this.sizeSpecResolver.e(currentToast, composerImpl, sizeChanged);
+            Integer shapeChanged = 0;
+            m0.N shape = (m0.N) this.shapeResolver.e(currentToast, composerImpl, shapeChanged);
+            Integer paddingChanged = 0;
+            z.P_2 padding = (z.P_2) this.paddingResolver.e(currentToast, composerImpl, paddingChanged);
+            f0.o_2 modifier = f0.o_2.b;
+            b0.d_2 overlayContent = this.overlayContent;
+            Q6.m_2.e(dismissAction, removeAction, this.index, entryToast, dismissing, this.toastCount, sizeSpec, this.expanded, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.maxVisible, this.spacing, this.type, this.options, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
+        }
+        return s6.z_2.a;
+    }
+}

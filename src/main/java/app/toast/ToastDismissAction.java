@@ -1,0 +1,88 @@
+package app.toast;
+
+import T6.h0_2;
+
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Variant 0 moves the toast with this id to Dismissing and calls f(null) on its timer. Any other
+ * variant removes the toast from the state by id.
+ */
+public final class ToastDismissAction implements H6.a_2 {
+    public final int variant;
+    public final ToastState state;
+    public final Toast toast;
+
+    public ToastDismissAction(ToastState state, Toast toast, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.toast = toast;
+    }
+
+    @Override // H6.a_2
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                {
+                    ToastState toastState = this.state;
+                    I6.k_2.e(toastState, "$state");
+                    Toast currentToast = this.toast;
+                    I6.k_2.e(currentToast, "$toast");
+                    Object id = currentToast.id;
+                    d0.r_2 toasts = toastState.toasts;
+                    ListIterator iterator = toasts.listIterator();
+                    int index = 0;
+                    while (true) {
+                        D0.p_2 stateIterator = (D0.p_2) iterator;
+                        if (!stateIterator.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        // The first entry with an equal id is the one updated.
+                        if (((ToastEntry) stateIterator.next()).toast.id.equals(id)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    // A visible toast starts dismissing; other states stay as they are
+                    if (index != -1) {
+                        ToastEntry entry = (ToastEntry) toasts.get(index);
+                        ToastEntry updated;
+                        if (entry.status == ToastStatus.Visible) {
+                            updated = ToastEntry.copy(entry, null, ToastStatus.Dismissing, 0L, 5);
+                        } else {
+                            updated = entry;
+                        }
+                        // Non-Visible entries come back unchanged, so nothing is written. The
+                        // write goes to toastEntries at an index found in toasts, so both must
+                        // keep the same order.
+                        if (!updated.equals(entry)) {
+                            toastState.toastEntries.set(index, updated);
+                        }
+                    }
+                    // The timer is looked up even when no entry matched. Only the first key equal
+                    // to id is handled.
+                    for (Map.Entry timerEntry : (Set<Map.Entry>) toastState.timers.entrySet()) {
+                        Object key = timerEntry.getKey();
+                        h0_2 timer = (h0_2) timerEntry.getValue();
+                        if (I6.k_2.a(key, id)) {
+                            timer.f(null);
+                            break;
+                        }
+                    }
+                    return s6.z_2.a;
+                }
+            default:
+                {
+                    ToastState toastState = this.state;
+                    I6.k_2.e(toastState, "$state");
+                    Toast currentToast = this.toast;
+                    I6.k_2.e(currentToast, "$toast");
+                    toastState.remove(currentToast.id);
+                    return s6.z_2.a;
+                }
+        }
+    }
+}

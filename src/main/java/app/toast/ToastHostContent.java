@@ -1,0 +1,79 @@
+package app.toast;
+
+/**
+ * Builds the per-toast layout lambda and passes it to wrapper along with the entry's toast.
+ */
+public final class ToastHostContent implements H6.e {
+    public final b0.d_2 wrapper;
+    public final ToastEntry entry;
+    public final ToastState state;
+    public final Toast toast;
+    public final int index;
+    public final int toastCount;
+    public final ToastStyleResolver sizeSpecResolver;
+    public final boolean expanded;
+    public final float elevation;
+    public final long ambientColor;
+    public final long spotColor;
+    public final ToastStyleResolver shapeResolver;
+    public final ToastStyleResolver paddingResolver;
+    public final f0.e alignment;
+    public final int maxVisible;
+    public final int spacing;
+    public final ToastType type;
+    public final ToastOptions options;
+    public final t.v_2 border;
+    public final m0.n_2 background;
+    public final b0.d_2 leadingContent;
+    public final b0.d_2 textContent;
+    public final b0.d_2 trailingContent;
+    public final b0.d_2 overlayContent;
+
+    public ToastHostContent(b0.d_2 wrapper, ToastEntry entry, ToastState state, Toast toast, int index, int toastCount, ToastStyleResolver sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, ToastStyleResolver shapeResolver, ToastStyleResolver paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastType type, ToastOptions options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
+        this.wrapper = wrapper;
+        this.entry = entry;
+        this.state = state;
+        this.toast = toast;
+        this.index = index;
+        this.toastCount = toastCount;
+        this.sizeSpecResolver = sizeSpecResolver;
+        this.expanded = expanded;
+        this.elevation = elevation;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
+        this.shapeResolver = shapeResolver;
+        this.paddingResolver = paddingResolver;
+        this.alignment = alignment;
+        this.maxVisible = maxVisible;
+        this.spacing = spacing;
+        this.type = type;
+        this.options = options;
+        this.border = border;
+        this.background = background;
+        this.leadingContent = leadingContent;
+        this.textContent = textContent;
+        this.trailingContent = trailingContent;
+        this.overlayContent = overlayContent;
+    }
+
+    @Override // H6.e
+    public final Object f(Object composer, Object changed) {
+        T.o_2 composerImpl = (T.o_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            ToastEntry toastEntry = this.entry;
+            Toast entryToast = toastEntry.toast;
+            // Arguments reach ToastContentLayout by position. Several share a type: the four ints,
+            // the three resolvers, the two colors and the four content lambdas. A swap among them
+            // still compiles but changes the layout.
+            b0.d_2 layout = b0.e.b(-1390828791, composerImpl,
+                    new ToastContentLayout(this.state, this.toast, this.index, toastEntry, this.toastCount, this.sizeSpecResolver, this.expanded, this.elevation, this.ambientColor, this.spotColor, this.shapeResolver, this.paddingResolver, this.alignment, this.maxVisible, this.spacing, this.type, this.options, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, this.overlayContent));
+            Integer changedFlags = 48;
+            // wrapper receives entry.toast, while the layout also carries this.toast. Both are
+            // forwarded unchanged.
+            this.wrapper.j(entryToast, layout, composerImpl, changedFlags);
+        }
+        return s6.z_2.a;
+    }
+}

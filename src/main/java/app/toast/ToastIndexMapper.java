@@ -1,0 +1,51 @@
+package app.toast;
+
+import java.util.ListIterator;
+
+public final class ToastIndexMapper implements H6.c_2 {
+    public final int variant;
+    public final ToastState state;
+
+    public ToastIndexMapper(ToastState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // H6.c_2
+    public final Object g(Object value) {
+        int dismissedFlag = 0;
+        switch (this.variant) {
+            case 0:
+                // The value must be an Integer within the range of toasts.
+                return ((ToastEntry) this.state.toasts.get(((Integer) value).intValue())).toast.id;
+            case 1:
+                // Index of the toast with the given key, or -1
+                ToastState toastState = this.state;
+                I6.k_2.e(value, "key");
+                ListIterator iterator = toastState.toasts.listIterator();
+                int index = 0;
+                while (true) {
+                    D0.p_2 stateIterator = (D0.p_2) iterator;
+                    if (!stateIterator.hasNext()) {
+                        // This is also the result when toasts is empty.
+                        index = -1;
+                        break;
+                    }
+                    // The first match wins, so a duplicated id maps to its lowest index. Every
+                    // toast id must be non-null.
+                    if (((ToastEntry) stateIterator.next()).toast.id.equals(value)) {
+                        break;
+                    }
+                    index++;
+                }
+                return Integer.valueOf(index);
+            default:
+                ToastEntry entry = (ToastEntry) this.state.toasts.get(((Integer) value).intValue());
+                // Only Dismissed is true; Dismissing still gives false.
+                if (entry.status == ToastStatus.Dismissed) {
+                    dismissedFlag = 1;
+                }
+                return Boolean.valueOf(dismissedFlag != 0);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.toast;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Variant 0 returns the toast count, and variant 1 returns the entries paired with a dismissing
+ * flag. Any other variant returns one flag per entry.
+ */
+public final class ToastListSupplier implements H6.a_2 {
+    public final int variant;
+    public final ToastState state;
+
+    public ToastListSupplier(ToastState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // H6.a_2
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                return this.state.toasts.size();
+            case 1:
+                // Pairs of each entry with whether it is being dismissed
+                ToastState toastState = this.state;
+                ArrayList pairs = new ArrayList(t6.p_2.S(toastState.toasts, 10));
+                ListIterator iterator = toastState.toasts.listIterator();
+                while (true) {
+                    D0.p_2 stateIterator = (D0.p_2) iterator;
+                    if (!stateIterator.hasNext()) {
+                        // Results follow toasts order, so position i matches toasts.get(i). No
+                        // toasts gives an empty list.
+                        return pairs;
+                    }
+                    ToastEntry entry = (ToastEntry) stateIterator.next();
+                    arrayAddPair(pairs, entry);
+                }
+            default:
+                // Whether each entry is dismissing or already dismissed
+                ToastState currentState = this.state;
+                ArrayList flags = new ArrayList(t6.p_2.S(currentState.toasts, 10));
+                ListIterator flagIterator = currentState.toasts.listIterator();
+                while (true) {
+                    D0.p_2 stateIterator = (D0.p_2) flagIterator;
+                    if (!stateIterator.hasNext()) {
+                        return flags;
+                    }
+                    ToastEntry entry = (ToastEntry) stateIterator.next();
+                    ToastStatus status = entry.status;
+                    // Dismissed counts as true here, unlike in the pairs from variant 1.
+                    flags.add(Boolean.valueOf(status == ToastStatus.Dismissing || status == ToastStatus.Dismissed));
+                }
+        }
+    }
+
+    private static void arrayAddPair(ArrayList pairs, ToastEntry entry) {
+        // Only Dismissing is true; a Dismissed entry pairs with false.
+        Boolean dismissing = entry.status == ToastStatus.Dismissing;
+        pairs.add(new s6.j_2(entry, dismissing));
+    }
+}

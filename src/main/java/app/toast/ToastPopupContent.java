@@ -1,0 +1,102 @@
+package app.toast;
+
+import I6.Intrinsics;
+
+import Q6.ToastComposables;
+
+import s6.Unit;
+
+/**
+ * Holds every argument of one toastItem call and replays it when f is invoked. The constructor's
+ * changed argument is not stored, so f never uses it.
+ */
+public final class ToastPopupContent implements H6.e {
+    public final H6.a_2 onRequestDismiss;
+    public final H6.a_2 onInvisible;
+    public final int index;
+    public final ToastMessage toast;
+    public final boolean dismissible;
+    public final int toastCount;
+    public final WidthPolicy widthPolicy;
+    public final boolean expanded;
+    public final float elevation;
+    public final long backgroundColor;
+    public final long borderColor;
+    public final m0.N shape;
+    public final z.P_2 contentPadding;
+    public final f0.e alignment;
+    public final int offsetX;
+    public final int offsetY;
+    public final TransformHelper transformHelper;
+    public final ItemHeightProvider itemHeightProvider;
+    public final f0.r_2 modifier;
+    public final t.v_2 border;
+    public final m0.n_2 background;
+    public final b0.d_2 iconSlot;
+    public final b0.d_2 messageSlot;
+    public final b0.d_2 actionSlot;
+    public final b0.d_2 extraSlot;
+
+    public ToastPopupContent(H6.a_2 onRequestDismiss, H6.a_2 onInvisible, int index, ToastMessage toast,
+                             boolean dismissible, int toastCount, WidthPolicy widthPolicy, boolean expanded,
+                             float elevation, long backgroundColor, long borderColor, m0.N shape,
+                             z.P_2 contentPadding, f0.e alignment, int offsetX, int offsetY,
+                             TransformHelper transformHelper, ItemHeightProvider itemHeightProvider,
+                             f0.r_2 modifier, t.v_2 border, m0.n_2 background, b0.d_2 iconSlot,
+                             b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 extraSlot, int changed) {
+        this.onRequestDismiss = onRequestDismiss;
+        this.onInvisible = onInvisible;
+        this.index = index;
+        this.toast = toast;
+        this.dismissible = dismissible;
+        this.toastCount = toastCount;
+        this.widthPolicy = widthPolicy;
+        this.expanded = expanded;
+        this.elevation = elevation;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.shape = shape;
+        this.contentPadding = contentPadding;
+        this.alignment = alignment;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.transformHelper = transformHelper;
+        this.itemHeightProvider = itemHeightProvider;
+        this.modifier = modifier;
+        this.border = border;
+        this.background = background;
+        this.iconSlot = iconSlot;
+        this.messageSlot = messageSlot;
+        this.actionSlot = actionSlot;
+        this.extraSlot = extraSlot;
+    }
+
+    @Override // H6.e
+    public final Object f(Object frameSpace, Object entry) {
+        T.o_2 composer = (T.o_2) frameSpace;
+        ((Integer) entry).intValue();
+        // These checks cover thirteen fields. toast, modifier and extraSlot are passed on without
+        // them.
+        Intrinsics.e(this.onRequestDismiss, "$onRequestDismiss");
+        Intrinsics.e(this.onInvisible, "$onInvisible");
+        Intrinsics.e(this.widthPolicy, "$widthPolicy");
+        Intrinsics.e(this.shape, "$shape");
+        Intrinsics.e(this.contentPadding, "$contentPadding");
+        Intrinsics.e(this.alignment, "$alignment");
+        Intrinsics.e(this.transformHelper, "$transformHelper");
+        Intrinsics.e(this.itemHeightProvider, "$itemHeightProvider");
+        Intrinsics.e(this.border, "$border");
+        Intrinsics.e(this.background, "$background");
+        Intrinsics.e(this.iconSlot, "$iconSlot");
+        Intrinsics.e(this.messageSlot, "$messageSlot");
+        Intrinsics.e(this.actionSlot, "$actionSlot");
+        // Always derived from 1, whatever changed value the constructor received.
+        int changed = T.b_2.A(1);
+        ToastComposables.toastItem(this.onRequestDismiss, this.onInvisible, this.index, this.toast, this.dismissible,
+                this.toastCount, this.widthPolicy, this.expanded, this.elevation, this.backgroundColor,
+                this.borderColor, this.shape, this.contentPadding, this.alignment, this.offsetX, this.offsetY,
+                this.transformHelper, this.itemHeightProvider, this.modifier, this.border, this.background,
+                this.iconSlot, this.messageSlot, this.actionSlot, this.extraSlot, composer, changed);
+        return Unit.a;
+    }
+}

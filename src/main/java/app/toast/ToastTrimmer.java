@@ -1,0 +1,88 @@
+package app.toast;
+
+import T6.h0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Restarts toast timers from each emitted list of toast indices, keeping timers according to mode.
+ * Indices go straight into toasts.get, so each must be a valid position in toasts.
+ */
+public final class ToastTrimmer implements W6.f_2 {
+    public final ToastState state;
+    public final TrimMode mode;
+    public final int keepCount;
+
+    public ToastTrimmer(ToastState state, TrimMode mode, int keepCount) {
+        this.state = state;
+        this.mode = mode;
+        this.keepCount = keepCount;
+    }
+
+    @Override // W6.f_2
+    public final Object h(Object value, w6.c_2 continuation) {
+        List list = (List) value;
+        // An empty index list or an empty toasts list leaves every timer as it is.
+        if (!list.isEmpty()) {
+            ToastState toastState = this.state;
+            if (!toastState.toasts.isEmpty()) {
+                switch (this.mode.ordinal()) {
+                    case 0:
+                        // Every toast gets its timer
+                        ListIterator iterator = toastState.toasts.listIterator();
+                        while (true) {
+                            D0.p_2 stateIterator = (D0.p_2) iterator;
+                            if (!stateIterator.hasNext()) {
+                                break;
+                            }
+                            toastState.startTimer(((ToastEntry) stateIterator.next()).toast.id);
+                        }
+                        break;
+                    case 1:
+                        // Only the last index keeps its timer; the others are cancelled
+                        int lastIndex = ((Number) t6.n_2.j0(list)).intValue();
+                        toastState.startTimer(((ToastEntry) toastState.toasts.get(lastIndex)).toast.id);
+                        int size = toastState.toasts.size();
+                        for (int index = 0; index < size; index++) {
+                            if (index != lastIndex) {
+                                h0_2 timer = (h0_2) toastState.timers.get(((ToastEntry) toastState.toasts.get(index)).toast.id);
+                                if (timer != null) {
+                                    timer.f(null);
+                                }
+                            }
+                        }
+                        break;
+                    case 2:
+                        // The last keepCount indices keep their timers; the others are cancelled
+                        if (list.size() > this.keepCount) {
+                            list = list.subList(list.size() - this.keepCount, list.size());
+                        }
+                        Iterator indexIterator = list.iterator();
+                        while (indexIterator.hasNext()) {
+                            toastState.startTimer(((ToastEntry) toastState.toasts.get(((Number) indexIterator.next()).intValue())).toast.id);
+                        }
+                        Set keptIndices = t6.n_2.z0(list);
+                        int toastCount = toastState.toasts.size();
+                        for (int position = 0; position < toastCount; position++) {
+                            // contains relies on equals, so indices must arrive as Integer. A Long
+                            // 3 never equals Integer 3, so its toast would get f(null).
+                            if (!keptIndices.contains(new Integer(position))) {
+                                h0_2 timer = (h0_2) toastState.timers.get(((ToastEntry) toastState.toasts.get(position)).toast.id);
+                                if (timer != null) {
+                                    timer.f(null);
+                                }
+                            }
+                        }
+                        break;
+                    default:
+                        // Any mode beyond the three handled ordinals throws.
+                        throw new O2.h_2();
+                }
+            }
+        }
+        return s6.z_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.screen;
+
+import H6.Function1;
+import H6.Function2;
+import s6.Unit;
+
+import T.S_2;
+
+/**
+ * vertical true uses O7.c_2.a with a variant-0 ListBuilder. False uses O7.c_2.d with a variant-1
+ * ListBuilder.
+ */
+public final class ListSwitcher implements Function2 {
+    public final boolean vertical;
+    public final int itemCount;
+    public final b0.d_2 data;
+
+    public ListSwitcher(boolean z, int itemCount, b0.d_2 composeLambda) {
+        this.vertical = z;
+        this.itemCount = itemCount;
+        this.data = composeLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            S_2 anon = T.k_2.a;
+            Function1 rowBuilder;
+            Function1 columnBuilder;
+            if (this.vertical) {
+                // Each branch calls W twice and p(false) twice. Keep these counts matched when
+                // editing either branch.
+                composer.W(-1414255090);
+                composer.W(-1633490746);
+                // Non-short-circuit | runs both e(itemCount) and g(data) every time. The builder
+                // is remade if either reports a change.
+                boolean changed = composer.e(itemCount) | composer.g(data);
+                Object remembered = composer.L();
+                if (changed || remembered == anon) {
+                    remembered = new ListBuilder(
+                            itemCount, 0, data);
+                    composer.h0(remembered);
+                }
+                columnBuilder = (Function1) remembered;
+                composer.p(false);
+                O7.c_2.a(null, null, null, null, null, null, false, null,
+                        columnBuilder, composer, 0, 511);
+                // Closes the outer W opened at the start of this branch.
+                composer.p(false);
+            } else {
+                composer.W(-1414252341);
+                composer.W(-1633490746);
+                boolean changed = composer.e(itemCount) | composer.g(data);
+                Object remembered = composer.L();
+                if (changed || remembered == anon) {
+                    remembered = new ListBuilder(
+                            itemCount, 1, data);
+                    composer.h0(remembered);
+                }
+                rowBuilder = (Function1) remembered;
+                composer.p(false);
+                O7.c_2.d(null, null, null, null, null, null, false, null,
+                        rowBuilder, composer, 0, 511);
+                composer.p(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

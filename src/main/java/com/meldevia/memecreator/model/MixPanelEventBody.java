@@ -1,0 +1,172 @@
+package com.meldevia.memecreator.model;
+
+import kotlinjvm.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import kotlincore.Deprecated;
+
+import runtime.CompositeDecoder;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.InternalHelpers;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialinternal.StringSerializer;
+
+import encoders.CompositeEncoder;
+
+/**
+ * Event body made of an event name and its EventProperties. Both are required when decoding.
+ */
+@Serializable
+public final class MixPanelEventBody {
+    public final String event;
+    public final EventProperties properties;
+
+    public static final Companion Companion = new Companion();
+
+    // Used by the serializer; both fields are required
+    public MixPanelEventBody(int seenFields, String event, EventProperties properties) {
+        // Bit 1 marks event and bit 2 marks properties. For example, seenFields 2 (properties
+        // only) masks to 2, so decoding fails because event is missing.
+        if (3 != (seenFields & 3)) {
+            InternalHelpers.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            // Only reached if the helper returns. throw null then stops construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.event = event;
+        this.properties = properties;
+    }
+
+    /**
+     * Only event is null-checked here. properties is stored as given.
+     */
+    public MixPanelEventBody(String event, EventProperties properties) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        this.event = event;
+        this.properties = properties;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return MixPanelEventBody.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MixPanelEventBody)) {
+            return false;
+        }
+        MixPanelEventBody other = (MixPanelEventBody) obj;
+        if (!Intrinsics.areEqual(this.event, other.event)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.properties, other.properties);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.properties.hashCode() + this.event.hashCode() * 31;
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Index 0 is event and index 1 is properties. deserialize, serialize and
+            // childSerializers all depend on this order.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.meldevia.memecreator.model.MixPanelEventBody", INSTANCE, 2);
+            descriptor = serialDescriptor;
+            serialDescriptor.addElement("event", false);
+            serialDescriptor.addElement("properties", false);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Child serializers follow descriptor order: a string for event, then the
+            // EventProperties serializer.
+            return new KSerializer[]{StringSerializer.INSTANCE, EventProperties.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final MixPanelEventBody deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = this.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            String str = null;
+            EventProperties eventProperties = null;
+            int i = 0;
+            boolean z = true;
+            // Reads elements in any order and records each one in i. -1 ends the object, and an
+            // unknown index throws.
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The value decoded so far is handed back to the decoder, so a repeated
+                    // properties element is read against it.
+                    eventProperties = (EventProperties) beginStructure.decodeSerializableElement(descriptor2, 1, EventProperties.$serializer.INSTANCE, eventProperties);
+                    i |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            // A missing element is rejected by the constructor's mask check.
+            return new MixPanelEventBody(i, str, eventProperties);
+        }
+
+        public final void serialize(Encoder encoder, MixPanelEventBody mixPanelEventBody) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mixPanelEventBody, "value");
+            SerialDescriptor descriptor2 = this.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            beginStructure.encodeStringElement(descriptor2, 0, mixPanelEventBody.event);
+            // The nested object is written by the EventProperties serializer.
+            beginStructure.encodeSerializableElement(descriptor2, 1, EventProperties.$serializer.INSTANCE, mixPanelEventBody.properties);
+            beginStructure.endStructure(descriptor2);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (MixPanelEventBody) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return InternalHelpers.emptyArray;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "MixPanelEventBody(event=" + this.event + ", properties=" + this.properties + ")";
+    }
+}

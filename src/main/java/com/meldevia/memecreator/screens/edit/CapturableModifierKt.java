@@ -1,0 +1,19 @@
+package com.meldevia.memecreator.screens.edit;
+
+import kotlinjvm.Intrinsics;
+
+import modifier.Modifier;
+
+import capture.CaptureController;
+
+public abstract class CapturableModifierKt {
+    /**
+     * Appends a capturable element to the end of this modifier chain. The node it creates is bound
+     * to the given controller.
+     */
+    public static final Modifier capturable(Modifier modifier, CaptureController captureController) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(captureController, "controller");
+        return modifier.then(new CapturableModifierNodeElement(captureController));
+    }
+}

@@ -1,0 +1,89 @@
+package network;
+
+import I6.B_2;
+import I6.k_2;
+import I6.w;
+
+import J.q_2;
+
+import O2.g_2;
+
+import Z5.A_2;
+import Z5.C_2;
+import Z5.D_2;
+import Z5.u_2;
+
+import android.content.ContentResolver;
+import android.provider.Settings;
+
+import com.meldevia.memecreator.model.MixPanelEventBody;
+
+import java.util.List;
+import java.util.UUID;
+
+import s6.z_2;
+
+public final class MixpanelTracker {
+
+    public final String deviceId;
+
+    public MixpanelTracker() {
+        // Read once at construction; every event from this tracker carries the same id.
+        this.deviceId = getDeviceId();
+    }
+
+    // Falls back to a random id when the Android id cannot be read.
+    private String getDeviceId() {
+        try {
+            ContentResolver contentResolver = g_2.C().getContentResolver();
+            String androidId = Settings.Secure.getString(contentResolver, "android_id");
+            k_2.b(androidId);
+            return androidId;
+        } catch (Exception e) {
+            // Any exception while reading the Android id ends up here. A random UUID then differs
+            // on every construction, so ids do not match across instances.
+            String androidId2 = UUID.randomUUID().toString();
+            k_2.b(androidId2);
+            return androidId2;
+        }
+    }
+
+    // Posts the events as JSON to the "track" endpoint.
+    public static Object sendEvents(List list, analytics.EventsContinuation completion) {
+        // Serializes the whole list into one JSON string body, so one request carries every event.
+        u7.d_2 json = u7.d_2.d;
+        String body = json.b(new t7.d_2(MixPanelEventBody.Companion.serializer(), 0), list);
+        // Uses the client built by ClientConfigurator mode 6.
+        G5.e client = ClientPlugins.alternateClientPlugin;
+        V5.c_2 builder = new V5.c_2();
+        C_2 urlBuilder = builder.a;
+        g6.a_2 mapper = V5.e.a;
+        D_2.b(urlBuilder, "track");
+        D7.b_2.w(builder, Z5.b_2.a);
+        B_2 nullable = null;
+        builder.d = body;
+        I6.f_2 kType = w.a(String.class);
+        try {
+            // If this lookup throws, nullable stays null and the request is still sent with kType
+            // alone.
+            nullable = w.c(String.class);
+        } catch (Throwable ignored) {
+        }
+        builder.c(new m6.a_2(kType, nullable));
+        k_2.e(urlBuilder, "$this$url");
+        g5.c_2 parameters = urlBuilder.j;
+        // The name and the value are encoded with different flags.
+        String encodedName = Z5.a_2.e("ip", false);
+        String encodedValue = Z5.a_2.e("1", true);
+        ((A_2) parameters.l).b(encodedName, encodedValue);
+        builder.d(u_2.c);
+        Object result = new q_2(builder, client).t(completion);
+        // A suspended marker is passed back unchanged so the caller suspends. Otherwise the call
+        // finished inline and z_2.a is returned.
+        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z_2.a;
+    }
+
+}

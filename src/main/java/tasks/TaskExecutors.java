@@ -1,0 +1,16 @@
+package tasks;
+
+/**
+ * Shared executors for task callbacks.
+ */
+public abstract class TaskExecutors {
+  /**
+   * One shared instance, created when the class loads.
+   */
+  public static final B2.b_2 a = new B2.b_2();
+
+  /**
+   * The direct executor used for cancellation callbacks.
+   */
+  public static final n_2 b = new n_2();
+}
