@@ -32,7 +32,7 @@ public final class ItemContent implements ItemLambda {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Entry items = (Entry) entryArg;

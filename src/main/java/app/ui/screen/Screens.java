@@ -151,7 +151,7 @@ public abstract class Screens {
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             composer.W(-1633490746);
             // The effect is rebuilt when the state slot reads 4 or the content slot is reported
             // changed. Otherwise the stored ConfigureEffect is reused.

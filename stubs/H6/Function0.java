@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: the same callable as H6.a_2, implemented through invoke().
+package H6;
+
+public interface Function0 extends H6.a_2 {
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

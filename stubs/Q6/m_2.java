@@ -1,0 +1,24 @@
+// Stand-in for R8-merged Kotlin facades (LazyKt, RangesKt, ...): the members the files call.
+package Q6;
+
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(Function0) */
+    public static <T> s6.o_2<T> B(Function0<? extends T> initializer) {
+        return util.Handles.lazy(initializer);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(float, float, float) */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int, int, int) */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
