@@ -21,4 +21,16 @@ public final class m_2 {
     public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** org.jetbrains.compose.resources.stringResource(StringResource): the text for the composition's language */
+    public static String O(E7.H_2 resource, T.o_2 composer) {
+        boolean changed = composer.g(resource);
+        Object text = composer.L();
+        if (changed || text == T.k_2.a) {
+            text = org.jetbrains.compose.resources.ResourceReader.string(resource,
+                    org.jetbrains.compose.resources.ResourceReader.language(composer));
+            composer.h0(text);
+        }
+        return (String) text;
+    }
 }

@@ -1,0 +1,104 @@
+// Stand-in for R8-merged Compose runtime statics (ComposerKt, SnapshotStateKt, EffectsKt, Updater, CompositionLocalKt) under their R8 name.
+package T;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class b_2 {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    private b_2() {
+    }
+
+    /** updateChangedFlags: a caller's "same" bits become "unknown" for the callee */
+    public static int A(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf */
+    public static f0_2 t(Object value) {
+        return new f0_2(value);
+    }
+
+    /** rememberUpdatedState */
+    public static X_2 w(Object value, o_2 composer) {
+        Object state = composer.L();
+        if (state == k_2.a) {
+            state = t(value);
+            composer.h0(state);
+        }
+        ((X_2) state).setValue(value);
+        return (X_2) state;
+    }
+
+    /** Updater.set: the setter applies the value to the current node's view */
+    public static void x(D0.g_2 setter, o_2 composer, Object value) {
+        setter.a(composer.currentNode(), value);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object provided, Function2 content, o_2 composer, int changed) {
+        ProvidedValue[] values = provided instanceof ProvidedValue[] ? (ProvidedValue[]) provided
+                : new ProvidedValue[] {(ProvidedValue) provided};
+        composer.provide(values, () -> content.invoke(composer, (changed >> 3) & 14));
+    }
+
+    /** SideEffect: runs after the pass */
+    public static void h(kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        composer.afterPass(effect::invoke);
+    }
+
+    /** LaunchedEffect(key, block): launched after the pass on Dispatchers.Main; relaunched when key changes, cancelled when left */
+    public static void e(Function2 block, o_2 composer, Object key) {
+        boolean changed = composer.g(key);
+        Object remembered = composer.L();
+        if (changed || remembered == k_2.a) {
+            if (remembered instanceof Effect) {
+                ((Effect) remembered).onForgotten();
+            }
+            Effect effect = new Effect();
+            composer.h0(effect);
+            composer.afterPass(() -> effect.launch(block));
+        }
+    }
+
+    /** rememberCoroutineScope: a scope on Dispatchers.Main, cancelled when left */
+    public static Object m(o_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == k_2.a) {
+            remembered = new Effect();
+            composer.h0(remembered);
+        }
+        return ((Effect) remembered).scope;
+    }
+
+    /** A remembered coroutine scope on the main thread. */
+    static final class Effect implements RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        Job job;
+
+        void launch(Function2 block) {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

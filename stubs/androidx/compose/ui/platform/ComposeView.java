@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: the Android view that hosts a composition and shows its views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComposeView extends FrameLayout {
+    public final runtime.Composer composer;
+
+    public ComposeView(Context context) {
+        super(context);
+        Map<T.T0_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        composer = new runtime.Composer(this, locals);
+    }
+
+    /** Composes content (a composable of composer and changed flags) into this view. */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        composer.setContent(content);
+    }
+}
