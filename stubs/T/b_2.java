@@ -1,8 +1,9 @@
-// Stand-in for R8-merged Compose runtime statics (ComposerKt, SnapshotStateKt, EffectsKt, Updater, CompositionLocalKt) under their R8 name.
+// Stand-in for R8-merged Compose runtime statics (ComposerKt, SnapshotStateKt, EffectsKt, Updater, CompositionLocalKt, collectAsState) under their R8 name.
 package T;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,6 +12,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -73,6 +77,26 @@ public final class b_2 {
         }
     }
 
+    /** collectAsState(StateFlow): a state holding the flow's value, updated by a collector on Dispatchers.Main */
+    public static S0_2 l(Object flow, o_2 composer) {
+        boolean changed = composer.g(flow);
+        Object remembered = composer.L();
+        if (changed || remembered == k_2.a) {
+            if (remembered instanceof Effect) {
+                ((Effect) remembered).onForgotten();
+            }
+            Effect effect = new Effect();
+            effect.state = t(((StateFlow) flow).getValue());
+            composer.h0(effect);
+            composer.afterPass(() -> effect.job = FlowKt.launchIn(FlowKt.onEach((Flow) flow, (value, continuation) -> {
+                effect.state.setValue(value);
+                return Unit.INSTANCE;
+            }), effect.scope));
+            remembered = effect;
+        }
+        return ((Effect) remembered).state;
+    }
+
     /** rememberCoroutineScope: a scope on Dispatchers.Main, cancelled when left */
     public static Object m(o_2 composer) {
         Object remembered = composer.L();
@@ -87,6 +111,7 @@ public final class b_2 {
     static final class Effect implements RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         Job job;
+        f0_2 state;
 
         void launch(Function2 block) {
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
