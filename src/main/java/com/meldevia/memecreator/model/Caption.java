@@ -14,7 +14,7 @@ import serialization.UnknownFieldException;
 
 import s6.c_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -155,7 +155,7 @@ public final class Caption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(caption, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.beginStructure(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeElementDefault = composite.y(serialDescriptor);
             String top = caption.captionTop;
             // A null caption is left out unless the check just above returns true. Reading it back

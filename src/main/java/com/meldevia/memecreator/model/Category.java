@@ -26,7 +26,7 @@ import serialization.UnknownFieldException;
 
 import s6.c_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -212,7 +212,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.beginStructure(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Category.Companion;
             boolean shouldEncodeElementDefault = composite.y(serialDescriptor);
             long id = category.id;

@@ -18,7 +18,7 @@ import serialization.UnknownFieldException;
 
 import s6.c_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
@@ -247,7 +247,7 @@ public final class EventProperties {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(eventProperties, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.beginStructure(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             // The four required elements are always written. Only os and os_version may be skipped
             // when null, unless the check before each returns true.
             composite.encodeStringElement(serialDescriptor, 0, eventProperties.token);

@@ -25,7 +25,7 @@ import s6.c_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -194,7 +194,7 @@ public final class Meme {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(meme, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.beginStructure(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Meme.Companion;
             boolean shouldEncodeElementDefault = composite.y(serialDescriptor);
             int id = meme.id;

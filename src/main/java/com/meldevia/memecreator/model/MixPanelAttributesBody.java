@@ -14,14 +14,14 @@ import serialization.UnknownFieldException;
 
 import kotlincore.Deprecated;
 
-import runtime.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.InternalHelpers;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body holding a token and a distinct id. Both are required when decoding, and distinctId

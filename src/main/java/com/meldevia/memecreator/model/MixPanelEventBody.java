@@ -12,14 +12,14 @@ import serialization.UnknownFieldException;
 
 import kotlincore.Deprecated;
 
-import runtime.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.InternalHelpers;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Event body made of an event name and its EventProperties. Both are required when decoding.

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageBitmap as Meme.localImage types it; m0.e (its R8 name) is one.
+package image;
+
+public interface LocalImage {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under a renamed name: hands on to the real one.
+package internal;
+
+public class BooleanSerializer extends PrimitiveSerializer<Boolean> {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    protected BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

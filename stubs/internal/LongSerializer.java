@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under a renamed name: hands on to the real one.
+package internal;
+
+public class LongSerializer extends PrimitiveSerializer<Long> {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    protected LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged kotlinx.serialization.internal helpers (PluginHelperInterfacesKt, PluginExceptionsKt, Platform).
+package t7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class b0_2 {
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private b0_2() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** isInterface(KClass) */
+    public static boolean g(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
+}
