@@ -52,7 +52,7 @@ public final class ToastProviderFactory implements Function0 {
                 }
                 return provider;
             case 7:
-                return new p5.c_2();
+                return new network.MixpanelTracker();
             case 8:
                 Category.Companion companion = Category.Companion;
                 o0_2 elementSerializer = o0_2.a;
@@ -82,7 +82,7 @@ public final class ToastProviderFactory implements Function0 {
             case 16:
                 // Reading this static field makes the JVM initialise MyFirebaseMessagingService
                 // before z5.d_2.a is returned.
-                int unusedStatic = MyFirebaseMessagingService.t;
+                int unusedStatic = MyFirebaseMessagingService.stableFlag;
                 return z5.d_2.a;
             case 17:
                 y0_2 parent = T6.D_2.e();
