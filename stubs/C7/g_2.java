@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Function1 (R8 name C7.g_2); kind 7 is Ktor's default plugin configure block, {}.
+package C7;
+
+public final class g_2 implements H6.c_2 {
+  private final int kind;
+
+  public g_2(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object g(Object config) {
+    return s6.z_2.a;
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Ktor's DefaultRequest plugin (R8 name M5.i, the plugin in static b).
+package M5
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.DefaultRequest
+
+class i private constructor() : G5.HttpClientPlugin() {
+    override fun install(config: HttpClientConfig<*>, configure: H6.c_2) =
+        config.install(DefaultRequest) { g_2().also { configure.g(it) }.applyTo(this) }
+
+    companion object {
+        @JvmField val b = i()
+    }
+}
