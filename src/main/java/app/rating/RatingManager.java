@@ -1,6 +1,6 @@
 package app.rating;
 
-import app.startup.AppContextHolder;
+import holders.AppContextHolder;
 
 import W6.S_2;
 import W6.f0_2;

@@ -4,7 +4,7 @@ import channels.ChannelUtils;
 
 import apphost.ApplicationHolder;
 
-import config.NotifierConfig;
+import app.theme.ThemeResources;
 
 import app.task.TypedSupplier;
 
@@ -137,13 +137,13 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
             // Throws a NullPointerException if the DI application has not been started.
             Intrinsics.checkNotNull(components);
-            NotifierConfig config = (NotifierConfig) ((ScopeHolder) components.first).rootScope
-                    .get(Reflection.getOrCreateKotlinClass(NotifierConfig.class), null);
-            if (!(config instanceof NotifierConfig)) {
+            ThemeResources config = (ThemeResources) ((ScopeHolder) components.first).rootScope
+                    .get(Reflection.getOrCreateKotlinClass(ThemeResources.class), null);
+            if (!(config instanceof ThemeResources)) {
                 config = null;
             }
-            // With no NotifierConfig registered, notifications are shown by default.
-            if (config != null ? config.showNotification : true) {
+            // With no ThemeResources registered, notifications are shown by default.
+            if (config != null ? config.enabled : true) {
                 final Notifier notifierValue = (Notifier) this.notifierImpl.getValue();
                 final String title = (String) notification.title;
                 // A missing title or body becomes an empty string, so the notification data never

@@ -1,0 +1,14 @@
+package platform;
+
+import android.content.Context;
+
+import holders.AppContextHolder;
+
+/** The application context that ContextInitializer keeps. */
+public final class AppContext {
+    private AppContext() {}
+
+    public static Context get() {
+        return AppContextHolder.context;
+    }
+}
