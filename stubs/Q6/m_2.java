@@ -21,4 +21,16 @@ public final class m_2 {
     public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Coil's computeDstSize: the target size (the source's where undefined), fitted into max; width high, height low. */
+    public static long n(int srcWidth, int srcHeight, T2.h_2 size, Enum<?> scale, T2.h_2 max) {
+        int width = size.a > 0 ? size.a : srcWidth;
+        int height = size.b > 0 ? size.b : srcHeight;
+        if (width > max.a || height > max.b) {
+            double multiplier = Math.min((double) max.a / width, (double) max.b / height);
+            width = kotlin.math.MathKt.roundToInt(multiplier * width);
+            height = kotlin.math.MathKt.roundToInt(multiplier * height);
+        }
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

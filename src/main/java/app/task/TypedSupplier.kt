@@ -417,7 +417,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 (source as io.ktor.utils.io.p_2)
             }
 
-            13 -> run { (source as TransformState).values()[0] }
+            13 -> run { (source as TransformState).matrix[0] }
 
             14 -> run { (source as ItemHeights).heights.value as Map<*, *> }
 
@@ -504,13 +504,12 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
 
             else -> run {
                 val sourceApp = source as MyFirebaseMessagingService
-                sourceApp.e()
                 // Fails fast with a clear message before the container is read.
-                if (s7.a_2.a == null) {
+                if (runtime.DiContext.application == null) {
                     throw IllegalStateException("NotifierFactory is not initialized. Please, initialize NotifierFactory by calling #initialize method")
                 }
-                val container = s7.a_2.a?.l as N5.c_2?
-                (container!!.k as T7.a_2).b.a(I6.w.a(z5.c_2::class.java), null) as z5.c_2
+                val container = runtime.DiContext.application?.components as tuples.ValueTriple?
+                (container!!.first as scopes.ScopeHolder).rootScope.get(I6.w.a(notifier.AndroidNotifier::class.java), null) as notifier.AndroidNotifier
             }
         }
     }

@@ -81,9 +81,9 @@ public final class ToastProviderFactory implements Function0 {
                 return u7.h_2.b;
             case 16:
                 // Reading this static field makes the JVM initialise MyFirebaseMessagingService
-                // before z5.d_2.a is returned.
-                int unusedStatic = MyFirebaseMessagingService.t;
-                return z5.d_2.a;
+                // before KmpNotifier.INSTANCE is returned.
+                int unusedStatic = MyFirebaseMessagingService.stableFlag;
+                return notifier.KmpNotifier.INSTANCE;
             case 17:
                 y0_2 parent = T6.D_2.e();
                 a7.e unusedValue = T6.N.a;

@@ -3,13 +3,14 @@ package com.meldevia.memecreator;
 import android.app.Activity;
 import android.os.Bundle;
 
-import holders.AppContextHolder;
+import com.pellalix.kmpnotifier.di.ContextInitializer;
 
 /** The start: keeps the application context and shows the app's root. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppContextHolder.context = getApplicationContext();
+        new ContextInitializer().create(this);
+        notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
     }
 }

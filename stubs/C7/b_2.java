@@ -1,0 +1,20 @@
+// Stand-in for okio's ZipFileSystem (R8 name C7.b_2): a zip file read through a file system; c is openZip.
+package C7;
+
+import B7.r_2;
+
+public final class b_2 {
+  public final r_2 zipPath;
+  public final Object fileSystem;
+  public final H6.c_2 predicate;
+
+  public b_2(r_2 zipPath, Object fileSystem, H6.c_2 predicate) {
+    this.zipPath = zipPath;
+    this.fileSystem = fileSystem;
+    this.predicate = predicate;
+  }
+
+  public static b_2 c(r_2 zipPath, Object fileSystem, H6.c_2 predicate) {
+    return new b_2(zipPath, fileSystem, predicate);
+  }
+}
