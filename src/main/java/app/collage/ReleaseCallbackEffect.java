@@ -29,7 +29,7 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
 
     @Override
     public final Object o(Object obj) {
-        x6.a_2 coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
         u4.b_2.U(obj);
         // Nothing runs when disabled or when the delegate holds null. The callback is read at run
         // time, so a replaced callback is the one invoked.

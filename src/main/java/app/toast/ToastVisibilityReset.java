@@ -16,7 +16,7 @@ public final class ToastVisibilityReset extends y6.i implements H6.e {
 
     @Override // y6.i
     public final Object o(Object result) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = x6.a_2.COROUTINE_SUSPENDED;
         u4.b_2.U(result);
         if (this.visible) {
             this.toastState.m.setValue(Boolean.FALSE);
