@@ -14,6 +14,11 @@ public final class b0_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** hashCodeImpl(descriptor, typeParams) */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+
     /** isInterface(KClass) */
     public static boolean g(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
