@@ -12,9 +12,10 @@ import app.toast.ToastProviderFactory
 import java.io.File
 import java.time.Clock
 import t.t0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal object Analytics {
-    val attributes = Q6.m_2.B(ToastProviderFactory(7))
+    val attributes = Q6.m_2.B(ToastProviderFactory(7)) as Lazy<MixpanelTracker>
 
     /**
      * Held only in memory and starts false on every process start, so the profile is sent once per
@@ -23,7 +24,7 @@ internal object Analytics {
     var profileSent = false
 
     // File-backed queue of events waiting to be sent
-    val queue = run {
+    @JvmField val queue = run {
         // The folder is created before the queue files placed inside it; mkdir creates one level
         // only.
         val filesDir = M7_2.l(O2.g_2.C().filesDir.path, "/Memeingo")
@@ -39,7 +40,7 @@ internal object Analytics {
         D5.f_2(yd(eventQueueFile, eventQueueTempFile, plugin, eventQueuePlugin, 2))
     }
 
-    fun track(eventName: String) {
+    @JvmStatic fun track(eventName: String) {
         try {
             D_2.x(b0_2.k, a7.d_2.m) {
                 // A missing queue counts as empty; the whole list is rewritten with the new event
@@ -88,7 +89,7 @@ internal object Analytics {
                 if ((logger.k as D2.d_2).a <= D2.i.Info) {
                     logger.n(D2.i.Info, "", message, null)
                 }
-                MixpanelTracker().sendEvents(currentQueue)
+                suspendCoroutineUninterceptedOrReturn<Any?> { MixpanelTracker.sendEvents(currentQueue, EventsContinuation(it)) }
             }
             catch (e: Exception) {
                 val logger = D2.h_2.m

@@ -257,8 +257,8 @@ public final class ClientConfigurator implements H6.c_2 {
             case 27:
                 Meme it3 = (Meme) input;
                 k_2.e(it3, "it");
-                // Returns the meme's a field unchanged.
-                return it3.a;
+                // Returns the meme's fileName unchanged.
+                return it3.fileName;
             case 28:
                 // Only the argument check runs; the string itself is ignored.
                 k_2.e((String) input, "it");

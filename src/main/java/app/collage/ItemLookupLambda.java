@@ -19,7 +19,7 @@ public final class ItemLookupLambda extends I6.l_2 implements H6.c_2 {
   /**
    * owner is not kept; this constructor always sets kind 6.
    */
-  public ItemLookupLambda(p5.d_2 owner, List list) {
+  public ItemLookupLambda(network.ClientConfigurator owner, List list) {
     super(1);
     this.kind = 6;
     this.items = list;

@@ -52,7 +52,7 @@ public final class ToastProviderFactory implements Function0 {
                 }
                 return provider;
             case 7:
-                return new p5.c_2();
+                return new network.MixpanelTracker();
             case 8:
                 Category.Companion companion = Category.Companion;
                 o0_2 elementSerializer = o0_2.a;

@@ -55,6 +55,11 @@ public final class MixPanelAttributesBody {
 
     public static final Companion Companion = new Companion();
 
+    // What Kotlin callers reach as MixPanelAttributesBody.serializer()
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return MixPanelAttributesBody.$serializer.INSTANCE;

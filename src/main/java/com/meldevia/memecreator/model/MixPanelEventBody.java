@@ -54,6 +54,11 @@ public final class MixPanelEventBody {
         this.properties = properties;
     }
 
+    // What Kotlin callers reach as MixPanelEventBody.serializer()
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return MixPanelEventBody.$serializer.INSTANCE;

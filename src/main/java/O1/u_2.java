@@ -1,0 +1,24 @@
+package O1;
+
+import network.ClientConfigurator;
+
+/** R8-merged lambdas. Kind 29 sets up the third HTTP client: the ClientConfigurator modes 10 to 12. */
+public final class u_2 implements H6.c_2 {
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        G5.f_2 httpClient = (G5.f_2) input;
+        // Mirrors ClientConfigurator modes 5 and 6, with 10, 11 and 12 for the content negotiation,
+        // logging and default request.
+        httpClient.a(Q5.h_2.d, new ClientConfigurator(10));
+        httpClient.a(O5.e.c, new C7.g_2(7));
+        httpClient.a(S5.y_2.c, new ClientConfigurator(11));
+        httpClient.a(M5.i.b, new ClientConfigurator(12));
+        return s6.z_2.a;
+    }
+}
