@@ -1,10 +1,8 @@
 // Stand-in for Ktor's TypeInfo (R8 name m6.a_2): a is the real TypeInfo of the class and, when known, its type.
 package m6
 
-import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
-import kotlin.reflect.KType
 
-class a_2(kClass: Any, kType: Any?) {
-    @JvmField val a = TypeInfo(kClass as KClass<*>, kType as KType?)
+class a_2(kClass: I6.f_2, kType: I6.B_2?) {
+    @JvmField val a = io.ktor.util.reflect.TypeInfo((kClass as KClass<*>).java.kotlin, kType)
 }
