@@ -100,7 +100,8 @@ public class o_2 {
 
     /** A state this composer read has changed: one re-run of the root on the main looper. */
     public void scheduleRecompose() {
-        if (!scheduled && content != null) {
+        // a write made by this composer's own pass is seen by the rest of that pass
+        if (!scheduled && content != null && current != this) {
             scheduled = true;
             main.post(this::recompose);
         }
