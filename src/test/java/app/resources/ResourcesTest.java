@@ -73,4 +73,26 @@ public class ResourcesTest {
     assertEquals("font:acme", acme.id);
     assertNotNull((Typeface) compose(c -> FontResourcesKt.Font(acme, c)));
   }
+
+  @Test
+  public void everyStringRecordIsWhereTheCodeSaysIt() {
+    java.util.List<Object> strings = new java.util.ArrayList<>();
+    for (int i = 0; i <= 25; i++) {
+      strings.add(new StringResourceProvider(i).b());
+    }
+    for (int i = 5; i <= 29; i++) {
+      strings.add(new ComposeResourceProvider(i).b());
+    }
+    int records = 0;
+    for (Object o : strings) {
+      E7.H_2 string = (E7.H_2) o;
+      for (Object item : string.items) {
+        String record = new String(org.jetbrains.compose.resources.ResourceReader.read((E7.z_2) item),
+            java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(record, record.startsWith("string|" + string.c + "|"));
+        records++;
+      }
+    }
+    assertEquals(510, records);
+  }
 }
