@@ -80,7 +80,7 @@ public class o_2 {
         provided.add(rootLocals);
         begin(root);
         group = root;
-        O = false;
+        O = root.inserting;
         P = 0;
         try {
             content.invoke(this, 0);
@@ -89,6 +89,7 @@ public class o_2 {
                 end();
             }
             finish(root);
+            root.inserting = false;
             current = outer;
         }
         ArrayList<Runnable> effects = new ArrayList<>(afterPass);
