@@ -22,18 +22,6 @@ public final class m_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** org.jetbrains.compose.resources.stringResource(StringResource): the text for the composition's language */
-    public static String O(E7.H_2 resource, T.o_2 composer) {
-        boolean changed = composer.g(resource);
-        Object text = composer.L();
-        if (changed || text == T.k_2.a) {
-            text = org.jetbrains.compose.resources.ResourceReader.string(resource,
-                    org.jetbrains.compose.resources.ResourceReader.language(composer));
-            composer.h0(text);
-        }
-        return (String) text;
-    }
-
     /** Coil's computeDstSize: the target size (the source's where undefined), fitted into max; width high, height low. */
     public static long n(int srcWidth, int srcHeight, T2.h_2 size, Enum<?> scale, T2.h_2 max) {
         int width = size.a > 0 ? size.a : srcWidth;
@@ -44,5 +32,17 @@ public final class m_2 {
             height = kotlin.math.MathKt.roundToInt(multiplier * height);
         }
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** org.jetbrains.compose.resources.stringResource(StringResource): the text for the composition's language */
+    public static String O(E7.H_2 resource, T.o_2 composer) {
+        boolean changed = composer.g(resource);
+        Object text = composer.L();
+        if (changed || text == T.k_2.a) {
+            text = org.jetbrains.compose.resources.ResourceReader.string(resource,
+                    org.jetbrains.compose.resources.ResourceReader.language(composer));
+            composer.h0(text);
+        }
+        return (String) text;
     }
 }

@@ -80,7 +80,7 @@ public class o_2 {
         provided.add(rootLocals);
         begin(root);
         group = root;
-        O = false;
+        O = root.inserting;
         P = 0;
         try {
             content.invoke(this, 0);
@@ -89,6 +89,7 @@ public class o_2 {
                 end();
             }
             finish(root);
+            root.inserting = false;
             current = outer;
         }
         ArrayList<Runnable> effects = new ArrayList<>(afterPass);
@@ -100,7 +101,8 @@ public class o_2 {
 
     /** A state this composer read has changed: one re-run of the root on the main looper. */
     public void scheduleRecompose() {
-        if (!scheduled && content != null) {
+        // a write made by this composer's own pass is seen by the rest of that pass
+        if (!scheduled && content != null && current != this) {
             scheduled = true;
             main.post(this::recompose);
         }
