@@ -1,8 +1,13 @@
-// Stand-in for kotlin.math.MathKt (R8 name K6.a_2); hands on to the real one.
+// Stand-in for R8-merged facades (K6.a_2): kotlin.math.MathKt (handing on to the real one); n is lifecycle-compose's
+// collectAsStateWithLifecycle (the stand-in's host is always resumed, so it is collectAsState).
 package K6;
 
 public final class a_2 {
   public static int O(double value) {
     return kotlin.math.MathKt.roundToInt(value);
+  }
+
+  public static T.S0_2 n(Object flow, androidx.lifecycle.u_2 lifecycleOwner, T.o_2 composer) {
+    return T.b_2.l(flow, composer);
   }
 }

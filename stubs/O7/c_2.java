@@ -1,7 +1,14 @@
-// Stand-in for R8-merged facades (kotlin.uuid, kotlinx.serialization.descriptors.SerialDescriptorsKt, ...): the members the files call.
+// Stand-in for R8-merged facades (kotlin.uuid, kotlinx.serialization.descriptors.SerialDescriptorsKt, Compose's LazyRow and
+// LazyVerticalGrid, ...): the members the files call. The lazy layouts compose every item they declare (nothing is
+// virtualised) into a horizontal LinearLayout or a GridLayout.
 package O7;
 
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -17,5 +24,53 @@ public final class c_2 {
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
     public static SerialDescriptor r(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled, flingBehavior, content) */
+    public static void d(f0.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+        boolean userScrollEnabled, Object flingBehavior, Function1 content, T.o_2 composer, int changed, int defaults) {
+      View row = composer.node(-1213025212, context -> {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        return layout;
+      });
+      modifier.applyTo(row);
+      ArrayList<Object[]> items = new ArrayList<>();
+      content.invoke((B.i) (count, contentType, itemContent) -> items.add(new Object[] {count, null, itemContent}));
+      items(items, composer);
+      composer.p(true);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, userScrollEnabled, flingBehavior, content) */
+    public static void e(C.b_2 columns, Object modifier, C.C_2 state, z.Q_2 contentPadding, Object reverseLayout, Object verticalArrangement,
+        Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Function1 content, T.o_2 composer, int changed, int changed1,
+        int defaults) {
+      View grid = composer.node(-1765296340, GridLayout::new);
+      ((GridLayout) grid).setColumnCount(columns.a);
+      if (modifier != null) {
+        ((f0.r_2) modifier).applyTo(grid);
+      }
+      contentPadding.applyTo(grid);
+      if (state != null) {
+        state.view = grid;
+      }
+      ArrayList<Object[]> items = new ArrayList<>();
+      content.invoke((C.j_2) (count, key, contentType, itemContent) -> items.add(new Object[] {count, key, itemContent}));
+      items(items, composer);
+      composer.p(true);
+    }
+
+    /** Composes the items declared, each {count, key by index or null, item content}, in a group keyed by its key or place. */
+    private static void items(ArrayList<Object[]> items, T.o_2 composer) {
+      int index = 0;
+      for (Object[] item : items) {
+        int count = (Integer) item[0];
+        Function1 key = (Function1) item[1];
+        for (int i = 0; i < count; i++, index++) {
+          composer.W(key != null ? key.invoke(i).hashCode() : index);
+          ((Function4) item[2]).invoke(B.c_2.a, i, composer, 0);
+          composer.p(false);
+        }
+      }
     }
 }

@@ -45,4 +45,9 @@ public final class m_2 {
         }
         return (String) text;
     }
+
+    /** The app's createMemeStore() (store/MemeStore.kt), merged here by R8. */
+    public static D5.f_2 v() {
+        return store.MemeStoreKt.createMemeStore();
+    }
 }

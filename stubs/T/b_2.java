@@ -97,14 +97,28 @@ public final class b_2 {
         return ((Effect) remembered).state;
     }
 
-    /** rememberCoroutineScope: a scope on Dispatchers.Main, cancelled when left */
+    /** createCompositionCoroutineScope, which its callers remember: a scope on Dispatchers.Main, cancelled when forgotten */
     public static Object m(o_2 composer) {
-        Object remembered = composer.L();
-        if (remembered == k_2.a) {
-            remembered = new Effect();
-            composer.h0(remembered);
+        return new CompositionScope();
+    }
+
+    /** A coroutine scope (T6.B_2) that the composition cancels when it forgets it. */
+    static final class CompositionScope implements T6.B_2, RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
-        return ((Effect) remembered).scope;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     /** A remembered coroutine scope on the main thread. */

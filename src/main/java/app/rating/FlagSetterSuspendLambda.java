@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the view model's dialogVisibleState to true. Its Boolean argument is
  * unboxed and then ignored, so true and false both show the dialog.
  */
-public final class FlagSetterSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagSetterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MemeSearchViewModel viewModel;
 
     public FlagSetterSuspendLambda(MemeSearchViewModel viewmodel, Continuation c2){

@@ -13,7 +13,7 @@ import androidx.lifecycle.Y_2;
  * Holds meme search state as flows: categories, query, dialog visibility, selected meme and error.
  * Construction starts both the initial load and the observer.
  */
-public final class MemeSearchViewModel extends Y_2 {
+public class MemeSearchViewModel extends Y_2 {
     public final MemeRepository repository;
     public final D5.f_2 job;
     public final f0_2 categoriesState;

@@ -167,7 +167,7 @@ public abstract class EntryScreen {
                 composer.h0(scope);
             }
             final T6.B_2 coroutineScope = (T6.B_2) scope;
-            boolean loaded = uiState instanceof entry.EntrySuccess;
+            boolean loaded = uiState instanceof app.rating.MemeResultSuccess;
             f0.h_2 start = f0.c_2.w;
             if (loaded) {
                 composer.W(104085413);
@@ -285,7 +285,7 @@ public abstract class EntryScreen {
                 composer.p(false);
             } else {
                 int wideColumns = 4;
-                if (uiState instanceof entry.EntryLoading) {
+                if (uiState instanceof app.rating.MemeResultInitial) {
                     composer.W(107917664);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     z.u_2 columnPolicy = z.t_2.a(z.k_2.c, start, composer, 0);
@@ -311,7 +311,7 @@ public abstract class EntryScreen {
                     // the stored value is the empty marker, and reused after that.
                     Object placeholderQueryChange = composer.L();
                     if (placeholderQueryChange == empty) {
-                        placeholderQueryChange = new p5.d_2(28);
+                        placeholderQueryChange = new network.ClientConfigurator(28);
                         composer.h0(placeholderQueryChange);
                     }
                     H6.c_2 onPlaceholderQueryChange = (H6.c_2) placeholderQueryChange;
@@ -329,7 +329,7 @@ public abstract class EntryScreen {
                     composer.W(1849434622);
                     Object placeholderRow = composer.L();
                     if (placeholderRow == empty) {
-                        placeholderRow = new p5.d_2(29);
+                        placeholderRow = new network.ClientConfigurator(29);
                         composer.h0(placeholderRow);
                     }
                     H6.c_2 onPlaceholderRow = (H6.c_2) placeholderRow;
@@ -343,7 +343,7 @@ public abstract class EntryScreen {
                     composer.W(1849434622);
                     Object placeholderGrid = composer.L();
                     if (placeholderGrid == empty) {
-                        placeholderGrid = new p5.d_2(26);
+                        placeholderGrid = new network.ClientConfigurator(26);
                         composer.h0(placeholderGrid);
                     }
                     H6.c_2 onPlaceholderGrid = (H6.c_2) placeholderGrid;

@@ -12,5 +12,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         new ContextInitializer().create(this);
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new AppRoot());
     }
 }

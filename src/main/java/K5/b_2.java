@@ -1,0 +1,53 @@
+package K5;
+
+import java.util.List;
+
+import app.rating.MemeResultSuccess;
+
+import com.meldevia.memecreator.model.Meme;
+
+import kotlin.Unit;
+
+/**
+ * Kind 8 declares the home screen's grid of memes, one card per meme. Kind 9 draws the card at an
+ * index: the meme's title; a tap opens the meme in the editor. flag stays true until the first tap,
+ * so a second tap before the editor shows does not open it twice.
+ */
+public final class b_2 implements H6.c_2, H6.g_2 {
+    public final Object uiState;
+    public final H6.c_2 onNavigateToEdit;
+    public final T.X_2 flag;
+    public final int kind;
+
+    public b_2(Object uiState, H6.c_2 onNavigateToEdit, T.X_2 flag, int kind) {
+        this.uiState = uiState;
+        this.onNavigateToEdit = onNavigateToEdit;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        C.j_2 lazyVerticalGrid = (C.j_2) obj;
+        I6.k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        List memes = ((MemeResultSuccess) uiState).memes;
+        lazyVerticalGrid.n(memes.size(), null, null, new b0.d_2(-1127409741, new b_2(uiState, onNavigateToEdit, flag, 9), true));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
+        T.o_2 c = (T.o_2) composer;
+        final Meme meme = (Meme) ((MemeResultSuccess) uiState).memes.get(((Number) index).intValue());
+        H6.a_2 onClick = () -> {
+            if ((Boolean) flag.getValue()) {
+                flag.setValue(Boolean.FALSE);
+                onNavigateToEdit.g(meme.id);
+            }
+            return Unit.INSTANCE;
+        };
+        f0.r_2 card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 4, 4, 4, 4, 0), null, onClick, 7);
+        P.B2_2.b(meme.title == null ? "" : meme.title, card, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package a3;
+
+import kotlin.Unit;
+
+/** Kind 2 does nothing: the loading placeholder's clear action. */
+public final class i implements H6.a_2 {
+    public final int kind;
+
+    public i(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return Unit.INSTANCE;
+    }
+}

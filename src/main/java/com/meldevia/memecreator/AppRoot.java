@@ -1,0 +1,122 @@
+package com.meldevia.memecreator;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.window.OnBackInvokedCallback;
+
+import app.rating.MemeRepository;
+import app.ui.entry.EntryScreen;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import entry.EntryViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import network.ClientConfigurator;
+
+import remote.ResourceSource;
+
+/**
+ * The app's root, a small nav host. Home (the memes) comes first; tapping a meme opens the editor
+ * with its id ("edit/<id>"), and back returns home. The destinations slide with ClientConfigurator's
+ * transitions: 19 in and 20 out going forward, 21 in and 22 out going back.
+ */
+public final class AppRoot implements H6.e {
+    static final String HOME = "home";
+    static final String EDIT = "edit/";
+
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        T.o_2 composer = (T.o_2) composerObject;
+        composer.Y(-1402297432);
+        Object viewModel = composer.L();
+        if (viewModel == T.k_2.a) {
+            viewModel = new EntryViewModel(new MemeRepository(new ResourceSource()));
+            composer.h0(viewModel);
+        }
+        Object stack = composer.L();
+        if (stack == T.k_2.a) {
+            stack = T.b_2.t(List.of(HOME));
+            composer.h0(stack);
+        }
+        final T.X_2 backStack = (T.X_2) stack;
+        final List routes = (List) backStack.getValue();
+        String route = (String) routes.get(routes.size() - 1);
+        Object shown = composer.L();
+        composer.h0(routes);
+        boolean wideLayout = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
+        ViewGroup host = (ViewGroup) composer.node(1891374212, FrameLayout::new);
+        View leaving = host.getChildCount() > 0 ? host.getChildAt(0) : null;
+        composer.W(route.hashCode());
+        View destination = composer.node(-1086624330, FrameLayout::new);
+        if (route.equals(HOME)) {
+            H6.c_2 onNavigateToEdit = memeId -> {
+                ArrayList next = new ArrayList(routes);
+                next.add(EDIT + memeId);
+                backStack.setValue(next);
+                return Unit.INSTANCE;
+            };
+            EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
+        } else {
+            // The editor of the meme: its screen is not in the build yet, so the destination holds only the id.
+            destination.setTag(Integer.valueOf(route.substring(EDIT.length())));
+        }
+        composer.p(true);
+        composer.p(false);
+        composer.p(true);
+        if (shown instanceof List && !shown.equals(routes) && leaving != null && leaving != destination) {
+            boolean back = ((List) shown).size() > routes.size();
+            r.n_2 scope = new r.n_2() { };
+            slide((r.n_2.Slide) new ClientConfigurator(back ? 21 : 19).g(scope), destination);
+            host.addView(leaving);
+            slide((r.n_2.Slide) new ClientConfigurator(back ? 22 : 20).g(scope), leaving);
+        }
+        onBack(composer, backStack, routes);
+        composer.t();
+        return Unit.INSTANCE;
+    }
+
+    /** Slides view into or out of the host; a view sliding out leaves the host at the end. */
+    private static void slide(r.n_2.Slide slide, View view) {
+        float width = view.getResources().getDisplayMetrics().widthPixels;
+        float towardsStart = slide.towards == 4 ? -width : width;
+        s.d_2.Tween tween = (s.d_2.Tween) slide.animationSpec;
+        view.setTranslationX(slide.in ? -towardsStart : 0);
+        view.animate().translationX(slide.in ? 0 : towardsStart).setStartDelay(tween.delayMillis).setDuration(tween.durationMillis)
+                .withEndAction(() -> {
+                    if (!slide.in && view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
+                }).start();
+    }
+
+    /** While the editor shows, back pops it: a back callback is registered then, and only then. */
+    private static void onBack(T.o_2 composer, T.X_2 backStack, List routes) {
+        Object registered = composer.L();
+        if (registered == T.k_2.a) {
+            registered = null;
+        }
+        if (Build.VERSION.SDK_INT < 33 || !(composer.context instanceof Activity)) {
+            composer.h0(registered);
+            return;
+        }
+        Activity activity = (Activity) composer.context;
+        if (registered != null) {
+            activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback((OnBackInvokedCallback) registered);
+            registered = null;
+        }
+        if (routes.size() > 1) {
+            registered = (OnBackInvokedCallback) () -> backStack.setValue(new ArrayList(routes.subList(0, routes.size() - 1)));
+            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, (OnBackInvokedCallback) registered);
+        }
+        composer.h0(registered);
+    }
+}

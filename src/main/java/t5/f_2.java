@@ -1,0 +1,24 @@
+package t5;
+
+import kotlin.Unit;
+
+/** Re-runs EntryScreen.EntryRoute with the arguments it had (restart lambda). */
+public final class f_2 implements H6.e {
+    public final entry.EntryViewModel viewModel;
+    public final boolean wideLayout;
+    public final H6.c_2 onNavigateToEdit;
+    public final int changed;
+
+    public f_2(entry.EntryViewModel viewModel, boolean wideLayout, H6.c_2 onNavigateToEdit, int changed) {
+        this.viewModel = viewModel;
+        this.wideLayout = wideLayout;
+        this.onNavigateToEdit = onNavigateToEdit;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        app.ui.entry.EntryScreen.EntryRoute(viewModel, wideLayout, onNavigateToEdit, (T.o_2) composer, T.b_2.A(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

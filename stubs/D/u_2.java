@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged restart lambda (D.u_2): kind 8 re-runs Canvas (EntryScreen.DrawOverlay) with changed | 1.
+package D;
+
+public final class u_2 implements H6.e {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public u_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object f(Object composer, Object force) {
+        app.ui.entry.EntryScreen.DrawOverlay((f0.r_2) a, (H6.c_2) b, (T.o_2) composer, T.b_2.A(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

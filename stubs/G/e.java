@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name: a corner radius in dp.
+package G;
+
+public final class e {
+    public final float a;
+
+    public e(float radius) {
+        this.a = radius;
+    }
+}

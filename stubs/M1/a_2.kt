@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (R8 name M1.a_2): a scope over its context.
+package M1
+
+import kotlin.coroutines.CoroutineContext
+
+class a_2(override val coroutineContext: CoroutineContext) : T6.B_2

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (R8 name W6.V_2): a(mask) is WhileSubscribed() with its defaults.
+package W6
+
+import kotlinx.coroutines.flow.SharingStarted
+
+object V_2 {
+    @JvmStatic
+    fun a(mask: Int): SharingStarted = SharingStarted.WhileSubscribed()
+}

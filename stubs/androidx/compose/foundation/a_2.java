@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.ClickableKt (R8-merged with BackgroundKt) under its R8 name: f is clickable (a click on
+// the view calls onClick), a background.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.r_2 f(f0.r_2 modifier, Object interactionSource, H6.a_2 onClick, int defaults) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setOnClickListener(v -> onClick.b());
+            }
+        });
+    }
+
+    /** background(brush, shape): the brush's colour (an ARGB Integer) as the view's background */
+    public static f0.r_2 a(f0.r_2 modifier, Object brush, Object shape, int defaults) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackgroundColor((Integer) brush);
+            }
+        });
+    }
+}

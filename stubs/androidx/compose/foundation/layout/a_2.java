@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.r_2 o(f0.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        z.Q_2 padding = new z.Q_2(start, top, end, bottom);
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                padding.applyTo(view);
+            }
+        });
+    }
+
+    /** A one-argument layout modifier the placeholder card takes first (unidentified); the stand-in leaves the view as is. */
+    public static f0.r_2 d(f0.r_2 modifier) {
+        return modifier;
+    }
+}

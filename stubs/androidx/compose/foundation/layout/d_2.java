@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize, o width, g height.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    public static final FillElement c = new FillElement();
+
+    private d_2() {
+    }
+
+    /** width(dp) */
+    public static f0.r_2 o(f0.r_2 modifier, float width) {
+        return modifier.c(size(width, -1));
+    }
+
+    /** height(dp) */
+    public static f0.r_2 g(f0.r_2 modifier, float height) {
+        return modifier.c(size(-1, height));
+    }
+
+    private static f0.r_2 size(float width, float height) {
+        return new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                float density = view.getResources().getDisplayMetrics().density;
+                android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+                if (params != null) {
+                    if (width >= 0) {
+                        params.width = (int) (width * density);
+                    }
+                    if (height >= 0) {
+                        params.height = (int) (height * density);
+                    }
+                    view.setLayoutParams(params);
+                }
+            }
+        };
+    }
+}

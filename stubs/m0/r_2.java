@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Color under its R8 name: a colour is a packed long (sRGB ARGB in the high 32 bits);
+// i_2 is Unspecified, d LightGray and e_2 Black (guesses from their uses).
+package m0;
+
+public final class r_2 {
+    /** Color.Unspecified */
+    public static final long i_2 = 16L;
+    public static final long d = 0xFFCCCCCCL << 32;
+    public static final long e_2 = 0xFF000000L << 32;
+
+    private r_2() {
+    }
+
+    /** equals */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Krop's crop dialog top bar lambda (R8 name s5.s_2, kind 1): a type the dialog (Z2.I_2) would draw.
+package s5;
+
+public final class s_2 implements H6.f_2 {
+    public final W2.i state;
+    public final boolean isRtl;
+    public final int kind;
+
+    public s_2(W2.i state, boolean isRtl, int kind) {
+        this.state = state;
+        this.isRtl = isRtl;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: d is maybeCachedBoxMeasurePolicy (children stacked in the node's view).
+package z;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static B0.L_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new B0.L_2() { };
+    }
+
+    /** Box(modifier): an empty node of its own view */
+    public static void a(f0.r_2 modifier, T.o_2 composer, int changed) {
+        android.view.View view = composer.node(-211209833, android.view.View::new);
+        modifier.applyTo(view);
+        composer.p(true);
+    }
+}
