@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.StartedEagerly under its R8 name (a = SharingStarted.Eagerly, G).
+package W6;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class V_2 {
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+
+    private V_2() {
+    }
+}
