@@ -5,4 +5,4 @@ package W6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class M(@JvmField val k: StateFlow<Any?>) : StateFlow<Any?> by k
+open class M(@JvmField val k: StateFlow<Any?>) : StateFlow<Any?> by k

@@ -5,7 +5,7 @@ package W6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class f0_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+open class f0_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     /** updateState(expected, value): a null expected sets the value whatever it was. */
     fun k(expected: Any?, value: Any?): Boolean =
         if (expected == null) {
