@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under its R8 name: hands out the real empty list.
+// Stand-in for kotlin.collections.EmptyMap under its R8 name: hands out the real empty map.
 package t6;
 
-import java.util.List;
+import java.util.Map;
 
 public final class w {
-    public static final List k = kotlin.collections.CollectionsKt.emptyList();
+    public static final Map k = kotlin.collections.MapsKt.emptyMap();
 
     private w() {
     }
