@@ -1,4 +1,4 @@
-// Stand-in for R8-merged facades (kotlinx.serialization.builtins.BuiltinSerializersKt, ...): the members the files call.
+// Stand-in for R8-merged facades (kotlinx.serialization.builtins.BuiltinSerializersKt, Coil's SingletonDiskCache, ...): the members the files call.
 package a4;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,15 @@ public final class a_2 {
     /** getNullable(KSerializer) */
     public static <T> KSerializer<T> y(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    private static I2.i diskCache;
+
+    /** Coil's SingletonDiskCache.get(context): one disk cache in the app's cache folder, image_cache. */
+    public static synchronized I2.i r(android.content.Context context) {
+        if (diskCache == null) {
+            diskCache = new I2.i(new java.io.File(context.getCacheDir(), "image_cache"));
+        }
+        return diskCache;
     }
 }
