@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text.StringsKt (R8 name Q6.l_2): F0 is lastIndexOf$default, with start index and ignoreCase defaulted.
+// Stand-in for kotlin.text.StringsKt (R8-merged) under its R8 name: the members the files call.
 package Q6;
 
 public final class l_2 {
-  public static int F0(int mask, String string, String other) {
-    return kotlin.text.StringsKt.lastIndexOf(string, other, string.length() - 1, false);
-  }
+    private l_2() {
+    }
+
+    /** lastIndexOf$default(s, string, startIndex, ignoreCase), mask first: the files default both (mask 6). */
+    public static int F0(int mask, String s, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(s, string, kotlin.text.StringsKt.getLastIndex(s), false);
+    }
 }
