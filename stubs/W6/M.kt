@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name W6.M): a read-only view of the state flow in k.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name (k = the flow it shows).
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
 package W6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class M(@JvmField val k: StateFlow<Any?>) : StateFlow<Any?> by k
+open class M(@JvmField val k: StateFlow<Any?>) : StateFlow<Any?> by k

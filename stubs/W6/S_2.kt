@@ -1,19 +1,19 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt/FlowKt (R8-merged name W6.S_2): MutableStateFlow and stateIn, handing on to the real ones.
+// Stand-in for kotlinx.coroutines.flow's StateFlowKt/ShareKt (R8-merged) under its R8 name: hands on to kotlinx-coroutines.
 package W6
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 object S_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun b(value: Any?): f0_2 = f0_2(value)
+    fun b(value: Any?): f0_2 = f0_2(MutableStateFlow(value))
 
-    /** stateIn(scope, started, initialValue) */
+    /** flow.stateIn(scope, started, initialValue) */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun m(flow: Any, scope: Any, started: Any, initial: Any?): M =
-        M((flow as Flow<Any?>).stateIn(scope as CoroutineScope, started as SharingStarted, initial))
+    fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): M =
+        M(flow.stateIn(scope, started, initialValue))
 }

@@ -1,14 +1,19 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow, R8 name W6.f0_2): the real MutableStateFlow; k(expect, update) is updateState (a null expect sets).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its R8 name: hands on to a real one.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
 package W6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class f0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun k(expect: Any?, update: Any?): Boolean {
-        if (expect == null) {
-            value = update
-            return true
+open class f0_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    /** updateState(expected, value): a null expected sets the value whatever it was. */
+    fun k(expected: Any?, value: Any?): Boolean =
+        if (expected == null) {
+            real.value = value
+            true
+        } else {
+            real.compareAndSet(expected, value)
         }
-        return compareAndSet(expect, update)
-    }
+
+    override fun toString(): String = real.toString()
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (t.I_2): l is CoroutineContext.plus.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus (R8-merged) under its R8 name.
 package t;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,8 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static CoroutineContext l(Object context, Object other) {
-        return ((CoroutineContext) context).plus((CoroutineContext) other);
+    /** context + other */
+    public static CoroutineContext l(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }
