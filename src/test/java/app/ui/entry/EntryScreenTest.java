@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import storage.StorageServer;
 
@@ -167,6 +168,19 @@ public class EntryScreenTest {
         } finally {
             Logger.Companion.setLogWriters(writers);
         }
+    }
+
+    @Test
+    public void aFailedLoadShowsNothingInsteadOfFailing() throws Exception {
+        File stores = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo");
+        stores.mkdirs();
+        Files.write(new File(stores, "categories.json").toPath(), "not json".getBytes(StandardCharsets.UTF_8));
+        Activity activity = start();
+        View root = activity.getWindow().getDecorView();
+
+        waitUntil(() -> find(root, GridLayout.class).isEmpty());
+        assertTrue(find(root, EditText.class).isEmpty());
+        assertTrue(texts(root).isEmpty());
     }
 
     static String read(File file) throws Exception {
