@@ -1,12 +1,9 @@
 package com.meldevia.memecreator;
 
-import android.app.Activity;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.window.OnBackInvokedCallback;
 
 import app.rating.MemeRepository;
 import app.ui.entry.EntryScreen;
@@ -33,6 +30,9 @@ public final class AppRoot implements H6.e {
     static final String HOME = "home";
     static final String EDIT = "edit/";
 
+    /** The routes shown, the last on top. */
+    private T.X_2 backStack;
+
     @Override
     public final Object f(Object composerObject, Object changed) {
         T.o_2 composer = (T.o_2) composerObject;
@@ -47,7 +47,7 @@ public final class AppRoot implements H6.e {
             stack = T.b_2.t(List.of(HOME));
             composer.h0(stack);
         }
-        final T.X_2 backStack = (T.X_2) stack;
+        backStack = (T.X_2) stack;
         final List routes = (List) backStack.getValue();
         String route = (String) routes.get(routes.size() - 1);
         Object shown = composer.L();
@@ -79,7 +79,6 @@ public final class AppRoot implements H6.e {
             host.addView(leaving);
             slide((r.n_2.Slide) new ClientConfigurator(back ? 22 : 20).g(scope), leaving);
         }
-        onBack(composer, backStack, routes);
         composer.t();
         return Unit.INSTANCE;
     }
@@ -98,25 +97,13 @@ public final class AppRoot implements H6.e {
                 }).start();
     }
 
-    /** While the editor shows, back pops it: a back callback is registered then, and only then. */
-    private static void onBack(T.o_2 composer, T.X_2 backStack, List routes) {
-        Object registered = composer.L();
-        if (registered == T.k_2.a) {
-            registered = null;
+    /** Back: the editor returns home; false at home, where back leaves the app. */
+    public boolean back() {
+        List routes = backStack == null ? List.of() : (List) backStack.getValue();
+        if (routes.size() < 2) {
+            return false;
         }
-        if (Build.VERSION.SDK_INT < 33 || !(composer.context instanceof Activity)) {
-            composer.h0(registered);
-            return;
-        }
-        Activity activity = (Activity) composer.context;
-        if (registered != null) {
-            activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback((OnBackInvokedCallback) registered);
-            registered = null;
-        }
-        if (routes.size() > 1) {
-            registered = (OnBackInvokedCallback) () -> backStack.setValue(new ArrayList(routes.subList(0, routes.size() - 1)));
-            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, (OnBackInvokedCallback) registered);
-        }
-        composer.h0(registered);
+        backStack.setValue(new ArrayList(routes.subList(0, routes.size() - 1)));
+        return true;
     }
 }

@@ -7,11 +7,20 @@ import com.pellalix.kmpnotifier.di.ContextInitializer;
 
 /** The start: keeps the application context and shows the app's root. */
 public class MainActivity extends Activity {
+    private final AppRoot root = new AppRoot();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new ContextInitializer().create(this);
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new AppRoot());
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, root);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!root.back()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -122,13 +122,17 @@ public class EntryScreenTest {
     }
 
     @Test
-    public void tappingAMemeOpensTheEditorWithItsId() throws Exception {
+    public void tappingAMemeOpensTheEditorWithItsIdAndBackReturnsHome() throws Exception {
         Activity activity = start();
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("Doge"));
 
         text(root, "Doge").performClick();
         waitUntil(() -> root.findViewWithTag(2) != null);
+
+        activity.onBackPressed();
+        waitUntil(() -> root.findViewWithTag(2) == null && memes(root).size() == MEMES.size());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
