@@ -14,6 +14,7 @@ object S_2 {
 
     /** flow.stateIn(scope, started, initialValue) */
     @JvmStatic
-    fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): M =
-        M(flow.stateIn(scope, started, initialValue))
+    @Suppress("UNCHECKED_CAST")
+    fun m(flow: Any, scope: Any, started: Any, initialValue: Any?): M =
+        M((flow as Flow<Any?>).stateIn(scope as CoroutineScope, started as SharingStarted, initialValue))
 }

@@ -8,7 +8,7 @@ public final class I_2 {
     }
 
     /** context + other */
-    public static CoroutineContext l(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    public static CoroutineContext l(Object context, Object other) {
+        return ((CoroutineContext) context).plus((CoroutineContext) other);
     }
 }

@@ -2,31 +2,27 @@ package app.rating;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
- * The item of the loading placeholders: kind 1 a cell of the placeholder grid, kind 0 a chip of the
- * placeholder row. Each item is an empty layout node that stands in the place a loaded one takes.
+ * One loading placeholder of the home screen, drawn for each of its items: kind 0 a category chip
+ * (the card fallback), kind 1 a meme card (the card content).
  */
 public final class ItemContentLambda implements H6.g_2 {
-  public final int kind;
-  public final List items;
+    public final int kind;
+    public final List items;
 
-  public ItemContentLambda(int kind, List items) {
-    this.kind = kind;
-    this.items = items;
-  }
-
-  @Override
-  public final Object j(Object scope, Object index, Object composerObject, Object changed) {
-    T.o_2 composer = (T.o_2) composerObject;
-    // An index out of range throws here, as for the item keys.
-    items.get(((Number) index).intValue());
-    composer.a0();
-    if (composer.O) {
-      composer.l(D0.h_2.b);
-    } else {
-      composer.k0();
+    public ItemContentLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
-    composer.p(true);
-    return s6.z_2.a;
-  }
+
+    @Override
+    public final Object j(Object scope, Object index, Object composer, Object changed) {
+        // The index only picks the item; every placeholder looks the same.
+        items.get(((Number) index).intValue());
+        RatingDialogContent content = kind == 0 ? RatingDialogContent.cardfallback : RatingDialogContent.cardcontent;
+        content.invoke(z.v_2.a, composer, 0);
+        return Unit.INSTANCE;
+    }
 }
