@@ -1,4 +1,4 @@
-// Stand-in for R8-merged facades (kotlin.uuid, kotlinx.serialization.descriptors.SerialDescriptorsKt, Compose's LazyRow and
+// Stand-in for R8-merged facades (kotlin.uuid, Krop's Rect helpers, kotlinx.serialization.descriptors.SerialDescriptorsKt, Compose's LazyRow and
 // LazyVerticalGrid, ...): the members the files call. The lazy layouts compose every item they declare (nothing is
 // virtualised) into a horizontal LinearLayout or a GridLayout.
 package O7;
@@ -14,6 +14,13 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Krop's Rect.centerIn(outer): rect moved so that its centre is outer's */
+    public static l0.c_2 t(l0.c_2 rect, l0.c_2 outer) {
+        float dx = (outer.a + (outer.c - outer.a) / 2f) - (rect.a + (rect.c - rect.a) / 2f);
+        float dy = (outer.b + (outer.d - outer.b) / 2f) - (rect.b + (rect.d - rect.b) / 2f);
+        return new l0.c_2(rect.a + dx, rect.b + dy, rect.c + dx, rect.d + dy);
     }
 
     /** Uuid.random(): its toString is the usual 8-4-4-4-12 hex form. */

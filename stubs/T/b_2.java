@@ -35,6 +35,11 @@ public final class b_2 {
         return new f0_2(value);
     }
 
+    /** derivedStateOf(calculation) */
+    public static C_2 o(H6.a_2 calculation) {
+        return new C_2(calculation);
+    }
+
     /** rememberUpdatedState */
     public static X_2 w(Object value, o_2 composer) {
         Object state = composer.L();

@@ -10,8 +10,16 @@ public class f0_2 implements X_2 {
     private Object value;
     private final Set<o_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
+    private final boolean neverEqual;
+
     public f0_2(Object value) {
+        this(value, null);
+    }
+
+    /** mutableStateOf(value, policy): S_2.m (neverEqualPolicy) or structural equality */
+    public f0_2(Object value, S_2 policy) {
         this.value = value;
+        this.neverEqual = policy == S_2.m;
     }
 
     @Override
@@ -24,7 +32,7 @@ public class f0_2 implements X_2 {
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (neverEqual || !Objects.equals(this.value, value)) {
             this.value = value;
             for (o_2 reader : readers) {
                 reader.scheduleRecompose();

@@ -1,14 +1,14 @@
 package app.gesture;
 
 import app.toast.StatefulToast;
-import app.toast.ToastListState;
+import app.toast.ToastState;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
 import m0.C_2;
 
-import app.ui.entry.p_2;
+import t6.p_2;
 
 /**
  * Mode 0 returns the inverse of the owner TransformState's matrix; any other mode snapshots the
@@ -26,7 +26,7 @@ public final class ValueSupplier implements H6.a_2 {
     @Override
     public final Object b() {
         if (mode != 0) {
-            ToastListState toastListState = (ToastListState) owner;
+            ToastState toastListState = (ToastState) owner;
             ArrayList arrayList = new ArrayList<>(p_2.S(toastListState.toasts, 10));
             ListIterator elementIterator = toastListState.toasts.listIterator();
             while (true) {

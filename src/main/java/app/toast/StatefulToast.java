@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StatefulToast {
     public final ToastMessage toast;
-    public final ToastState state;
+    public final ToastStatus state;
     public final long displayedTime;
 
-    public StatefulToast(ToastMessage toast, ToastState state, long displayedTime) {
+    public StatefulToast(ToastMessage toast, ToastStatus state, long displayedTime) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.toast = toast;
         this.state = state;
@@ -18,7 +18,7 @@ public final class StatefulToast {
      * Each set bit keeps a field from the source: 1 keeps toast, 2 keeps state and 4 keeps
      * displayedTime. For example, i = 5 replaces only state.
      */
-    public static StatefulToast copy(StatefulToast statefulToast, ToastMessage toastMessage, ToastState state, long j, int i) {
+    public static StatefulToast copy(StatefulToast statefulToast, ToastMessage toastMessage, ToastStatus state, long j, int i) {
         if ((i & 1) != 0) {
             toastMessage = statefulToast.toast;
         }

@@ -21,13 +21,13 @@ public final class ToastItemProvider implements w {
 
     @Override // D.w
     public final int a() {
-        return ((Number) this.state.countProvider.b()).intValue();
+        return ((Number) this.state.$countProvider.invoke()).intValue();
     }
 
     @Override // D.w
     public final Object b(int i) {
         Integer idx = Integer.valueOf(i);
-        return this.state.keyProvider.g(idx);
+        return this.state.$keyProvider.invoke(idx);
     }
 
     /**
@@ -68,6 +68,6 @@ public final class ToastItemProvider implements w {
         Integer index = 0;
         VisibleItemIndexes state = this.state;
         state.getClass();
-        return ((Number) state.itemProvider.g(index)).intValue();
+        return ((Number) state.$itemProvider.invoke(index)).intValue();
     }
 }

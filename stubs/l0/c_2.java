@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its R8 name: left a, top b, right c, bottom d.
+package l0;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** size, a packed Size (l0.e) */
+    public final long d() {
+        return e.pack(c - a, d - b);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof c_2)) {
+            return false;
+        }
+        c_2 rect = (c_2) other;
+        return a == rect.a && b == rect.b && c == rect.c && d == rect.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
