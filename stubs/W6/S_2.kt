@@ -14,7 +14,6 @@ object S_2 {
 
     /** flow.stateIn(scope, started, initialValue) */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun m(flow: Any, scope: Any, started: Any, initialValue: Any?): M =
-        M((flow as Flow<Any?>).stateIn(scope as CoroutineScope, started as SharingStarted, initialValue))
+    fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): M =
+        M(flow.stateIn(scope, started, initialValue))
 }

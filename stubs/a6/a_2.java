@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class a_2 implements T6.B_2, AutoCloseable {
     private final CoroutineContext context;
 
-    public a_2(Object context) {
-        this.context = (CoroutineContext) context;
+    public a_2(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override
