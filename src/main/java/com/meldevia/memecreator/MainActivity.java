@@ -14,6 +14,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         new ContextInitializer().create(this);
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
+        analytics.ProfileSetStartKt.launchProfileSet();
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, root);
     }
 
