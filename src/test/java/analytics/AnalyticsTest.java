@@ -26,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
+  /** Where the build points the app: a closed port on this machine. */
+  static final String HOST = System.getProperty("mixpanel.server");
+
   private MixpanelServer server;
 
   @Before
@@ -42,7 +45,7 @@ public class AnalyticsTest {
   @After
   public void tearDown() {
     server.stop();
-    System.clearProperty("mixpanel.server");
+    System.setProperty("mixpanel.server", HOST);
   }
 
   private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {

@@ -39,6 +39,9 @@ import storage.StorageServer;
 /** The home screen as the app starts it: MainActivity, its nav host and EntryScreen on real data. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryScreenTest {
+    /** Where the build points the app: a closed port on this machine. */
+    static final String HOST = System.getProperty("storage.server");
+
     static final List<String> CATEGORIES = List.of("Cat", "Dog", "Classic", "Reaction");
     static final List<String> MEMES = List.of("Grumpy cat", "Doge", "Success kid", "Keyboard Cat", "Distracted boyfriend", "Surprised Pikachu");
 
@@ -49,7 +52,7 @@ public class EntryScreenTest {
         if (server != null) {
             server.stop();
         }
-        System.clearProperty("storage.server");
+        System.setProperty("storage.server", HOST);
     }
 
     /** Starts the app with the storage host down: the bundled data shows. */
