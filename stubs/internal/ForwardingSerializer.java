@@ -1,4 +1,4 @@
-// Helper for the primitive serializer stand-ins below (StringSerializer, IntSerializer, ...): hands each call on to the real serializer.
+// Helper for the serializer stand-ins (StringSerializer, IntSerializer, ..., t7.Z_2, t7.z_2, t7.d_2): hands each call on to the real serializer.
 package internal;
 
 import kotlinx.serialization.KSerializer;
@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class PrimitiveSerializer<T> implements KSerializer<T> {
+public abstract class ForwardingSerializer<T> implements KSerializer<T> {
     private final KSerializer<T> real;
 
-    protected PrimitiveSerializer(KSerializer<T> real) {
+    protected ForwardingSerializer(KSerializer<T> real) {
         this.real = real;
     }
 

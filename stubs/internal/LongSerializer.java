@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.LongSerializer under a renamed name: hands on to the real one.
 package internal;
 
-public class LongSerializer extends PrimitiveSerializer<Long> {
+public class LongSerializer extends ForwardingSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
 
     protected LongSerializer() {

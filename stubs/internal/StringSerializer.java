@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under a renamed name: hands on to the real one.
 package internal;
 
-public class StringSerializer extends PrimitiveSerializer<String> {
+public class StringSerializer extends ForwardingSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     protected StringSerializer() {
