@@ -8,9 +8,7 @@ public final class Helpers {
     }
 
     public static String finish(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+        return strings.StringHelper.appendLast(sb, a, b);
     }
 
     public static RuntimeException tooManyElements(Iterator it) {

@@ -4,10 +4,10 @@ package t7;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class b0_2 {
+public class b0_2 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private b0_2() {
+    protected b0_2() {
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
