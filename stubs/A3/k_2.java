@@ -32,15 +32,9 @@ public final class k_2 implements Runnable {
   /** Completes {@code target} as {@code source} completes, through the relay's listeners. */
   private static void forward(o_2 source, Object listener) {
     n_2 direct = new n_2();
-    source.b.a(new TaskCallbackRelay(direct, (SuccessListener) listener));
     source.b.a(new TaskCallbackRelay(direct, (FailureListener) listener));
     source.b.a(new TaskCallbackRelay(direct, (tasks.b_2) listener));
-    synchronized (source.a) {
-      if (!source.c) {
-        return;
-      }
-    }
-    source.b.g(source);
+    source.d(direct, (SuccessListener) listener);
   }
 
   @Override
