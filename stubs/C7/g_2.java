@@ -2,10 +2,7 @@
 package C7;
 
 public final class g_2 implements H6.c_2 {
-  private final int kind;
-
   public g_2(int kind) {
-    this.kind = kind;
   }
 
   @Override

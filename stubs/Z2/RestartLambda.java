@@ -6,14 +6,12 @@ public final class RestartLambda implements H6.e {
     public final int index;
     public final Object key;
     public final int changed;
-    public final int kind;
 
     public RestartLambda(app.toast.ToastItemProvider provider, int index, Object key, int changed, int kind) {
         this.provider = provider;
         this.index = index;
         this.key = key;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

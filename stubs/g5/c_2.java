@@ -7,13 +7,9 @@ package g5;
 import tasks.SuccessListener;
 
 public final class c_2 implements SuccessListener {
-  private final int kind;
-  private final Object target;
   public final Object l;
 
   public c_2(int kind, Object target) {
-    this.kind = kind;
-    this.target = target;
     this.l = target;
   }
 
@@ -27,6 +23,6 @@ public final class c_2 implements SuccessListener {
 
   @Override
   public final void onSuccess(Object result) {
-    ((Runnable) target).run();
+    ((Runnable) l).run();
   }
 }

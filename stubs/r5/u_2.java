@@ -4,12 +4,7 @@ package r5;
 import kotlin.jvm.functions.Function2;
 
 public final class u_2 implements Function2<Object, Object, Object> {
-  public final int kind;
-  public final Object capture;
-
   public u_2(int kind, Object capture) {
-    this.kind = kind;
-    this.capture = capture;
   }
 
   @Override

@@ -2,14 +2,7 @@
 package s5;
 
 public final class s_2 implements H6.f_2 {
-    public final W2.i state;
-    public final boolean isRtl;
-    public final int kind;
-
     public s_2(W2.i state, boolean isRtl, int kind) {
-        this.state = state;
-        this.isRtl = isRtl;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package z2;
 import tasks.TaskCompletionSource;
 
 public final class f_2 implements Runnable {
-  private final int kind;
   private final Object target;
 
   public f_2(int kind, Object target) {
-    this.kind = kind;
     this.target = target;
   }
 
