@@ -1,6 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (R8 name M1.a_2): a scope over its context.
+// Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (R8 name M1.a_2): a scope over its context that close() cancels.
 package M1
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.cancel
 
-class a_2(override val coroutineContext: CoroutineContext) : T6.B_2
+open class a_2(override val coroutineContext: CoroutineContext) : T6.B_2, AutoCloseable {
+    override fun close() = coroutineContext.cancel()
+}

@@ -1,22 +1,10 @@
-// Stand-in for androidx.lifecycle's CloseableCoroutineScope under its R8 name: a scope that close() cancels.
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope under its other R8 name: the same scope as M1.a_2.
 package a6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements T6.B_2, AutoCloseable {
-    private final CoroutineContext context;
-
+public final class a_2 extends M1.a_2 {
     public a_2(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    @Override
-    public void close() {
-        kotlinx.coroutines.JobKt.cancel(context, null);
+        super(context);
     }
 }
