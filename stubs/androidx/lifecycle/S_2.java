@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle's SavedStateHandleSupport and ViewModelKt (R8-merged name S_2): f is the owner's
-// SavedStateHandlesVM, its handles by key; g is viewModelScope, one per view model, on Dispatchers.Main.immediate.
+// SavedStateHandlesVM, its handles by key; g is viewModelScope, one per view model, made by createViewModelScope
+// (app.toast.ToastProviderFactory kind 17: SupervisorJob + Dispatchers.Main.immediate).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -15,7 +16,6 @@ public final class S_2 {
   }
 
   public static synchronized M1.a_2 g(Y_2 viewModel) {
-    return scopes.computeIfAbsent(viewModel, key -> new M1.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+    return scopes.computeIfAbsent(viewModel, key -> (M1.a_2) new app.toast.ToastProviderFactory(17).invoke());
   }
 }
