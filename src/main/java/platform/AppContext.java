@@ -5,9 +5,7 @@ import android.content.Context;
 import holders.AppContextHolder;
 
 /** The application context that ContextInitializer keeps. */
-public final class AppContext {
-    private AppContext() {}
-
+public abstract class AppContext {
     public static Context get() {
         return AppContextHolder.context;
     }

@@ -1,14 +1,5 @@
 package app.platform;
 
-import android.content.Context;
-
-import holders.AppContextHolder;
-
-/** The application context that ContextInitializer keeps. */
-public final class PlatformContext {
-    private PlatformContext() {}
-
-    public static Context get() {
-        return AppContextHolder.context;
-    }
+/** platform.AppContext under the name ReviewRequestAction reads. */
+public abstract class PlatformContext extends platform.AppContext {
 }
