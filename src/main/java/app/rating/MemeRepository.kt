@@ -60,7 +60,7 @@ class MemeRepository(private val source: ResourceSource) {
             foundCategories = try {
                 val fileBytes = Res.readBytes("files/categories.json")
                 val jsonString = fileBytes.decodeToString()
-                Json.decodeFromString<List<Category>>(jsonString)
+                Json.decodeFromString(ListSerializer(Category.serializer()), jsonString)
             }
             catch (e: Exception) {
                 // A missing or malformed bundled file yields an empty list, so the caller gets
@@ -84,7 +84,7 @@ class MemeRepository(private val source: ResourceSource) {
             foundMemes = try {
                 val fileBytes = Res.readBytes("files/memes2.json")
                 val jsonString = fileBytes.decodeToString()
-                Json.decodeFromString<List<Meme>>(jsonString)
+                Json.decodeFromString(ListSerializer(Meme.serializer()), jsonString)
             }
             catch (e: Exception) {
                 emptyList()
@@ -109,7 +109,7 @@ class MemeRepository(private val source: ResourceSource) {
             foundMemes = try {
                 val fileBytes = Res.readBytes("files/memes2.json")
                 val jsonString = fileBytes.decodeToString()
-                Json.decodeFromString<List<Meme>>(jsonString)
+                Json.decodeFromString(ListSerializer(Meme.serializer()), jsonString)
             }
             catch (e: Exception) {
                 emptyList()

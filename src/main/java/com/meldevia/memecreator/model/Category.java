@@ -46,6 +46,11 @@ import v7.C_2;
 public final class Category {
     public static final Companion Companion = new Companion();
 
+    // What Kotlin callers reach as Category.serializer()
+    public static KSerializer<Category> serializer() {
+        return (KSerializer<Category>) (KSerializer) $serializer.INSTANCE;
+    }
+
     /**
      * Only index 3 (tags) has a lazily built serializer. Indices 0 to 2 stay null because
      * childSerializers names built-in serializers for them. PUBLICATION mode may run the factory

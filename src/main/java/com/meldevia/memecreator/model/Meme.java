@@ -44,6 +44,11 @@ import v7.C_2;
 public final class Meme {
     public static final Companion Companion = new Companion();
 
+    // What Kotlin callers reach as Meme.serializer()
+    public static KSerializer<Meme> serializer() {
+        return (KSerializer<Meme>) (KSerializer) $serializer.INSTANCE;
+    }
+
     /**
      * Indices 3 (captions) and 4 (localImage) hold lazily built serializers. Indices 0 to 2 stay
      * null because id, title and fileName use built-in serializers.
