@@ -222,7 +222,7 @@ public class EntryScreenTest {
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         for (TextView view : find(root, TextView.class)) {
-            if (!(view instanceof EditText) && !"Memeingo".contentEquals(view.getText())) {
+            if (!(view instanceof EditText) && !"Meme app".contentEquals(view.getText())) {
                 texts.add(view.getText().toString());
             }
         }
