@@ -352,7 +352,7 @@ public abstract class EntryScreen {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    // uiState must be EntrySuccess, EntryLoading or EntryEmpty here; any other
+                    // uiState must be MemeResultSuccess, MemeResultInitial or EntryEmpty here; any other
                     // subtype throws O2.h_2. EntryEmpty draws nothing.
                     if (!(uiState instanceof entry.EntryEmpty)) {
                         composer.W(-966473529);
