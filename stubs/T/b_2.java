@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -73,12 +72,9 @@ public final class b_2 {
         boolean changed = composer.g(key);
         Object remembered = composer.L();
         if (changed || remembered == k_2.a) {
-            if (remembered instanceof Effect) {
-                ((Effect) remembered).onForgotten();
-            }
-            Effect effect = new Effect();
+            CompositionScope effect = new CompositionScope();
             composer.h0(effect);
-            composer.afterPass(() -> effect.launch(block));
+            composer.afterPass(() -> BuildersKt.launch(effect.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }
     }
 
@@ -87,19 +83,16 @@ public final class b_2 {
         boolean changed = composer.g(flow);
         Object remembered = composer.L();
         if (changed || remembered == k_2.a) {
-            if (remembered instanceof Effect) {
-                ((Effect) remembered).onForgotten();
-            }
-            Effect effect = new Effect();
-            effect.state = t(((StateFlow) flow).getValue());
-            composer.h0(effect);
-            composer.afterPass(() -> effect.job = FlowKt.launchIn(FlowKt.onEach((Flow) flow, (value, continuation) -> {
-                effect.state.setValue(value);
+            CompositionScope collector = new CompositionScope();
+            collector.state = t(((StateFlow) flow).getValue());
+            composer.h0(collector);
+            composer.afterPass(() -> FlowKt.launchIn(FlowKt.onEach((Flow) flow, (value, continuation) -> {
+                collector.state.setValue(value);
                 return Unit.INSTANCE;
-            }), effect.scope));
-            remembered = effect;
+            }), collector.scope));
+            remembered = collector;
         }
-        return ((Effect) remembered).state;
+        return ((CompositionScope) remembered).state;
     }
 
     /** createCompositionCoroutineScope, which its callers remember: a scope on Dispatchers.Main, cancelled when forgotten */
@@ -107,33 +100,14 @@ public final class b_2 {
         return new CompositionScope();
     }
 
-    /** A coroutine scope (T6.B_2) that the composition cancels when it forgets it. */
+    /** A coroutine scope (T6.B_2) on Dispatchers.Main that the composition cancels when it forgets it; collectAsState keeps its state in it. */
     static final class CompositionScope implements T6.B_2, RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        f0_2 state;
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    /** A remembered coroutine scope on the main thread. */
-    static final class Effect implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        Job job;
-        f0_2 state;
-
-        void launch(Function2 block) {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override

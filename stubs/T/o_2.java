@@ -331,11 +331,14 @@ public class o_2 {
         return k_2.a;
     }
 
-    /** updateRememberedValue: into the slot just read, else a new slot */
+    /** updateRememberedValue: into the slot just read (a RememberObserver replaced there is forgotten), else a new slot */
     public void h0(Object value) {
         Group g = group;
         if (g.lastRead >= 0 && g.lastRead == g.slot - 1) {
-            g.slots.set(g.lastRead, value);
+            Object replaced = g.slots.set(g.lastRead, value);
+            if (replaced instanceof RememberObserver && replaced != value) {
+                ((RememberObserver) replaced).onForgotten();
+            }
         } else {
             g.slots.add(g.slot++, value);
         }
