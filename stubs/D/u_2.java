@@ -3,13 +3,11 @@ package D;
 
 public final class u_2 implements H6.e {
     public final int changed;
-    public final int kind;
     public final Object a;
     public final Object b;
 
     public u_2(int changed, int kind, Object a, Object b) {
         this.changed = changed;
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

@@ -44,7 +44,6 @@ public class o_2 {
     public int P;
 
     public final Context context;
-    private final ViewGroup rootView;
     private final Map<T0_2, Object> rootLocals;
     private kotlin.jvm.functions.Function2 content;
     private final Group root;
@@ -57,7 +56,6 @@ public class o_2 {
 
     public o_2(ViewGroup rootView, Map<T0_2, Object> rootLocals) {
         this.context = rootView.getContext();
-        this.rootView = rootView;
         this.rootLocals = rootLocals;
         root = new Group(0, null);
         root.view = rootView;
@@ -397,13 +395,9 @@ public class o_2 {
         return ((T0_2) local).defaultValue();
     }
 
-    /** currentCompositionLocalMap */
+    /** currentCompositionLocalMap: only handed to the node's SetResolvedCompositionLocals, which a view does not need */
     public i0_2 m() {
-        HashMap<T0_2, Object> all = new HashMap<>();
-        for (Map<T0_2, Object> values : provided) {
-            all.putAll(values);
-        }
-        return new i0_2(all);
+        return new i0_2();
     }
 
     /** Provides the values to what runs inside content. */

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class d_2 implements H6.e, H6.f_2, H6.g_2, H6.h_2 {
-    public final int key;
     public Object block;
 
     public d_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: its size and its filled paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: its size and its paths' fill colours.
 package s0;
 
 import android.content.Context;
@@ -10,22 +10,14 @@ public class f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
     /** fill colour (ARGB) of each path */
     public final List<Integer> fillColors;
-    /** path data of each path */
-    public final List<String> pathData;
 
-    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<Integer> fillColors, List<String> pathData) {
+    f_2(String name, float defaultWidth, float defaultHeight, List<Integer> fillColors) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
         this.fillColors = fillColors;
-        this.pathData = pathData;
     }
 
     /** The Android drawable an ImageView shows: the size, filled with the first path's colour. */

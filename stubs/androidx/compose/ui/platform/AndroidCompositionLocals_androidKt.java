@@ -6,8 +6,6 @@ import T.T0_2;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration */
     public static final T0_2 a = new T0_2(AndroidCompositionLocals_androidKt::unprovided);
-    /** LocalContext */
-    public static final T0_2 b = new T0_2(AndroidCompositionLocals_androidKt::unprovided);
     /** LocalView */
     public static final T0_2 f = new T0_2(AndroidCompositionLocals_androidKt::unprovided);
 

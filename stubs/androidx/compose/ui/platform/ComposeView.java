@@ -13,7 +13,6 @@ public class ComposeView extends FrameLayout {
         super(context);
         Map<T.T0_2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(E0.z0_2.n, context.getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? a1.m_2.Rtl : a1.m_2.Ltr);
         composer = new runtime.Composer(this, locals);
