@@ -36,11 +36,7 @@ public final class c_2 {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled, flingBehavior, content) */
     public static void d(f0.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
         boolean userScrollEnabled, Object flingBehavior, Function1 content, T.o_2 composer, int changed, int defaults) {
-      View row = composer.node(-1213025212, context -> {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        return layout;
-      });
+      View row = composer.node(-1213025212, LinearLayout::new);
       modifier.applyTo(row);
       ArrayList<Object[]> items = new ArrayList<>();
       content.invoke((B.i) (count, contentType, itemContent) -> items.add(new Object[] {count, null, itemContent}));

@@ -14,11 +14,7 @@ public final class x2_2 {
 
     public static void b(String value, H6.c_2 onValueChange, Object modifier, b0.d_2 placeholder, b0.d_2 trailingIcon, boolean singleLine,
             T.o_2 composer, int changed) {
-        View row = composer.node(1157296644, context -> {
-            LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(LinearLayout.HORIZONTAL);
-            return layout;
-        });
+        View row = composer.node(1157296644, LinearLayout::new);
         if (modifier != null) {
             ((f0.r_2) modifier).applyTo(row);
         }
