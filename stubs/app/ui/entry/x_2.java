@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.EmptySet under an R8 name in an app package (app.ui.entry.x_2).
 package app.ui.entry;
 
 import java.util.Set;

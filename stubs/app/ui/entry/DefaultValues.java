@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.EmptySet under an invented name (app.ui.entry.DefaultValues).
 package app.ui.entry;
 
 import java.util.Set;
