@@ -1,8 +1,13 @@
-// Stand-in for R8-merged Compose geometry helpers under their R8 name: h is Rect(offset, size).
+// Stand-in for R8-merged Compose geometry helpers under their R8 name: h is Rect(offset, size), j TextRange.
 package G4;
 
 public final class u0_2 {
     private u0_2() {
+    }
+
+    /** TextRange(start, end): start high, end low */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** Rect(offset, size): offset and size are packed (x or width high, y or height low) */

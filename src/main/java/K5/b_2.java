@@ -42,7 +42,7 @@ public final class b_2 implements H6.c_2, H6.g_2 {
         H6.a_2 onClick = () -> {
             if ((Boolean) flag.getValue()) {
                 flag.setValue(Boolean.FALSE);
-                onNavigateToEdit.g(meme.id);
+                new app.collage.ScreenTrackingAction(meme.id, 4, onNavigateToEdit).b();
             }
             return Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 package app.collage;
 
-import model.DraggableValue;
+import q5.DraggableValue;
 
 /**
  * All three classId branches do the same thing: they pass $newValue to $onChange and return the

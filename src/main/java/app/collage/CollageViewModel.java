@@ -1,5 +1,7 @@
 package app.collage;
 
+import app.rating.MemeRepository;
+
 import q5.DraggableValue;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.Map;
  * toolbar state.
  */
 public final class CollageViewModel extends androidx.lifecycle.Y_2 {
-  public final CollageState collageState;
+  public final MemeRepository collageState;
   public final W6.f0_2 stateSource;
   public final W6.M stateFlow;
   public final W6.f0_2 selectedIdFlow;
@@ -20,7 +22,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
   public final W6.M toolbar;
   public final List fontNames;
 
-  public CollageViewModel(CollageState collageState) {
+  public CollageViewModel(MemeRepository collageState) {
     this.collageState = collageState;
     EmptyCollageState empty = EmptyCollageState.INSTANCE;
     this.stateSource = W6.S_2.b(empty);

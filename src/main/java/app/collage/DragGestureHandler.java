@@ -2,7 +2,7 @@ package app.collage;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import model.DraggableValue;
+import q5.DraggableValue;
 import v.u1_2;
 
 /**

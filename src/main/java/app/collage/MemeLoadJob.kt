@@ -2,8 +2,8 @@ package app.collage
 
 import com.meldevia.memecreator.model.Meme
 import app.data.ImageCategory
-import app.data.RepositoryResultFailure
-import app.data.RepositoryResultSuccess
+import result.RepositoryResult.Failure as RepositoryResultFailure
+import result.RepositoryResult.Success as RepositoryResultSuccess
 import app.resources.Drawables0
 import app.resources.Drawables1
 import app.resources.Drawables2

@@ -1,7 +1,5 @@
 package app.collage;
 
-import java.io.Serializable;
-
 /**
  * Forwards a move to the editor, together with the current width and height packed into one long.
  */
@@ -17,7 +15,7 @@ public final class SizeChangeListener implements H6.h_2 {
     }
 
     @Override
-    public final Object c(Object packedArg, Object firstArg, Object secondArg, Object thirdArg, Serializable fourthArg) {
+    public final Object c(Object packedArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
         long packedValue = (Long) packedArg;
         float firstFloat = (Float) firstArg;
         float secondFloat = (Float) secondArg;

@@ -1,6 +1,6 @@
 package app.collage;
 
-import model.DraggableValue;
+import q5.DraggableValue;
 import panels.SliderPanelKt;
 
 /**

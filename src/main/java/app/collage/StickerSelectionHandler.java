@@ -1,6 +1,6 @@
 package app.collage;
 
-import model.DraggableValue;
+import q5.DraggableValue;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -50,11 +50,11 @@ public final class StickerSelectionHandler implements H6.c_2 {
 
                 // A new sticker takes the position of the current one, or a default spot.
                 DraggableValue current = (DraggableValue) selectedStickerId.getValue();
-                float x = current != null ? current.x : 60;
+                float x = current != null ? current.offsetX : 60;
                 DraggableValue current2 = (DraggableValue) selectedStickerId.getValue();
                 // The default y is half of resetStickerState's integer minus 150, so 1000 gives
                 // 350. The default x is always 60.
-                float y = current2 != null ? current2.y
+                float y = current2 != null ? current2.offsetY
                         : ((Number) resetStickerState.getValue()).intValue() / 2.0F - 150;
                 DraggableValue added = new DraggableValue(
                         val, null, s,

@@ -3,7 +3,7 @@ package app.collage;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import drag.DragLambda;
-import model.DraggableValue;
+import q5.DraggableValue;
 import sliders.StateCallback;
 
 /**

@@ -1,6 +1,6 @@
 package app.collage;
 
-import app.model.DraggableValue;
+import q5.DraggableValue;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -72,7 +72,7 @@ public final class TextStickerCommitAction implements H6.a_2 {
             long color = ((m0.r_2) colorState.getValue()).a;
             DraggableValue currentForSize = (DraggableValue) stickerState.getValue();
             // New stickers start at size 28, rotation 0 and x offset 20.
-            float fontSize = currentForSize != null ? currentForSize.fontSize : 28.0F;
+            float fontSize = currentForSize != null ? currentForSize.size : 28.0F;
             DraggableValue currentForRotation = (DraggableValue) stickerState.getValue();
             float rotation = currentForRotation != null ? currentForRotation.rotation : 0.0F;
             S0.k_2 font = (S0.k_2) fontState.getValue();

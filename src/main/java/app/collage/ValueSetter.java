@@ -1,6 +1,6 @@
 package app.collage;
 
-import drag.DraggableValue;
+import q5.DraggableValue;
 
 public final class ValueSetter implements H6.a_2 {
     public final int kind;

@@ -101,6 +101,12 @@ class MemeRepository(private val source: ResourceSource) {
         RepositoryResult.Failure(e)
     }
 
+    /** The meme with this id, or null data when none has it. */
+    suspend fun getMeme(id: Int): RepositoryResult<Meme?> = when (val memes = getMemes()) {
+        is RepositoryResult.Success -> RepositoryResult.Success(memes.data.firstOrNull { it.id == id })
+        is RepositoryResult.Failure -> memes
+    }
+
     suspend fun searchMemes(query: String) = try {
 
         var foundMemes: List<Meme> = memeStore.get() ?: emptyList()

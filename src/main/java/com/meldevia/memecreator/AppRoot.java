@@ -5,10 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.collage.CollageViewModel;
+import app.collage.EditorState;
+import app.collage.ItemsViewModel;
+import app.collage.MemeLoadJob;
 import app.rating.MemeRepository;
 import app.ui.entry.EntryScreen;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import editor.EditorScreenKt;
 
 import entry.EntryViewModel;
 
@@ -16,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import network.ClientConfigurator;
 
@@ -59,15 +66,33 @@ public final class AppRoot implements H6.e {
         View destination = composer.node(-1086624330, FrameLayout::new);
         if (route.equals(HOME)) {
             H6.c_2 onNavigateToEdit = memeId -> {
-                ArrayList next = new ArrayList(routes);
-                next.add(EDIT + memeId);
-                backStack.setValue(next);
+                navigateToEdit((Integer) memeId);
                 return Unit.INSTANCE;
             };
             EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
         } else {
-            // The editor of the meme: its screen is not in the build yet, so the destination holds only the id.
-            destination.setTag(Integer.valueOf(route.substring(EDIT.length())));
+            // The editor of the meme: its view models live as long as the destination; the meme loads once per id.
+            int memeId = Integer.parseInt(route.substring(EDIT.length()));
+            destination.setTag(memeId);
+            Object editor = composer.L();
+            if (editor == T.k_2.a) {
+                editor = new CollageViewModel(((EntryViewModel) viewModel).repository);
+                composer.h0(editor);
+            }
+            Object items = composer.L();
+            if (items == T.k_2.a) {
+                items = new ItemsViewModel();
+                composer.h0(items);
+            }
+            Object state = composer.L();
+            if (state == T.k_2.a) {
+                state = new EditorState();
+                composer.h0(state);
+            }
+            CollageViewModel collage = (CollageViewModel) editor;
+            T.b_2.e((scope, continuation) -> new MemeLoadJob(collage, memeId).run((Continuation) continuation), composer, memeId);
+            H6.a_2 onBack = () -> back() ? Unit.INSTANCE : Unit.INSTANCE;
+            EditorScreenKt.StickerBar((EditorState) state, collage, (ItemsViewModel) items, wideLayout, onBack, onBack, composer, 0);
         }
         composer.p(true);
         composer.p(false);
@@ -95,6 +120,13 @@ public final class AppRoot implements H6.e {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
                 }).start();
+    }
+
+    /** Opens the editor of the meme with this id. */
+    void navigateToEdit(int memeId) {
+        ArrayList next = new ArrayList((List) backStack.getValue());
+        next.add(EDIT + memeId);
+        backStack.setValue(next);
     }
 
     /** Back: the editor returns home; false at home, where back leaves the app. */

@@ -7,11 +7,13 @@ import com.pellalix.kmpnotifier.di.ContextInitializer;
 
 /** The start: keeps the application context and shows the app's root. */
 public class MainActivity extends Activity {
-    private final AppRoot root = new AppRoot();
+    final AppRoot root = new AppRoot();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // stamps the app's start (AppStartTime.startTime) now, at the start
+        app.rating.AppStartTime.startTime.getClass();
         new ContextInitializer().create(this);
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
         analytics.ProfileSetStartKt.launchProfileSet();

@@ -1,0 +1,122 @@
+package editor;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.collage.CollageViewModel;
+import app.collage.EditorState;
+import app.collage.ItemsViewModel;
+import app.collage.SizeChangeListener;
+import app.collage.SizeTracker;
+import app.collage.SliderDragCallback;
+import app.collage.SliderRangeOffsetCallback;
+import app.collage.SliderValueChangeCallback;
+import app.collage.SuccessState;
+import app.collage.ValueSetter;
+
+import controls.FullSliderPanelKt;
+
+import java.util.Map;
+
+import panels.SliderPanelKt;
+
+import q5.DraggableValue;
+
+/**
+ * The meme editor (StickerBar is its body): a column of the top bar's place, then the canvas, a box holding the meme
+ * picture and the items (SliderPanel for an image, FullSliderPanel for a text), then the tool pane's place.
+ * Where the parts still to come are composed:
+ * - the top bar (Screens' bar) and the tool pane (StickerMenuContent placed by Screens.orientationLayout) at the two
+ *   places marked below, in the column;
+ * - the text overlay (MemeEditorContent, while textOverlayVisible), the sticker sheet (ModalSheetContent) and the collage
+ *   row (BrushBackgroundContent) at the end of the canvas box, over the items.
+ * The current item (a DraggableValue or null) is the one selected; it shows its handle and its delete button.
+ */
+public final class EditorScreenKt {
+    /** The item views' sizes in dp: an image's side at size 1, a text's least width, the padding and frame a selected item shows, handle and delete. */
+    static final float IMAGE_SIZE = 120f;
+    static final float TEXT_MIN_WIDTH = 40f;
+    static final float PADDING = 4f;
+    static final float FRAME = 2f;
+    static final float HANDLE = 24f;
+    static final float DELETE = 24f;
+    static final float ICON_PADDING = 4f;
+
+    private EditorScreenKt() {
+    }
+
+    public static void StickerBar(EditorState state, CollageViewModel viewModel, ItemsViewModel itemsViewModel, boolean wideLayout,
+            H6.a_2 onBack, H6.a_2 onDone, T.o_2 composer, int changed) {
+        composer.Y(-1546702380);
+        Object loadState = T.b_2.l(viewModel.stateFlow, composer).getValue();
+        Map items = (Map) T.b_2.l(viewModel.items, composer).getValue();
+        T.X_2 current = remember(null, composer);
+        T.X_2 textOverlayVisible = remember(Boolean.FALSE, composer);
+        T.X_2 canvasWidth = remember(0, composer);
+        T.X_2 canvasHeight = remember(0, composer);
+        LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setTag(viewModel);
+        // the top bar's place
+        FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);
+        canvas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
+                new SizeTracker(canvasWidth, canvasHeight, 2)).applyTo(canvas);
+        if (loadState instanceof SuccessState) {
+            // The meme's picture: a placeholder named by its title (no code makes a picture of Meme.fileName).
+            ImageView picture = (ImageView) composer.node(-1288941125, ImageView::new);
+            picture.setContentDescription(((SuccessState) loadState).meme.title);
+            picture.setBackgroundColor(0xFF9E9E9E);
+            picture.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            composer.p(true);
+        }
+        for (Object value : items.values()) {
+            DraggableValue item = (DraggableValue) value;
+            composer.W(Long.hashCode(item.id));
+            boolean selected = current.getValue() != null && ((DraggableValue) current.getValue()).id == item.id;
+            H6.a_2 onSelect = new ValueSetter(item, current, 0);
+            H6.c_2 onDelete = new SliderDragCallback(viewModel, 0);
+            if (item.label == null) {
+                SliderPanelKt.SliderPanel(item, selected, IMAGE_SIZE, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, onSelect,
+                        new SliderRangeOffsetCallback(viewModel, canvasWidth, canvasHeight), new SliderValueChangeCallback(viewModel, 1),
+                        new SliderValueChangeCallback(viewModel, 0), onDelete, composer, 0);
+            } else {
+                H6.c_2 onEdit = edited -> {
+                    new ValueSetter((DraggableValue) edited, current, 1).b();
+                    textOverlayVisible.setValue(Boolean.TRUE);
+                    return s6.z_2.a;
+                };
+                FullSliderPanelKt.FullSliderPanel(item, selected, TEXT_MIN_WIDTH, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, item.color,
+                        item.font, item.style, onSelect, new SizeChangeListener(viewModel, canvasWidth, canvasHeight),
+                        new SliderValueChangeCallback(viewModel, 3), new SliderValueChangeCallback(viewModel, 2), onDelete, onEdit,
+                        composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        // the tool pane's place
+        composer.p(true);
+        composer.t();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static T.X_2 remember(Object initial, T.o_2 composer) {
+        Object state = composer.L();
+        if (state == T.k_2.a) {
+            state = T.b_2.t(initial);
+            composer.h0(state);
+        }
+        return (T.X_2) state;
+    }
+
+    public static void setCollagePanelVisible(T.X_2 visible, boolean value) {
+        visible.setValue(value);
+    }
+
+    public static void setStickerPanelVisible(T.X_2 visible, boolean value) {
+        visible.setValue(value);
+    }
+}

@@ -1,0 +1,18 @@
+package sliders;
+
+/** Kinds 9 and 10 (an item's drag ended or was cancelled) clear the pressed flag. */
+public final class StateCallback implements H6.a_2 {
+    public final T.X_2 state;
+    public final int kind;
+
+    public StateCallback(T.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(Boolean.FALSE);
+        return s6.z_2.a;
+    }
+}
