@@ -59,6 +59,7 @@ public final class EditorScreenKt {
         T.X_2 canvasHeight = remember(0, composer);
         LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
+        // the editor's state, where a run finds it
         column.setTag(viewModel);
         // the top bar's place
         FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);

@@ -1,5 +1,5 @@
 package app.collage;
 
-/** The editor's part of the app state that its screen is given; CaptureMemeImage hands the finished meme on through it. */
+/** The app state the editor's screen is given (StickerBar's first parameter, ResetAction's dispatcher); none of it is read yet. */
 public final class EditorState {
 }

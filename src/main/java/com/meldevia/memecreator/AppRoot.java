@@ -91,7 +91,10 @@ public final class AppRoot implements H6.e {
             }
             CollageViewModel collage = (CollageViewModel) editor;
             T.b_2.e((scope, continuation) -> new MemeLoadJob(collage, memeId).run((Continuation) continuation), composer, memeId);
-            H6.a_2 onBack = () -> back() ? Unit.INSTANCE : Unit.INSTANCE;
+            H6.a_2 onBack = () -> {
+                back();
+                return Unit.INSTANCE;
+            };
             EditorScreenKt.StickerBar((EditorState) state, collage, (ItemsViewModel) items, wideLayout, onBack, onBack, composer, 0);
         }
         composer.p(true);
