@@ -7,6 +7,9 @@ import io.ktor.http.HttpMessageBuilder;
 import kotlinx.serialization.KSerializer;
 
 public final class b_2 {
+  /** the Filled.CheckCircle icon, built once by ToastRenderer */
+  public static s0.f_2 a;
+
   private b_2() {}
 
   public static void w(HttpMessageBuilder builder, ContentType type) {

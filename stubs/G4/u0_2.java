@@ -1,8 +1,24 @@
-// Stand-in for R8-merged Compose geometry helpers under their R8 name: h is Rect(offset, size).
+// Stand-in for R8-merged Compose helpers under their R8 name: h is Rect(offset, size), g Rect(topLeft, bottomRight), K the
+// Filled.Info icon.
 package G4;
 
 public final class u0_2 {
     private u0_2() {
+    }
+
+    private static s0.f_2 info;
+
+    /** Icons.Filled.Info, built once */
+    public static s0.f_2 K() {
+        if (info == null) {
+            info = new s0.e("Filled.Info", 24f, 24f, 24f, 24f, false, 224).addPath(null, 0xFF000000).b();
+        }
+        return info;
+    }
+
+    /** Rect(topLeft, bottomRight) */
+    public static l0.c_2 g(long topLeft, long bottomRight) {
+        return new l0.c_2(l0.e.width(topLeft), l0.e.height(topLeft), l0.e.width(bottomRight), l0.e.height(bottomRight));
     }
 
     /** Rect(offset, size): offset and size are packed (x or width high, y or height low) */

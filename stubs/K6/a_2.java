@@ -3,6 +3,14 @@
 package K6;
 
 public final class a_2 {
+  /** the Filled.Warning icon, built once by ToastRenderer */
+  public static s0.f_2 b;
+
+  /** Int.toDuration(unit): a raw duration (R6.a_2), in nanoseconds as Kotlin keeps short ones */
+  public static long W(int value, R6.c_2 unit) {
+    return value * 1_000_000L << 1;
+  }
+
   public static int O(double value) {
     return kotlin.math.MathKt.roundToInt(value);
   }

@@ -9,6 +9,10 @@ object a_2 {
     @JvmField
     var n: Int = 0
 
+    /** inWholeMilliseconds of a raw duration */
+    @JvmStatic
+    fun millis(raw: Long): Long = if (raw and 1L == 0L) (raw shr 1) / 1_000_000 else raw shr 1
+
     /** toString of a raw duration, e.g. "4s" */
     @JvmStatic
     fun i(raw: Long): String =

@@ -6,6 +6,11 @@ public final class c0_2 extends f0_2 {
         super(value);
     }
 
+    /** setIntValue */
+    public void k(int value) {
+        setValue(value);
+    }
+
     /** getIntValue */
     public int j() {
         return (Integer) getValue();

@@ -5,6 +5,11 @@ public final class e {
     private e() {
     }
 
+    /** composableLambda(composer, key, tracked, block): remembered the same way */
+    public static d_2 b(int key, T.o_2 composer, Object block) {
+        return e(key, composer, block);
+    }
+
     /** rememberComposableLambda: the remembered lambda takes the latest block */
     public static d_2 e(int key, T.o_2 composer, Object block) {
         Object remembered = composer.L();

@@ -14,6 +14,16 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** topLeft, a packed Offset (l0.b_2) */
+    public final long e() {
+        return e.pack(a, b);
+    }
+
+    /** bottomRight */
+    public final long b() {
+        return e.pack(c, d);
+    }
+
     /** size, a packed Size (l0.e) */
     public final long d() {
         return e.pack(c - a, d - b);

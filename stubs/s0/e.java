@@ -23,6 +23,11 @@ public class e {
         return this;
     }
 
+    /** addPath(nodes, fill = solid colour): the fill only */
+    public static e a(e builder, List nodes, m0.P_2 fill) {
+        return builder.addPath(null, (int) (fill.a >>> 32));
+    }
+
     /** build */
     public f_2 b() {
         return new f_2(name, defaultWidth, defaultHeight, fillColors);

@@ -1,8 +1,18 @@
-// Stand-in for R8-merged facades (kotlin.ResultKt, ...): the members the files call.
+// Stand-in for R8-merged facades (kotlin.ResultKt, Compose's ShadowKt, ...): the members the files call.
 package u4;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): the view's elevation */
+    public static f0.r_2 T(f0.r_2 modifier, float elevation, m0.N shape, long ambientColor, long spotColor, int defaults) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setElevation(elevation * view.getResources().getDisplayMetrics().density);
+            }
+        });
     }
 
     /** throwOnFailure */

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: c is Top.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: c is Top, a Start, f SpaceBetween.
 package z;
 
 public final class k_2 {
     public static final Object c = new Object();
+    public static final e a = new e() { };
+    public static final e f = new e() { };
 
     private k_2() {
     }

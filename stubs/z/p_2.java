@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: d is maybeCachedBoxMeasurePolicy (children stacked in the node's view).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: d is maybeCachedBoxMeasurePolicy (children stacked in the node's view),
+// e rememberBoxMeasurePolicy.
 package z;
 
 public final class p_2 {
@@ -7,6 +8,10 @@ public final class p_2 {
 
     public static B0.L_2 d(Object alignment, boolean propagateMinConstraints) {
         return new B0.L_2() { };
+    }
+
+    public static r_2 e(f0.e alignment, T.o_2 composer, int changed) {
+        return new r_2(alignment);
     }
 
     /** Box(modifier): an empty node of its own view */

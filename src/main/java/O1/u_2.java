@@ -2,7 +2,10 @@ package O1;
 
 import network.ClientConfigurator;
 
-/** R8-merged lambdas. Kind 29 sets up the third HTTP client: the ClientConfigurator modes 10 to 12. */
+/**
+ * R8-merged lambdas. Kind 29 sets up the third HTTP client: the ClientConfigurator modes 10 to 12. Kinds 16 and 17 are the
+ * toaster's lazy layout placing nothing (TransformLambda).
+ */
 public final class u_2 implements H6.c_2 {
     public final int kind;
 
@@ -12,6 +15,9 @@ public final class u_2 implements H6.c_2 {
 
     @Override
     public final Object g(Object input) {
+        if (kind != 29) {
+            return s6.z_2.a;
+        }
         G5.f_2 httpClient = (G5.f_2) input;
         // Mirrors ClientConfigurator modes 5 and 6, with 10, 11 and 12 for the content negotiation,
         // logging and default request.

@@ -15,12 +15,12 @@ public final class a_2 {
         });
     }
 
-    /** background(brush, shape): the brush's colour (an ARGB Integer) as the view's background */
+    /** background(brush, shape): the brush's colour (an ARGB Integer, or a SolidColor) as the view's background */
     public static f0.r_2 a(f0.r_2 modifier, Object brush, Object shape, int defaults) {
         return modifier.c(new f0.r_2() {
             @Override
             public void applyTo(android.view.View view) {
-                view.setBackgroundColor((Integer) brush);
+                view.setBackgroundColor(brush instanceof m0.P_2 ? (int) (((m0.P_2) brush).a >>> 32) : (Integer) brush);
             }
         });
     }

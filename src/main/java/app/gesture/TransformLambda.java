@@ -22,11 +22,11 @@ import m0.C_2;
 
 import s6.z_2;
 
-import app.ui.entry.n_2;
-import app.ui.entry.o_2;
+import t6.n_2;
+import t6.o_2;
 import app.ui.entry.t_2;
 import app.ui.entry.v_2;
-import app.ui.entry.w;
+import t6.w;
 
 import z.Q_2;
 
@@ -87,7 +87,7 @@ public final class TransformLambda implements H6.e {
                 int index = ((Number) it.next()).intValue();
                 Integer boxedIndex = index;
                 // An index for which skipPredicate returns true is not measured.
-                t_2.U(arrayList, !((Boolean) visibleItemIndexes.skipPredicate.g(boxedIndex)).booleanValue()
+                t_2.U(arrayList, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(boxedIndex)).booleanValue()
                         ? measureScope.a(index, childConstraints) : v_2.k);
             }
             if (arrayList.isEmpty()) {

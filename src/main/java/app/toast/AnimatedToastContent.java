@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.M7_2;
  */
 public final class AnimatedToastContent implements H6.f_2 {
     public final float elevation;
-    public final ToastSizeSpec sizeSpec;
+    public final ToastDimensions sizeSpec;
     public final m0.N shape;
     public final long ambientColor;
     public final long spotColor;
@@ -25,12 +25,12 @@ public final class AnimatedToastContent implements H6.f_2 {
     public final m0.n_2 background;
     public final z.P_2 contentPadding;
     public final b0.d_2 overlayContent;
-    public final Toast toast;
+    public final ToastMessage toast;
     public final b0.d_2 trailingContent;
     public final b0.d_2 leadingContent;
     public final b0.d_2 textContent;
 
-    public AnimatedToastContent(float elevation, ToastSizeSpec sizeSpec, m0.N shape, long ambientColor, long spotColor, t.v_2 border, m0.n_2 background, z.P_2 contentPadding, b0.d_2 overlayContent, Toast toast, b0.d_2 trailingContent, b0.d_2 leadingContent, b0.d_2 textContent) {
+    public AnimatedToastContent(float elevation, ToastDimensions sizeSpec, m0.N shape, long ambientColor, long spotColor, t.v_2 border, m0.n_2 background, z.P_2 contentPadding, b0.d_2 overlayContent, ToastMessage toast, b0.d_2 trailingContent, b0.d_2 leadingContent, b0.d_2 textContent) {
         this.elevation = elevation;
         this.sizeSpec = sizeSpec;
         this.shape = shape;
@@ -79,10 +79,10 @@ public final class AnimatedToastContent implements H6.f_2 {
         boxContent.e(new z0_2(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ToastSizeSpec sizeSpec = this.sizeSpec;
-        // Float.NaN is the unspecified bound, so only sizeSpec.maxWidth limits the card's width.
+        ToastDimensions sizeSpec = this.sizeSpec;
+        // Float.NaN is the unspecified bound, so only sizeSpec.widthDp limits the card's width.
         f0.r_2 widthModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(emptyModifier, Float.NaN,
-                sizeSpec.maxWidth), 1.0F);
+                sizeSpec.widthDp), 1.0F);
         float elevation = this.elevation;
         m0.N shape = this.shape;
         f0.r_2 shadowModifier = u4.b_2.T(widthModifier, elevation, shape, ambientColor, spotColor, 4);
@@ -139,7 +139,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         innerRowContent.e(new z0_2(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         Integer leadingChanged = 0;
-        Toast toast = this.toast;
+        ToastMessage toast = this.toast;
         // Leading content is emitted before text, which fixes their order inside the inner row.
         leadingContent.e(toast, composerImpl, leadingChanged);
         Integer textChanged = 0;

@@ -6,8 +6,8 @@ public final class FlowContinuation extends y6.c_2 {
     public final W6.y_2 collector;
 
     public FlowContinuation(W6.y_2 collector, w6.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override // y6.c_2

@@ -6,8 +6,8 @@ public final class StateContinuation extends y6.c_2 {
     public final L.G_2 collector;
 
     public StateContinuation(L.G_2 collector, w6.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override // y6.c_2

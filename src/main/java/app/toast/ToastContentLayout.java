@@ -6,22 +6,22 @@ package app.toast;
  */
 public final class ToastContentLayout implements H6.e {
     public final ToastState state;
-    public final Toast toast;
+    public final ToastMessage toast;
     public final int index;
-    public final ToastEntry entry;
+    public final StatefulToast entry;
     public final int toastCount;
-    public final ToastStyleResolver sizeSpecResolver;
+    public final b0.d_2 sizeSpecResolver;
     public final boolean expanded;
     public final float elevation;
     public final long ambientColor;
     public final long spotColor;
-    public final ToastStyleResolver shapeResolver;
-    public final ToastStyleResolver paddingResolver;
+    public final b0.d_2 shapeResolver;
+    public final b0.d_2 paddingResolver;
     public final f0.e alignment;
     public final int maxVisible;
     public final int spacing;
-    public final ToastType type;
-    public final ToastOptions options;
+    public final ToastOffsetCalculator type;
+    public final ItemHeights options;
     public final t.v_2 border;
     public final m0.n_2 background;
     public final b0.d_2 leadingContent;
@@ -29,7 +29,7 @@ public final class ToastContentLayout implements H6.e {
     public final b0.d_2 trailingContent;
     public final b0.d_2 overlayContent;
 
-    public ToastContentLayout(ToastState state, Toast toast, int index, ToastEntry entry, int toastCount, ToastStyleResolver sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, ToastStyleResolver shapeResolver, ToastStyleResolver paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastType type, ToastOptions options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
+    public ToastContentLayout(ToastState state, ToastMessage toast, int index, StatefulToast entry, int toastCount, b0.d_2 sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, b0.d_2 shapeResolver, b0.d_2 paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastOffsetCalculator type, ItemHeights options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
         this.state = state;
         this.toast = toast;
         this.index = index;
@@ -67,7 +67,7 @@ public final class ToastContentLayout implements H6.e {
             // The non-short-circuit | runs g on the toast even when the state already reports a
             // change; || would skip that call.
             boolean stateChanged = composerImpl.g(toastState);
-            Toast currentToast = this.toast;
+            ToastMessage currentToast = this.toast;
             boolean dismissChanged = stateChanged | composerImpl.g(currentToast);
             Object dismissValue = composerImpl.L();
             T.S_2 emptySlot = T.k_2.a;
@@ -90,21 +90,21 @@ public final class ToastContentLayout implements H6.e {
             }
             H6.a_2 removeAction = (H6.a_2) removeValue;
             composerImpl.p(false);
-            ToastEntry toastEntry = this.entry;
-            Toast entryToast = toastEntry.toast;
+            StatefulToast toastEntry = this.entry;
+            ToastMessage entryToast = toastEntry.toast;
             // Only Dismissing is passed as true; a Dismissed entry is passed as false.
-            boolean dismissing = toastEntry.status == ToastStatus.Dismissing;
+            boolean dismissing = toastEntry.state == ToastStatus.Dismissing;
             Integer sizeChanged = 0;
             // The resolvers and both actions take this.toast, while Q6.m_2.e receives the entry's
             // own toast as its toast argument.
-            ToastSizeSpec sizeSpec = (ToastSizeSpec) this.sizeSpecResolver.e(currentToast, composerImpl, sizeChanged);
+            ToastDimensions sizeSpec = (ToastDimensions) this.sizeSpecResolver.e(currentToast, composerImpl, sizeChanged);
             Integer shapeChanged = 0;
             m0.N shape = (m0.N) this.shapeResolver.e(currentToast, composerImpl, shapeChanged);
             Integer paddingChanged = 0;
             z.P_2 padding = (z.P_2) this.paddingResolver.e(currentToast, composerImpl, paddingChanged);
             f0.o_2 modifier = f0.o_2.b;
             b0.d_2 overlayContent = this.overlayContent;
-            Q6.m_2.e(dismissAction, removeAction, this.index, entryToast, dismissing, this.toastCount, sizeSpec, this.expanded, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.maxVisible, this.spacing, this.type, this.options, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
+            Q6.ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.toastCount, sizeSpec, this.expanded, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.maxVisible, this.spacing, this.type, this.options, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
         }
         return s6.z_2.a;
     }

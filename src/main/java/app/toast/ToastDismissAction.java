@@ -13,9 +13,9 @@ import java.util.Set;
 public final class ToastDismissAction implements H6.a_2 {
     public final int variant;
     public final ToastState state;
-    public final Toast toast;
+    public final ToastMessage toast;
 
-    public ToastDismissAction(ToastState state, Toast toast, int variant) {
+    public ToastDismissAction(ToastState state, ToastMessage toast, int variant) {
         this.variant = variant;
         this.state = state;
         this.toast = toast;
@@ -28,9 +28,9 @@ public final class ToastDismissAction implements H6.a_2 {
                 {
                     ToastState toastState = this.state;
                     I6.k_2.e(toastState, "$state");
-                    Toast currentToast = this.toast;
+                    ToastMessage currentToast = this.toast;
                     I6.k_2.e(currentToast, "$toast");
-                    Object id = currentToast.id;
+                    Object id = currentToast.tag;
                     d0.r_2 toasts = toastState.toasts;
                     ListIterator iterator = toasts.listIterator();
                     int index = 0;
@@ -41,17 +41,17 @@ public final class ToastDismissAction implements H6.a_2 {
                             break;
                         }
                         // The first entry with an equal id is the one updated.
-                        if (((ToastEntry) stateIterator.next()).toast.id.equals(id)) {
+                        if (((StatefulToast) stateIterator.next()).toast.tag.equals(id)) {
                             break;
                         }
                         index++;
                     }
                     // A visible toast starts dismissing; other states stay as they are
                     if (index != -1) {
-                        ToastEntry entry = (ToastEntry) toasts.get(index);
-                        ToastEntry updated;
-                        if (entry.status == ToastStatus.Visible) {
-                            updated = ToastEntry.copy(entry, null, ToastStatus.Dismissing, 0L, 5);
+                        StatefulToast entry = (StatefulToast) toasts.get(index);
+                        StatefulToast updated;
+                        if (entry.state == ToastStatus.Visible) {
+                            updated = StatefulToast.copy(entry, null, ToastStatus.Dismissing, 0L, 5);
                         } else {
                             updated = entry;
                         }
@@ -78,9 +78,9 @@ public final class ToastDismissAction implements H6.a_2 {
                 {
                     ToastState toastState = this.state;
                     I6.k_2.e(toastState, "$state");
-                    Toast currentToast = this.toast;
+                    ToastMessage currentToast = this.toast;
                     I6.k_2.e(currentToast, "$toast");
-                    toastState.remove(currentToast.id);
+                    toastState.remove(currentToast.tag);
                     return s6.z_2.a;
                 }
         }

@@ -5,23 +5,23 @@ package app.toast;
  */
 public final class ToastHostContent implements H6.e {
     public final b0.d_2 wrapper;
-    public final ToastEntry entry;
+    public final StatefulToast entry;
     public final ToastState state;
-    public final Toast toast;
+    public final ToastMessage toast;
     public final int index;
     public final int toastCount;
-    public final ToastStyleResolver sizeSpecResolver;
+    public final b0.d_2 sizeSpecResolver;
     public final boolean expanded;
     public final float elevation;
     public final long ambientColor;
     public final long spotColor;
-    public final ToastStyleResolver shapeResolver;
-    public final ToastStyleResolver paddingResolver;
+    public final b0.d_2 shapeResolver;
+    public final b0.d_2 paddingResolver;
     public final f0.e alignment;
     public final int maxVisible;
     public final int spacing;
-    public final ToastType type;
-    public final ToastOptions options;
+    public final ToastOffsetCalculator type;
+    public final ItemHeights options;
     public final t.v_2 border;
     public final m0.n_2 background;
     public final b0.d_2 leadingContent;
@@ -29,7 +29,7 @@ public final class ToastHostContent implements H6.e {
     public final b0.d_2 trailingContent;
     public final b0.d_2 overlayContent;
 
-    public ToastHostContent(b0.d_2 wrapper, ToastEntry entry, ToastState state, Toast toast, int index, int toastCount, ToastStyleResolver sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, ToastStyleResolver shapeResolver, ToastStyleResolver paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastType type, ToastOptions options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
+    public ToastHostContent(b0.d_2 wrapper, StatefulToast entry, ToastState state, ToastMessage toast, int index, int toastCount, b0.d_2 sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, b0.d_2 shapeResolver, b0.d_2 paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastOffsetCalculator type, ItemHeights options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
         this.wrapper = wrapper;
         this.entry = entry;
         this.state = state;
@@ -62,8 +62,8 @@ public final class ToastHostContent implements H6.e {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.R();
         } else {
-            ToastEntry toastEntry = this.entry;
-            Toast entryToast = toastEntry.toast;
+            StatefulToast toastEntry = this.entry;
+            ToastMessage entryToast = toastEntry.toast;
             // Arguments reach ToastContentLayout by position. Several share a type: the four ints,
             // the three resolvers, the two colors and the four content lambdas. A swap among them
             // still compiles but changes the layout.

@@ -17,7 +17,7 @@ public final class ToastIndexMapper implements H6.c_2 {
         switch (this.variant) {
             case 0:
                 // The value must be an Integer within the range of toasts.
-                return ((ToastEntry) this.state.toasts.get(((Integer) value).intValue())).toast.id;
+                return ((StatefulToast) this.state.toasts.get(((Integer) value).intValue())).toast.tag;
             case 1:
                 // Index of the toast with the given key, or -1
                 ToastState toastState = this.state;
@@ -33,16 +33,16 @@ public final class ToastIndexMapper implements H6.c_2 {
                     }
                     // The first match wins, so a duplicated id maps to its lowest index. Every
                     // toast id must be non-null.
-                    if (((ToastEntry) stateIterator.next()).toast.id.equals(value)) {
+                    if (((StatefulToast) stateIterator.next()).toast.tag.equals(value)) {
                         break;
                     }
                     index++;
                 }
                 return Integer.valueOf(index);
             default:
-                ToastEntry entry = (ToastEntry) this.state.toasts.get(((Integer) value).intValue());
+                StatefulToast entry = (StatefulToast) this.state.toasts.get(((Integer) value).intValue());
                 // Only Dismissed is true; Dismissing still gives false.
-                if (entry.status == ToastStatus.Dismissed) {
+                if (entry.state == ToastStatus.Dismissed) {
                     dismissedFlag = 1;
                 }
                 return Boolean.valueOf(dismissedFlag != 0);

@@ -9,36 +9,36 @@ import s6.Unit;
  */
 public final class ToastLayoutContent implements H6.e {
     public final int kind;
-    public final ToasterState state;
+    public final ToastState state;
     public final f0.o_2 modifier;
     public final int items;
     public final boolean hasNextItem;
     public final boolean hasPreviousItem;
-    public final ToastItem firstItem;
-    public final ToastItem lastItem;
-    public final ToastItem totalItems;
-    public final ToastAnchor anchor;
+    public final b0.d_2 firstItem;
+    public final b0.d_2 lastItem;
+    public final b0.d_2 totalItems;
+    public final b0.d_2 anchor;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
     public final z.Q_2 windowInsets;
-    public final ToastAnchor startAnchor;
-    public final ToastAnchor endAnchor;
+    public final b0.d_2 startAnchor;
+    public final b0.d_2 endAnchor;
     public final f0.e alignment;
     public final int offsetX;
     public final int offsetY;
-    public final ToastPadding contentPadding;
+    public final TrimMode contentPadding;
     public final b0.d_2 iconSlot;
     public final b0.d_2 titleSlot;
     public final b0.d_2 messageSlot;
     public final b0.d_2 actionSlot;
     public final b0.d_2 trailingSlot;
 
-    public ToastLayoutContent(ToasterState state, f0.o_2 modifier, int items, boolean hasNextItem,
-                              boolean hasPreviousItem, ToastItem firstItem, ToastItem lastItem, ToastItem totalItems,
-                              ToastAnchor anchor, float elevation, long containerColor, long contentColor,
-                              z.Q_2 windowInsets, ToastAnchor startAnchor, ToastAnchor endAnchor, f0.e alignment,
-                              int offsetX, int offsetY, ToastPadding contentPadding, b0.d_2 iconSlot,
+    public ToastLayoutContent(ToastState state, f0.o_2 modifier, int items, boolean hasNextItem,
+                              boolean hasPreviousItem, b0.d_2 firstItem, b0.d_2 lastItem, b0.d_2 totalItems,
+                              b0.d_2 anchor, float elevation, long containerColor, long contentColor,
+                              z.Q_2 windowInsets, b0.d_2 startAnchor, b0.d_2 endAnchor, f0.e alignment,
+                              int offsetX, int offsetY, TrimMode contentPadding, b0.d_2 iconSlot,
                               b0.d_2 titleSlot, b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 trailingSlot,
                               int changed, int kind) {
         this.kind = kind;

@@ -33,7 +33,7 @@ public final class ToastListSupplier implements H6.a_2 {
                         // toasts gives an empty list.
                         return pairs;
                     }
-                    ToastEntry entry = (ToastEntry) stateIterator.next();
+                    StatefulToast entry = (StatefulToast) stateIterator.next();
                     arrayAddPair(pairs, entry);
                 }
             default:
@@ -46,17 +46,17 @@ public final class ToastListSupplier implements H6.a_2 {
                     if (!stateIterator.hasNext()) {
                         return flags;
                     }
-                    ToastEntry entry = (ToastEntry) stateIterator.next();
-                    ToastStatus status = entry.status;
+                    StatefulToast entry = (StatefulToast) stateIterator.next();
+                    ToastStatus status = entry.state;
                     // Dismissed counts as true here, unlike in the pairs from variant 1.
                     flags.add(Boolean.valueOf(status == ToastStatus.Dismissing || status == ToastStatus.Dismissed));
                 }
         }
     }
 
-    private static void arrayAddPair(ArrayList pairs, ToastEntry entry) {
+    private static void arrayAddPair(ArrayList pairs, StatefulToast entry) {
         // Only Dismissing is true; a Dismissed entry pairs with false.
-        Boolean dismissing = entry.status == ToastStatus.Dismissing;
+        Boolean dismissing = entry.state == ToastStatus.Dismissing;
         pairs.add(new s6.j_2(entry, dismissing));
     }
 }

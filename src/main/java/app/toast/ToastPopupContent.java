@@ -17,7 +17,7 @@ public final class ToastPopupContent implements H6.e {
     public final ToastMessage toast;
     public final boolean dismissible;
     public final int toastCount;
-    public final WidthPolicy widthPolicy;
+    public final ToastDimensions widthPolicy;
     public final boolean expanded;
     public final float elevation;
     public final long backgroundColor;
@@ -27,8 +27,8 @@ public final class ToastPopupContent implements H6.e {
     public final f0.e alignment;
     public final int offsetX;
     public final int offsetY;
-    public final TransformHelper transformHelper;
-    public final ItemHeightProvider itemHeightProvider;
+    public final ToastOffsetCalculator transformHelper;
+    public final ItemHeights itemHeightProvider;
     public final f0.r_2 modifier;
     public final t.v_2 border;
     public final m0.n_2 background;
@@ -38,10 +38,10 @@ public final class ToastPopupContent implements H6.e {
     public final b0.d_2 extraSlot;
 
     public ToastPopupContent(H6.a_2 onRequestDismiss, H6.a_2 onInvisible, int index, ToastMessage toast,
-                             boolean dismissible, int toastCount, WidthPolicy widthPolicy, boolean expanded,
+                             boolean dismissible, int toastCount, ToastDimensions widthPolicy, boolean expanded,
                              float elevation, long backgroundColor, long borderColor, m0.N shape,
                              z.P_2 contentPadding, f0.e alignment, int offsetX, int offsetY,
-                             TransformHelper transformHelper, ItemHeightProvider itemHeightProvider,
+                             ToastOffsetCalculator transformHelper, ItemHeights itemHeightProvider,
                              f0.r_2 modifier, t.v_2 border, m0.n_2 background, b0.d_2 iconSlot,
                              b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 extraSlot, int changed) {
         this.onRequestDismiss = onRequestDismiss;

@@ -38,17 +38,17 @@ public final class ToastTrimmer implements W6.f_2 {
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
-                            toastState.startTimer(((ToastEntry) stateIterator.next()).toast.id);
+                            toastState.startTimer(((StatefulToast) stateIterator.next()).toast.tag);
                         }
                         break;
                     case 1:
                         // Only the last index keeps its timer; the others are cancelled
                         int lastIndex = ((Number) t6.n_2.j0(list)).intValue();
-                        toastState.startTimer(((ToastEntry) toastState.toasts.get(lastIndex)).toast.id);
+                        toastState.startTimer(((StatefulToast) toastState.toasts.get(lastIndex)).toast.tag);
                         int size = toastState.toasts.size();
                         for (int index = 0; index < size; index++) {
                             if (index != lastIndex) {
-                                h0_2 timer = (h0_2) toastState.timers.get(((ToastEntry) toastState.toasts.get(index)).toast.id);
+                                h0_2 timer = (h0_2) toastState.timers.get(((StatefulToast) toastState.toasts.get(index)).toast.tag);
                                 if (timer != null) {
                                     timer.f(null);
                                 }
@@ -62,7 +62,7 @@ public final class ToastTrimmer implements W6.f_2 {
                         }
                         Iterator indexIterator = list.iterator();
                         while (indexIterator.hasNext()) {
-                            toastState.startTimer(((ToastEntry) toastState.toasts.get(((Number) indexIterator.next()).intValue())).toast.id);
+                            toastState.startTimer(((StatefulToast) toastState.toasts.get(((Number) indexIterator.next()).intValue())).toast.tag);
                         }
                         Set keptIndices = t6.n_2.z0(list);
                         int toastCount = toastState.toasts.size();
@@ -70,7 +70,7 @@ public final class ToastTrimmer implements W6.f_2 {
                             // contains relies on equals, so indices must arrive as Integer. A Long
                             // 3 never equals Integer 3, so its toast would get f(null).
                             if (!keptIndices.contains(new Integer(position))) {
-                                h0_2 timer = (h0_2) toastState.timers.get(((ToastEntry) toastState.toasts.get(position)).toast.id);
+                                h0_2 timer = (h0_2) toastState.timers.get(((StatefulToast) toastState.toasts.get(position)).toast.tag);
                                 if (timer != null) {
                                     timer.f(null);
                                 }

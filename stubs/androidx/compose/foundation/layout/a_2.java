@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults,
+// k padding(all), j padding(PaddingValues); f and e are PaddingValues' start and end.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -13,6 +14,29 @@ public final class a_2 {
                 padding.applyTo(view);
             }
         });
+    }
+
+    public static f0.r_2 k(f0.r_2 modifier, float all) {
+        return o(modifier, all, all, all, all, 0);
+    }
+
+    public static f0.r_2 j(f0.r_2 modifier, z.P_2 padding) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                padding.applyTo(view);
+            }
+        });
+    }
+
+    /** calculateStartPadding */
+    public static float f(z.Q_2 padding, a1.m_2 direction) {
+        return direction == a1.m_2.Ltr ? padding.a : padding.c;
+    }
+
+    /** calculateEndPadding */
+    public static float e(z.Q_2 padding, a1.m_2 direction) {
+        return direction == a1.m_2.Ltr ? padding.c : padding.a;
     }
 
     /** A one-argument layout modifier the placeholder card takes first (unidentified); the stand-in leaves the view as is. */

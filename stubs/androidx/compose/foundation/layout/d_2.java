@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize, o width, g height.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize, o width, g height, k size, e
+// fillMaxWidth, p widthIn (a view has no maximum width of its own: the stand-in keeps the width its parent gives).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -15,6 +16,26 @@ public final class d_2 {
     /** height(dp) */
     public static f0.r_2 g(f0.r_2 modifier, float height) {
         return modifier.c(size(-1, height));
+    }
+
+    /** size(dp) */
+    public static f0.r_2 k(f0.r_2 modifier, float size) {
+        return modifier.c(size(size, size));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static f0.r_2 e(f0.r_2 modifier, float fraction) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        });
+    }
+
+    /** widthIn(min, max) */
+    public static f0.r_2 p(f0.r_2 modifier, float min, float max) {
+        return modifier;
     }
 
     private static f0.r_2 size(float width, float height) {
