@@ -4,7 +4,7 @@ import analytics.Analytics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import model.StickerCategory;
+import app.data.ImageCategory;
 import model.Template;
 import app.ui.SettingsViewModel;
 import template.TemplateNavigator;
@@ -46,7 +46,7 @@ public final class StickerClickAction implements H6.a_2 {
                 return s6.z_2.a;
             }
             case 1: {
-                Integer id = ((StickerCategory) data).id;
+                Integer id = ((ImageCategory) data).id;
                 ((T.X_2) target).setValue(id);
                 return s6.z_2.a;
             }

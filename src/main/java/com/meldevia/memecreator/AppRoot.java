@@ -1,11 +1,17 @@
 package com.meldevia.memecreator;
 
 import android.content.res.Configuration;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import app.rating.MemeRepository;
+import app.resources.ComposeResourceProvider;
+import app.resources.StickerDrawables;
+import app.ui.SettingsScreen;
+import app.ui.SettingsViewModel;
 import app.ui.entry.EntryScreen;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,15 +29,20 @@ import remote.ResourceSource;
 
 /**
  * The app's root, a small nav host. Home (the memes) comes first; tapping a meme opens the editor
- * with its id ("edit/<id>"), and back returns home. The destinations slide with ClientConfigurator's
- * transitions: 19 in and 20 out going forward, 21 in and 22 out going back.
+ * with its id ("edit/<id>"), the navigation item below it opens settings, and back returns home. The
+ * destinations slide with ClientConfigurator's transitions: 19 in and 20 out going forward, 21 in and 22 out
+ * going back.
  */
 public final class AppRoot implements H6.e {
     static final String HOME = "home";
     static final String EDIT = "edit/";
+    static final String SETTINGS = "settings";
 
     /** The routes shown, the last on top. */
     private T.X_2 backStack;
+
+    /** The settings screen's state, kept as long as the root. */
+    final SettingsViewModel settings = new SettingsViewModel();
 
     @Override
     public final Object f(Object composerObject, Object changed) {
@@ -65,6 +76,8 @@ public final class AppRoot implements H6.e {
                 return Unit.INSTANCE;
             };
             EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
+        } else if (route.equals(SETTINGS)) {
+            SettingsScreen.SettingsRoute(settings, composer, 0);
         } else {
             // The editor of the meme: its screen is not in the build yet, so the destination holds only the id.
             destination.setTag(Integer.valueOf(route.substring(EDIT.length())));
@@ -79,8 +92,30 @@ public final class AppRoot implements H6.e {
             host.addView(leaving);
             slide((r.n_2.Slide) new ClientConfigurator(back ? 22 : 20).g(scope), leaving);
         }
+        if (!route.startsWith(EDIT)) {
+            settingsItem(composer, route.equals(SETTINGS), routes);
+        }
         composer.t();
         return Unit.INSTANCE;
+    }
+
+    /** The navigation item to settings, at the bottom: its icon unselected at home and selected on settings, and its label. */
+    private void settingsItem(T.o_2 composer, boolean selected, List routes) {
+        LinearLayout item = (LinearLayout) composer.node(-1350417498, LinearLayout::new);
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        item.setOnClickListener(v -> {
+            if (!selected) {
+                ArrayList next = new ArrayList(routes);
+                next.add(SETTINGS);
+                backStack.setValue(next);
+            }
+        });
+        E7.f_2 icon = (E7.f_2) (selected ? StickerDrawables.stickerB29 : StickerDrawables.stickerC0).getValue();
+        P.A0_2.b(E7.q_2.c(icon, composer), null, null, 0L, composer, 0, 0);
+        P.B2_2.b(Q6.m_2.O((E7.H_2) new ComposeResourceProvider(16).b(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        composer.p(true);
     }
 
     /** Slides view into or out of the host; a view sliding out leaves the host at the end. */
@@ -97,7 +132,7 @@ public final class AppRoot implements H6.e {
                 }).start();
     }
 
-    /** Back: the editor returns home; false at home, where back leaves the app. */
+    /** Back: the editor and settings return home; false at home, where back leaves the app. */
     public boolean back() {
         List routes = backStack == null ? List.of() : (List) backStack.getValue();
         if (routes.size() < 2) {

@@ -7,7 +7,7 @@ import com.pellalix.kmpnotifier.di.ContextInitializer;
 
 /** The start: keeps the application context and shows the app's root. */
 public class MainActivity extends Activity {
-    private final AppRoot root = new AppRoot();
+    final AppRoot root = new AppRoot();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -194,7 +194,7 @@ public class EntryScreenTest {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -205,7 +205,7 @@ public class EntryScreenTest {
         }
     }
 
-    static <V extends View> List<V> find(View view, Class<V> type) {
+    public static <V extends View> List<V> find(View view, Class<V> type) {
         List<V> found = new ArrayList<>();
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
             found.add(type.cast(view));
@@ -218,11 +218,11 @@ public class EntryScreenTest {
         return found;
     }
 
-    /** The home screen's texts in order: the hint (while the field is empty), the chips, the memes; not the title bar. */
+    /** The home screen's texts in order: the hint (while the field is empty), the chips, the memes; not the title bar nor the navigation item. */
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         for (TextView view : find(root, TextView.class)) {
-            if (!(view instanceof EditText) && !"Meme app".contentEquals(view.getText())) {
+            if (!(view instanceof EditText) && !"Meme app".contentEquals(view.getText()) && !"Settings".contentEquals(view.getText())) {
                 texts.add(view.getText().toString());
             }
         }
@@ -239,7 +239,7 @@ public class EntryScreenTest {
         return memes;
     }
 
-    static TextView text(View root, String text) {
+    public static TextView text(View root, String text) {
         for (TextView view : find(root, TextView.class)) {
             if (!(view instanceof EditText) && text.contentEquals(view.getText())) {
                 return view;
