@@ -1,6 +1,6 @@
-// Stand-in for R8-merged facades (kotlin.uuid, Krop's Rect helpers, kotlinx.serialization.descriptors.SerialDescriptorsKt, Compose's LazyRow and
+// Stand-in for R8-merged facades (kotlin.uuid, Krop's Rect helpers, kotlinx.serialization.descriptors.SerialDescriptorsKt, Compose's LazyColumn, LazyRow and
 // LazyVerticalGrid, ...): the members the files call. The lazy layouts compose every item they declare (nothing is
-// virtualised) into a horizontal LinearLayout or a GridLayout.
+// virtualised) into a vertical or horizontal LinearLayout or a GridLayout.
 package O7;
 
 import android.view.View;
@@ -33,11 +33,27 @@ public final class c_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content) */
+    public static void a(f0.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+        boolean userScrollEnabled, Object flingBehavior, Function1 content, T.o_2 composer, int changed, int defaults) {
+      LinearLayout column = (LinearLayout) composer.node(-740714857, LinearLayout::new);
+      column.setOrientation(LinearLayout.VERTICAL);
+      if (modifier != null) {
+        modifier.applyTo(column);
+      }
+      ArrayList<Object[]> items = new ArrayList<>();
+      content.invoke((B.i) (count, contentType, itemContent) -> items.add(new Object[] {count, null, itemContent}));
+      items(items, composer);
+      composer.p(true);
+    }
+
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled, flingBehavior, content) */
     public static void d(f0.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
         boolean userScrollEnabled, Object flingBehavior, Function1 content, T.o_2 composer, int changed, int defaults) {
       View row = composer.node(-1213025212, LinearLayout::new);
-      modifier.applyTo(row);
+      if (modifier != null) {
+        modifier.applyTo(row);
+      }
       ArrayList<Object[]> items = new ArrayList<>();
       content.invoke((B.i) (count, contentType, itemContent) -> items.add(new Object[] {count, null, itemContent}));
       items(items, composer);

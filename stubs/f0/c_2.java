@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its R8 name: k TopStart, w Start.
+// Stand-in for androidx.compose.ui.Alignment.Companion under its R8 name: k TopStart, w Start; p CenterEnd and r BottomCenter,
+// as the Android gravity a box gives its child's view (z.s_2).
 package f0;
+
+import android.view.Gravity;
 
 public final class c_2 {
     public static final Object k = new Object();
+    public static final Object p = Gravity.END | Gravity.CENTER_VERTICAL;
+    public static final Object r = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     public static final h_2 w = new h_2() { };
 
     private c_2() {

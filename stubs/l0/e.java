@@ -1,8 +1,17 @@
-// Stand-in for androidx.compose.ui.geometry.Size under its R8 name: a size is a packed long, the width's float bits high, the height's low.
+// Stand-in for androidx.compose.ui.geometry.Size under its R8 name: a size is a packed long, the width's float bits high, the height's low;
+// an instance is the boxed size (a).
 package l0;
 
 public final class e {
-    private e() {
+    public final long a;
+
+    public e(long packed) {
+        this.a = packed;
+    }
+
+    /** minDimension */
+    public static float c(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
     }
 
     /** Size(width, height) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults, k padding(all).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -13,6 +13,11 @@ public final class a_2 {
                 padding.applyTo(view);
             }
         });
+    }
+
+    /** padding(all) */
+    public static f0.r_2 k(f0.r_2 modifier, float all) {
+        return o(modifier, all, all, all, all, 0);
     }
 
     /** A one-argument layout modifier the placeholder card takes first (unidentified); the stand-in leaves the view as is. */

@@ -15,6 +15,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(E0.z0_2.n, context.getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? a1.m_2.Rtl : a1.m_2.Ltr);
+        locals.put(E0.z0_2.h, new a1.c_2(context.getResources().getDisplayMetrics().density));
         composer = new runtime.Composer(this, locals);
     }
 

@@ -1,0 +1,23 @@
+package app.ui.screen;
+
+import app.ui.state.ScreenState;
+
+import H6.Function2;
+import s6.Unit;
+
+/** Re-runs Screens.scaffoldScreen with the arguments it had (restart lambda). */
+public final class ScaffoldUpdate implements Function2 {
+    public final ScreenState state;
+    public final int changed;
+
+    public ScaffoldUpdate(ScreenState state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        Screens.scaffoldScreen(state, (T.o_2) composer, T.b_2.A(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.screen;
+
+import app.ui.state.ScreenState;
+
+import H6.Function0;
+import s6.Unit;
+
+/** Kind 7: the configured screen's dialog is dismissed; the state says what that does. */
+public final class ScreenAction implements Function0 {
+    public final ScreenState state;
+    public final int kind;
+
+    public ScreenAction(ScreenState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (state.onDismiss != null) {
+            state.onDismiss.b();
+        }
+        return Unit.INSTANCE;
+    }
+}
