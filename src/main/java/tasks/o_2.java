@@ -57,6 +57,13 @@ public final class o_2 {
     return this;
   }
 
+  /** addOnCompleteListener: the listener runs on the main thread once the task is complete. */
+  public final o_2 b(CompleteListener listener) {
+    b.a(new TaskCallbackRelay(TaskExecutors.a, listener));
+    k();
+    return this;
+  }
+
   public final boolean j() {
     synchronized (a) {
       return c && !d && f == null;

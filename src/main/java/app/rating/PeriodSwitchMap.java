@@ -7,8 +7,10 @@ import app.ratingstate.RatingStatus;
 public abstract class PeriodSwitchMap {
     /**
      * Tables indexed by enum ordinal. statusSwitchMap maps only ordinal 0, to the value 1.
+     * periodSwitchMap maps Weekly, Monthly, Quarterly and Yearly to 1 to 4.
      */
     public static final int[] statusSwitchMap;
+    public static final int[] periodSwitchMap;
 
     static {
         int[] statusMap = new int[RatingStatus.values().length];
@@ -20,6 +22,7 @@ public abstract class PeriodSwitchMap {
         // index throws here.
         int[] periodMap = new int[RatingPeriod.values().length];
         try {
+            RatingPeriod period = RatingPeriod.Weekly;
             periodMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
@@ -27,12 +30,13 @@ public abstract class PeriodSwitchMap {
             periodMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RatingPeriod period = RatingPeriod.Monthly;
+            RatingPeriod period = RatingPeriod.Quarterly;
             periodMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RatingPeriod period = RatingPeriod.Monthly;
+            RatingPeriod period = RatingPeriod.Yearly;
             periodMap[3] = 4;
         } catch (NoSuchFieldError e) {}
+        periodSwitchMap = periodMap;
     }
 }

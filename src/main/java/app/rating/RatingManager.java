@@ -69,6 +69,50 @@ public final class RatingManager {
 
     }
 
+    /**
+     * Decides once, when the prompt's host starts, whether the prompt shows: never once the app was
+     * rated (the completed flag); with no saved timestamp, the time is saved and it waits; else it
+     * shows when the days since the timestamp reach days (status Idle) or the period's length
+     * (status Completed, the prompt was answered).
+     */
+    public final void checkRating(int days, RatingPeriod ratingPeriod) {
+        this.period.k(null, ratingPeriod);
+        this.status.k(null, RatingStatus.valueOf(this.store.loadStatus()));
+        this.loadTimestamp();
+        long last = (Long) this.lastPromptTime.getValue();
+        if (this.store.preferences.getBoolean("_appRatingManagerAppReviewCompleted", false)) {
+            return;
+        }
+        if (last == 0L) {
+            this.saveTimestamp();
+            return;
+        }
+        int wait;
+        switch (PeriodSwitchMap.statusSwitchMap[((RatingStatus) this.status.getValue()).ordinal()]) {
+            case 1:
+                wait = days;
+                break;
+            default:
+                switch (PeriodSwitchMap.periodSwitchMap[((RatingPeriod) this.period.getValue()).ordinal()]) {
+                    case 1:
+                        wait = 7;
+                        break;
+                    case 2:
+                        wait = 30;
+                        break;
+                    case 3:
+                        wait = 90;
+                        break;
+                    default:
+                        wait = 365;
+                }
+        }
+        long now = new e7.n_2(Clock.systemUTC().instant()).b();
+        if (now - last >= wait * 86_400_000L) {
+            this.ratingInProgress.k(null, true);
+        }
+    }
+
     public final void finishRating() {
         // The timestamp is saved first, even when the status is already Completed. "Completed" is
         // written only when the status flow holds another value.

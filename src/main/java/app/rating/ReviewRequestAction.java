@@ -103,7 +103,7 @@ public final class ReviewRequestAction implements Function0{
 				args[0] = reviewmanager.b;
 				logger.b(message, args);
 				r4.i reviewservice = reviewmanager.a;
-				p4.o_2 flow;
+				tasks.o_2 flow;
 
 				// When reviewmanager.a is null, no request is posted. The flow is built from a
 				// Status with code -1, and its text includes details only when s4.a_2.a holds key
@@ -144,7 +144,7 @@ public final class ReviewRequestAction implements Function0{
 					flow = a8.i.x(new S3.j_2(status));
 				}
 				else {
-					p4.h_2 taskCompletionSource = new p4.h_2();
+					tasks.TaskCompletionSource taskCompletionSource = new tasks.TaskCompletionSource();
 
 					q4.d_2 readerCallback = new q4.d_2(reviewmanager, taskCompletionSource, 
 					taskCompletionSource);

@@ -171,7 +171,7 @@ public abstract class EntryScreen {
             f0.h_2 start = f0.c_2.w;
             if (loaded) {
                 composer.W(104085413);
-                q5.c_2 period = q5.c_2.Monthly;
+                app.ratingstate.RatingPeriod period = app.ratingstate.RatingPeriod.Monthly;
                 b_2.a(null, 7, composer, 432);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, start, composer, 0);

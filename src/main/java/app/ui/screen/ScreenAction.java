@@ -18,7 +18,7 @@ public final class ScreenAction implements Function0 {
     @Override
     public final Object invoke() {
         if (state.onDismiss != null) {
-            state.onDismiss.b();
+            state.onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

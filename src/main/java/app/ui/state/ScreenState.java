@@ -10,9 +10,9 @@ import java.util.List;
 public final class ScreenState {
     public final b0.d_2 content;
     public final List<b0.d_2> actions;
-    public final H6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScreenState(b0.d_2 content, List<b0.d_2> actions, H6.a_2 onDismiss) {
+    public ScreenState(b0.d_2 content, List<b0.d_2> actions, kotlin.jvm.functions.Function0 onDismiss) {
         this.content = content;
         this.actions = actions;
         this.onDismiss = onDismiss;

@@ -13,6 +13,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new ContextInitializer().create(this);
+        app.activity.ActivityContextHolder.context = this;
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
         analytics.ProfileSetStartKt.launchProfileSet();
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, root);

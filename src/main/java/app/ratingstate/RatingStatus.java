@@ -1,0 +1,7 @@
+package app.ratingstate;
+
+/** Where the rate-us prompt stands: not answered yet, or answered (rated or dismissed). */
+public enum RatingStatus {
+    Idle,
+    Completed
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.ButtonKt under its R8 name: g is Button, a row of its content that a click on calls onClick.
+package P;
+
+import android.widget.LinearLayout;
+
+public final class L1_2 {
+    private L1_2() {
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            b0.d_2 content, T.o_2 composer, int changed) {
+        LinearLayout button = (LinearLayout) composer.node(-2133593707, LinearLayout::new);
+        if (modifier != null) {
+            ((f0.r_2) modifier).applyTo(button);
+        }
+        button.setOnClickListener(v -> onClick.invoke());
+        content.invoke(z.X_2.a, composer, 0);
+        composer.p(true);
+    }
+}
