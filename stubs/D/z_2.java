@@ -19,21 +19,11 @@ public final class z_2 {
     private int height;
     private Object placement;
 
-    private z_2(LazyLayoutView view, long constraints) {
+    private z_2(LazyLayoutView view) {
         this.view = view;
         float density = view.getResources().getDisplayMetrics().density;
         boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-        this.l = new B0.k0_2() {
-            @Override
-            public float b() {
-                return density;
-            }
-
-            @Override
-            public a1.m_2 getLayoutDirection() {
-                return rtl ? a1.m_2.Rtl : a1.m_2.Ltr;
-            }
-        };
+        this.l = new B0.k0_2(density, rtl ? a1.m_2.Rtl : a1.m_2.Ltr);
     }
 
     /** measure(index, constraints): the item's view measured within the constraints */
@@ -86,7 +76,7 @@ public final class z_2 {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             long constraints = a1.a_2.pack(0, max(widthSpec), 0, max(heightSpec));
-            result = new z_2(this, constraints);
+            result = new z_2(this);
             policy.invoke(result, new a1.a_2(constraints));
             setMeasuredDimension(result.width, result.height);
         }

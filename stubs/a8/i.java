@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged facade (a8.i): s is Compose's clip(shape), which the stand-in's views take as their outline; c is the
-// toaster's lazy stack (LazyToasterBox), a lazy layout of its items measured by TransformLambda's mode 1.
+// Stand-in for an R8-merged facade (a8.i): s is Compose's clip(shape), which the stand-in's views take as their outline; x is
+// Play's Tasks.forException, a task failed with the exception; c is the toaster's lazy stack (LazyToasterBox), a lazy layout of
+// its items measured by TransformLambda's mode 1.
 package a8;
 
 import app.gesture.TransformLambda;
@@ -11,6 +12,12 @@ import app.toast.VisibleItemIndexes;
 
 public final class i {
     private i() {
+    }
+
+    public static tasks.o_2 x(Exception exception) {
+        tasks.o_2 task = new tasks.o_2();
+        task.l(exception);
+        return task;
     }
 
     public static f0.r_2 s(f0.r_2 modifier, G.e shape) {

@@ -2,21 +2,62 @@
 package l0;
 
 public final class b_2 {
-    private b_2() {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Offset(x, y) */
+    public static long pack(float x, float y) {
+        return e.pack(x, y);
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** equals */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     /** minus */
-    public static long e(long a, long b) {
-        return e.pack(e.width(a) - e.width(b), e.height(a) - e.height(b));
+    public static long e(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
     }
 
     /** plus */
-    public static long f(long a, long b) {
-        return e.pack(e.width(a) + e.width(b), e.height(a) + e.height(b));
+    public static long f(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
     }
 
-    /** times: factor * offset */
+    /** times */
     public static long g(float factor, long offset) {
-        return l0.e.f(factor, offset);
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** toString */
+    public static String h(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return h(a);
     }
 }

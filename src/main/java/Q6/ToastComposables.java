@@ -3,8 +3,6 @@ package Q6;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.toast.AnimatedToastContent;
 import app.toast.ItemHeights;
 import app.toast.StatefulToast;
@@ -50,14 +48,13 @@ public final class ToastComposables {
                                  b0.d_2 iconSlot, b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 closeButton, b0.d_2 toastBox,
                                  T.o_2 composer, int changed) {
         composer.Y(1226795458);
-        float density = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getResources().getDisplayMetrics().density;
         Object heights = composer.L();
         if (heights == T.k_2.a) {
             heights = new ItemHeights();
             composer.h0(heights);
         }
         ItemHeights itemHeights = (ItemHeights) heights;
-        ToastOffsetCalculator calculator = new ToastOffsetCalculator(() -> density, maxVisibleToasts);
+        ToastOffsetCalculator calculator = new ToastOffsetCalculator((a1.c_2) composer.k(E0.z0_2.h), maxVisibleToasts);
         VisibleItemIndexes indexes = new VisibleItemIndexes(maxVisibleToasts, new ToastListSupplier(state, 0),
                 new ToastIndexMapper(state, 0), new ToastIndexMapper(state, 1), new ToastIndexMapper(state, 2));
         List<Integer> visible = indexes.visibleIndexes();

@@ -16,6 +16,7 @@ public final class a_2 {
         });
     }
 
+    /** padding(all) */
     public static f0.r_2 k(f0.r_2 modifier, float all) {
         return o(modifier, all, all, all, all, 0);
     }
