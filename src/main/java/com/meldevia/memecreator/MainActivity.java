@@ -15,6 +15,7 @@ public class MainActivity extends Activity {
         // stamps the app's start (AppStartTime.startTime) now, at the start
         app.rating.AppStartTime.startTime.getClass();
         new ContextInitializer().create(this);
+        app.activity.ActivityContextHolder.context = this;
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
         analytics.ProfileSetStartKt.launchProfileSet();
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, root);

@@ -218,11 +218,11 @@ public class EntryScreenTest {
         return found;
     }
 
-    /** The home screen's texts in order: the hint (while the field is empty), the chips, the memes; not the title bar. */
+    /** The home screen's texts in order: the hint (while the field is empty), the chips, the memes; not the title bar nor the navigation item. */
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         for (TextView view : find(root, TextView.class)) {
-            if (!(view instanceof EditText) && !"Meme app".contentEquals(view.getText())) {
+            if (!(view instanceof EditText) && !"Meme app".contentEquals(view.getText()) && !"Settings".contentEquals(view.getText())) {
                 texts.add(view.getText().toString());
             }
         }
