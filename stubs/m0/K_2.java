@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: i sets scaleX.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: a sets alpha, i scaleX, j scaleY.
 package m0;
 
 public interface K_2 {
+    void a(float alpha);
+
     void i(float scaleX);
+
+    void j(float scaleY);
 }

@@ -1,7 +1,8 @@
-// Stand-in for R8-merged facades (kotlin.ResultKt, Compose's ShadowKt, ...): the members the files call.
+// Stand-in for R8-merged facades (kotlin.ResultKt, Compose's ShadowKt, ...): the members the files call; the app's collage
+// layouts merged in with them are its superclass (src/main/java/u4/CollageLayouts.java).
 package u4;
 
-public final class b_2 {
+public final class b_2 extends CollageLayouts {
     private b_2() {
     }
 

@@ -6,7 +6,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import app.collage.BrushBackgroundContent;
 import app.collage.CollageViewModel;
+import app.collage.CollectFlowsCoroutine;
+import app.collage.DispatchedContent;
 import app.collage.EditorState;
 import app.collage.ItemsViewModel;
 import app.collage.SizeChangeListener;
@@ -57,6 +60,8 @@ public final class EditorScreenKt {
         T.X_2 textOverlayVisible = remember(Boolean.FALSE, composer);
         T.X_2 canvasWidth = remember(0, composer);
         T.X_2 canvasHeight = remember(0, composer);
+        T.X_2 collagePanelVisible = remember(Boolean.FALSE, composer);
+        T.X_2 collageIndex = remember(-1, composer);
         LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         // the editor's state, where a run finds it
@@ -73,6 +78,11 @@ public final class EditorScreenKt {
             picture.setBackgroundColor(0xFF9E9E9E);
             picture.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             composer.p(true);
+            // the chosen collage layout: the meme's picture in its cells
+            if ((Integer) collageIndex.getValue() >= 0) {
+                new DispatchedContent(0, (Integer) collageIndex.getValue(), "Cell", (m0.e) ((SuccessState) loadState).meme.localImage,
+                        itemsViewModel).f(composer, 0);
+            }
         }
         for (Object value : items.values()) {
             DraggableValue item = (DraggableValue) value;
@@ -97,6 +107,12 @@ public final class EditorScreenKt {
             }
             composer.p(false);
         }
+        composer.W(-1104329347);
+        if ((Boolean) collagePanelVisible.getValue()) {
+            collageRow(collageIndex, composer);
+        }
+        composer.p(false);
+        cropDialog(itemsViewModel.stateHolder, composer);
         composer.p(true);
         // the tool pane's place
         composer.p(true);
@@ -111,6 +127,45 @@ public final class EditorScreenKt {
             composer.h0(state);
         }
         return (T.X_2) state;
+    }
+
+    /** The collage row, fading and scaling in (two Animatables, run by CollectFlowsCoroutine); a tap sets the chosen layout. */
+    static void collageRow(T.X_2 collageIndex, T.o_2 composer) {
+        Object alpha = composer.L();
+        if (alpha == T.k_2.a) {
+            alpha = new s.c_2(0f);
+            composer.h0(alpha);
+        }
+        Object scale = composer.L();
+        if (scale == T.k_2.a) {
+            scale = new s.c_2(0f);
+            composer.h0(scale);
+        }
+        s.c_2 alphaLayer = (s.c_2) alpha;
+        s.c_2 scaleLayer = (s.c_2) scale;
+        T.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CollectFlowsCoroutine(alphaLayer,
+                scaleLayer, null).invoke(T6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), completion), composer, s6.z_2.a);
+        H6.c_2 onSelect = index -> {
+            collageIndex.setValue(index);
+            return s6.z_2.a;
+        };
+        new BrushBackgroundContent(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).f(composer, 0);
+    }
+
+    /** While the cropper holds a crop state, its dialog, as the home shows it (EntryScreen). */
+    static void cropDialog(W2.s_2 cropper, T.o_2 composer) {
+        W2.i cropState = (W2.i) cropper.a.getValue();
+        boolean isRtl = composer.k(E0.z0_2.n) == a1.m_2.Rtl;
+        composer.W(-966536849);
+        if (cropState != null) {
+            float dialogPadding = 16;
+            z.Q_2 cropPadding = new z.Q_2(dialogPadding, dialogPadding, dialogPadding, 24);
+            Z2.I_2.c(cropState,
+                    W2.m_2.a(app.ui.entry.l_2.e(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
+                    app.ui.entry.l_2.e(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
+                    b0.e.e(-821183914, composer, new s5.s_2(cropState, isRtl, 1)), null, composer, 196608, 84);
+        }
+        composer.p(false);
     }
 
     public static void setCollagePanelVisible(T.X_2 visible, boolean value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt (R8-merged with BackgroundKt) under its R8 name: f is clickable (a click on
-// the view calls onClick), a background.
+// the view calls onClick), a and b background (b: a colour, as a packed m0.r_2).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -13,6 +13,11 @@ public final class a_2 {
                 view.setOnClickListener(v -> onClick.b());
             }
         });
+    }
+
+    /** background(color, shape) */
+    public static f0.r_2 b(f0.r_2 modifier, long color, m0.N shape) {
+        return a(modifier, (int) (color >>> 32), shape, 0);
     }
 
     /** background(brush, shape): the brush's colour (an ARGB Integer, or a SolidColor) as the view's background */

@@ -3,14 +3,21 @@ package app.collage
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine side-effect for the first loading pulse animation: animates
  * [animatable] to 1.0 over 350 ms.
  */
 class PulseAnimationJob(
-    private val animatable: Animatable<Float, AnimationVector1D>
-) {
+    private val animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?
+) : Function2<Any?, Any?, Any?> {
+    /** Launched as a suspend lambda (CollectFlowsCoroutine): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * Suspends until the 350 ms tween ends. Cancelling the calling coroutine stops it partway.
      */

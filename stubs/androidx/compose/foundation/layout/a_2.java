@@ -16,6 +16,11 @@ public final class a_2 {
         });
     }
 
+    /** padding(start, top, end, bottom) */
+    public static f0.r_2 n(f0.r_2 modifier, float start, float top, float end, float bottom) {
+        return o(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(all) */
     public static f0.r_2 k(f0.r_2 modifier, float all) {
         return o(modifier, all, all, all, all, 0);

@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged helper (R8 name M7_2): l is string concatenation, u sets a node's composite key hash (Compose).
+// Stand-in for an R8-merged helper (R8 name M7_2): l and k are string concatenation, u sets a node's composite key hash (Compose).
 package com.google.android.gms.internal.ads;
 
 public final class M7_2 {
   private M7_2() {}
 
   public static String l(String a, String b) {
+    return a + b;
+  }
+
+  public static String k(String a, int b) {
     return a + b;
   }
 
