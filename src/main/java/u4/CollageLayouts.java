@@ -2,6 +2,7 @@ package u4;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -22,11 +23,13 @@ public class CollageLayouts {
     static final f0.r_2 SHARE = new f0.r_2() {
         @Override
         public void applyTo(View view) {
-            boolean inRow = view.getParent() instanceof LinearLayout
-                    && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-            boolean inColumn = view.getParent() instanceof LinearLayout && !inRow;
-            view.setLayoutParams(new LinearLayout.LayoutParams(inRow ? 0 : ViewGroup.LayoutParams.MATCH_PARENT,
-                    inColumn ? 0 : ViewGroup.LayoutParams.MATCH_PARENT, 1f));
+            int fill = ViewGroup.LayoutParams.MATCH_PARENT;
+            if (!(view.getParent() instanceof LinearLayout)) {
+                view.setLayoutParams(new FrameLayout.LayoutParams(fill, fill));
+                return;
+            }
+            boolean inRow = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            view.setLayoutParams(new LinearLayout.LayoutParams(inRow ? 0 : fill, inRow ? fill : 0, 1f));
         }
     };
 

@@ -47,11 +47,8 @@ public final class ToggleAction implements H6.a_2 {
                 D5.f_2 queue = Analytics.queue;
                 Analytics.track("add_collage_click");
                 expanded.setValue(!(Boolean) expanded.getValue());
-                // This is read after the toggle. If expanded just became true it is reset, so in
-                // this mode expanded always ends false.
                 if ((Boolean) expanded.getValue()) {
                     EditorScreenKt.setStickerPanelVisible(visible, false);
-                    expanded.setValue(false);
                 }
                 return s6.z_2.a;
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Animatable (also under its R8 name s.c_2), AnimationVector1D and tween: a Float state whose
-// animateTo runs the tween on the main looper, one step a frame (16 ms), with the default FastOutSlowIn easing.
+// animateTo runs the tween on the main looper, one step a frame (16 ms, the last at its end), with the default FastOutSlowIn easing.
 package androidx.compose.animation.core
 
 import T.f0_2
@@ -18,10 +18,12 @@ open class Animatable<A, V>(initialValue: Float) {
         val from = value
         val start = SystemClock.uptimeMillis() + animationSpec.delayMillis
         val easing = PathInterpolator(0.4f, 0f, 0.2f, 1f)
+        val end = start + animationSpec.durationMillis
         do {
-            val t = ((SystemClock.uptimeMillis() - start) / animationSpec.durationMillis.toFloat()).coerceIn(0f, 1f)
+            val now = SystemClock.uptimeMillis()
+            val t = ((now - start) / animationSpec.durationMillis.toFloat()).coerceIn(0f, 1f)
             state.value = from + (targetValue - from) * easing.getInterpolation(t)
-            if (t < 1f) delay(16)
+            if (t < 1f) delay(minOf(16L, end - now))
         } while (t < 1f)
     }
 }
