@@ -17,8 +17,13 @@ import app.collage.SliderValueChangeCallback;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
 
+import app.resources.StickerDrawables;
+import app.ui.screen.Screens;
+import app.ui.state.ScreenState;
+
 import controls.FullSliderPanelKt;
 
+import java.util.List;
 import java.util.Map;
 
 import panels.SliderPanelKt;
@@ -26,13 +31,13 @@ import panels.SliderPanelKt;
 import q5.DraggableValue;
 
 /**
- * The meme editor (StickerBar is its body): a column of the top bar's place, then the canvas, a box holding the meme
- * picture and the items (SliderPanel for an image, FullSliderPanel for a text), then the tool pane's place.
+ * The meme editor (StickerBar is its body): a column of the top bar (Screens.scaffoldScreen: back, the app's name) and
+ * the canvas, a box holding the meme picture, the items (SliderPanel for an image, FullSliderPanel for a text) and, over
+ * them, the floating tool pane (Screens.orientationLayout: a row at the bottom, a column at the side in landscape).
  * Where the parts still to come are composed:
- * - the top bar (Screens' bar) and the tool pane (StickerMenuContent placed by Screens.orientationLayout) at the two
- *   places marked below, in the column;
+ * - the pane's items (StickerMenuContent's actions) go into paneActions;
  * - the text overlay (MemeEditorContent, while textOverlayVisible), the sticker sheet (ModalSheetContent) and the collage
- *   row (BrushBackgroundContent) at the end of the canvas box, over the items.
+ *   row (BrushBackgroundContent) at the end of the canvas box, before the pane.
  * The current item (a DraggableValue or null) is the one selected; it shows its handle and its delete button.
  */
 public final class EditorScreenKt {
@@ -61,7 +66,11 @@ public final class EditorScreenKt {
         column.setOrientation(LinearLayout.VERTICAL);
         // the editor's state, where a run finds it
         column.setTag(viewModel);
-        // the top bar's place
+        Screens.scaffoldScreen(new ScreenState(new b0.d_2(-1180155745, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
+            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA14.getValue(), (T.o_2) barComposer), null,
+                    androidx.compose.foundation.a_2.f(f0.o_2.b, null, onBack, 7), 0L, (T.o_2) barComposer, 0, 0);
+            return s6.z_2.a;
+        }, false), List.of(), null), composer, 0);
         FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);
         canvas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
@@ -97,8 +106,9 @@ public final class EditorScreenKt {
             }
             composer.p(false);
         }
+        List paneActions = List.of();
+        Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
         composer.p(true);
-        // the tool pane's place
         composer.p(true);
         composer.t();
     }

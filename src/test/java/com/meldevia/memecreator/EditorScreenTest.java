@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.collage.CollageError;
 import app.collage.CollageViewModel;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import q5.DraggableValue;
 
 /** The editor as the app opens it from the home screen: its load, its items and their gestures. */
@@ -66,9 +69,9 @@ public class EditorScreenTest {
         return editorView() == null ? null : (CollageViewModel) editorView().getTag();
     }
 
-    /** The editor's canvas: the meme picture, then the items. */
+    /** The editor's canvas (under the top bar): the meme picture, the items, the tool pane. */
     private ViewGroup canvas() {
-        return (ViewGroup) editorView().getChildAt(0);
+        return (ViewGroup) editorView().getChildAt(1);
     }
 
     private SuccessState openDoge() throws Exception {
@@ -94,7 +97,7 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void tappingAMemeTracksItLoadsItWithTheStickerCategoriesAndBackReturnsHome() throws Exception {
+    public void tappingAMemeTracksItLoadsItWithTheStickerCategoriesAndTheBarsBackReturnsHome() throws Exception {
         SuccessState loaded = openDoge();
         assertEquals("Doge", loaded.meme.title);
         assertEquals(13, loaded.stickerCategories.size());
@@ -106,7 +109,7 @@ public class EditorScreenTest {
         assertEquals("Doge", canvas().getChildAt(0).getContentDescription());
         waitUntil(() -> "edit_screen".equals(lastQueuedEvent()));
 
-        activity.onBackPressed();
+        ((ViewGroup) editorView().getChildAt(0)).getChildAt(0).performClick(); // the top bar's back
         waitUntil(() -> root.findViewWithTag(2) == null && editor() == null);
         assertFalse(activity.isFinishing());
     }
@@ -118,7 +121,7 @@ public class EditorScreenTest {
         waitUntil(() -> editor() != null);
         run(1000);
         waitUntil(() -> editor().stateFlow.getValue() == CollageError.INSTANCE);
-        assertEquals(0, canvas().getChildCount());
+        assertEquals(1, canvas().getChildCount());
     }
 
     @Test
@@ -181,6 +184,24 @@ public class EditorScreenTest {
         assertNull(((Map) editor.items.getValue()).get(2L));
         assertTrue(find(root, TextView.class).stream().noneMatch(v -> "Hi".contentEquals(v.getText())));
         assertEquals(1, ((Map) editor.items.getValue()).size());
+    }
+
+    @Test
+    public void theToolPaneIsARowAtTheBottomAndInLandscapeAColumnAtTheSide() throws Exception {
+        openDoge();
+        assertPane(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, LinearLayout.HORIZONTAL);
+        activity.finish();
+        RuntimeEnvironment.setQualifiers("+land");
+        openDoge();
+        assertPane(Gravity.END | Gravity.CENTER_VERTICAL, LinearLayout.VERTICAL);
+    }
+
+    /** The pane is the canvas's last view, placed by gravity; its list (the innermost layout) lays the actions out. */
+    private void assertPane(int gravity, int orientation) {
+        View pane = canvas().getChildAt(canvas().getChildCount() - 1);
+        assertEquals(gravity, ((FrameLayout.LayoutParams) pane.getLayoutParams()).gravity);
+        List<LinearLayout> layouts = find(pane, LinearLayout.class);
+        assertEquals(orientation, layouts.get(layouts.size() - 1).getOrientation());
     }
 
     /** The image item's picture (the meme picture has the meme's title as its content description). */
