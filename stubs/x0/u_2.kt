@@ -56,13 +56,16 @@ class u_2 private constructor(private val touches: Touches) {
     }
 
     private fun update(keys: List<Any?>, handler: PointerInputEventHandler) {
-        if (keys != this.keys || this.handler?.javaClass != handler.javaClass) {
-            job?.cancel()
-            job = null
-            events = Channel(Channel.UNLIMITED)
-        }
+        if (keys != this.keys || this.handler?.javaClass != handler.javaClass) reset()
         this.keys = keys
         this.handler = handler
+    }
+
+    /** The handler stops; the next event starts it again. */
+    private fun reset() {
+        job?.cancel()
+        job = null
+        events = Channel(Channel.UNLIMITED)
     }
 
     private fun dispatch(changes: List<Change>) {
@@ -77,7 +80,7 @@ class u_2 private constructor(private val touches: Touches) {
 
     companion object {
         /** A view's pointerInput elements; each touch event becomes one list of changes that they all see, in order. */
-        private class Touches : View.OnTouchListener {
+        private class Touches : View.OnTouchListener, View.OnAttachStateChangeListener {
             val nodes = ArrayList<u_2>()
             var next = 0
             val down = LinkedHashMap<Int, Long>()
@@ -98,6 +101,14 @@ class u_2 private constructor(private val touches: Touches) {
                 v.onTouchEvent(event)
                 return true
             }
+
+            override fun onViewAttachedToWindow(v: View) {}
+
+            /** A view that leaves the window stops its handlers, as a detached node does. */
+            override fun onViewDetachedFromWindow(v: View) {
+                down.clear()
+                nodes.forEach { it.reset() }
+            }
         }
 
         private val byView = java.util.WeakHashMap<View, Touches>()
@@ -105,7 +116,12 @@ class u_2 private constructor(private val touches: Touches) {
         /** A pointerInput element applied to a view: the view's elements are told apart by their order in a pass. */
         @JvmStatic
         fun attach(view: View, keys: List<Any?>, handler: PointerInputEventHandler) {
-            val touches = byView.getOrPut(view) { Touches().also { view.setOnTouchListener(it) } }
+            val touches = byView.getOrPut(view) {
+                Touches().also {
+                    view.setOnTouchListener(it)
+                    view.addOnAttachStateChangeListener(it)
+                }
+            }
             if (touches.next == 0) {
                 val reset = Runnable { touches.next = 0 }
                 T.o_2.current?.afterPass(reset) ?: android.os.Handler(android.os.Looper.getMainLooper()).post(reset)
