@@ -1,5 +1,8 @@
-// Stand-in for Krop's CropShape under its R8 name.
+// Stand-in for Krop's CropShape under its R8 name: a is its outline in a box of the given size.
 package W2;
 
+import android.graphics.Path;
+
 public interface f_2 {
+    Path a(float width, float height);
 }

@@ -13,15 +13,14 @@ public final class a_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** rememberImagePicker(onImage): launching asks the system for an image; this host delivers no result back. */
+    /** rememberImagePicker(onImage): the picker of this place in the composition, handing picks to the latest onImage. */
     public static o5.h_2 H(H6.c_2 onImage, T.o_2 composer) {
         Object picker = composer.L();
         if (picker == T.k_2.a) {
-            android.content.Context context = composer.context;
-            picker = (o5.h_2) () -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
-                    .setType("image/*").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            picker = new o5.h_2((android.app.Activity) composer.context);
             composer.h0(picker);
         }
+        ((o5.h_2) picker).onImage = onImage;
         return (o5.h_2) picker;
     }
 

@@ -1,11 +1,13 @@
 package entry
 
+import app.rating.MemeRepository
+import com.meldevia.memecreator.model.Meme
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Opens the cropped image in the editor under the next free meme id, once: the cropped image is
- * cleared first, so the screen does not launch this again.
+ * Opens the cropped image in the editor, once: the cropped image is cleared first, so the screen does not launch this
+ * again. It becomes a meme under the next free id, kept with the repository's own memes.
  */
 class K_2(
     private val image: m0.e,
@@ -19,7 +21,10 @@ class K_2(
 
     private fun open() {
         if (viewModel.selectedMemeState.compareAndSet(image, null)) {
-            onNavigateToEdit.g(viewModel.nextIdState.value)
+            val id = viewModel.nextIdState.value as Int
+            MemeRepository.ownMemes.add(Meme(null, id).apply { localImage = image })
+            viewModel.nextIdState.k(null, id + 1)
+            onNavigateToEdit.g(id)
         }
     }
 }

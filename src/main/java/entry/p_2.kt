@@ -3,16 +3,16 @@ package entry
 import kotlinx.coroutines.launch
 
 /**
- * Kind 0 crops a picked image (an m0.e) and shows the crop, or the crop error. Kind 1 searches the
- * memes for the typed query.
+ * Kind 0 crops a picked image (the picker's X2.k_2) and keeps the crop, or the crop error; a cancelled crop changes
+ * nothing. Kind 1 searches the memes for the typed query.
  */
 class p_2(@JvmField val viewModel: EntryViewModel, @JvmField val kind: Int) : H6.c_2 {
     override fun g(p1: Any?): Any {
         if (kind == 0) {
             androidx.lifecycle.S_2.g(viewModel).launch {
-                when (val result = viewModel.imageCropper.crop(p1 as m0.e?)) {
+                when (val result = viewModel.imageCropper.crop(p1 as X2.k_2)) {
                     is W2.b_2 -> viewModel.errorState.k(null, result)
-                    else -> viewModel.selectedMemeState.k(null, result)
+                    is m0.e -> viewModel.selectedMemeState.k(null, result)
                 }
             }
         } else {

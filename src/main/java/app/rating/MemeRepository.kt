@@ -42,6 +42,11 @@ class MemeRepository(private val source: ResourceSource) {
 
     private val logger = Logger.withTag(MemeRepository::class.simpleName!!)
 
+    companion object {
+        /** The memes made here from a picture of one's own (entry.K_2), kept while the app runs, as the stores are for all. */
+        @JvmField val ownMemes: MutableList<Meme> = java.util.concurrent.CopyOnWriteArrayList()
+    }
+
     private suspend fun applyBlacklist(memes : List<Meme>) : List<Meme> {
         Build.VERSION.SDK_INT.toString()
         Dispatchers.IO

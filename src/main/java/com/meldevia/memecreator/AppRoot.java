@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.rating.ImagePickerRequests;
 import app.rating.MemeRepository;
+import app.resources.StickerDrawables;
+import app.resources.StringResourceProvider;
 import app.ui.entry.EntryScreen;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,6 +68,14 @@ public final class AppRoot implements H6.e {
                 return Unit.INSTANCE;
             };
             EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
+            // Over the home, the add icon asks for a picture of one's own.
+            H6.a_2 pick = () -> {
+                ImagePickerRequests.events.tryEmit(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA2.getValue(), composer),
+                    Q6.m_2.O((E7.H_2) new StringResourceProvider(24).b(), composer),
+                    androidx.compose.foundation.a_2.f(f0.o_2.b, null, pick, 7), 0L, composer, 0, 0);
         } else {
             // The editor of the meme: its screen is not in the build yet, so the destination holds only the id.
             destination.setTag(Integer.valueOf(route.substring(EDIT.length())));

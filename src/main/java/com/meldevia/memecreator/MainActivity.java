@@ -1,6 +1,7 @@
 package com.meldevia.memecreator;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.pellalix.kmpnotifier.di.ContextInitializer;
@@ -16,6 +17,12 @@ public class MainActivity extends Activity {
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
         analytics.ProfileSetStartKt.launchProfileSet();
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, root);
+    }
+
+    /** The image picker's answer (o5.h_2). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        o5.h_2.onResult(requestCode, resultCode == RESULT_OK ? data : null);
     }
 
     @Override
