@@ -1,11 +1,10 @@
 package app.ui.entry;
 
 import static app.ui.entry.EntryScreenTest.find;
-import static app.ui.entry.EntryScreenTest.read;
 import static app.ui.entry.EntryScreenTest.text;
 import static app.ui.entry.EntryScreenTest.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,11 +21,19 @@ import android.widget.ImageView;
 import app.rating.MemeRepository;
 import com.meldevia.memecreator.MainActivity;
 import com.meldevia.memecreator.model.Meme;
+import com.meldevia.memecreator.model.MixPanelEventBody;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,9 +71,12 @@ public class OwnPictureTest {
     @Test
     public void addPicksCropsToASquareAndOpensItInTheEditorUnderTheNextId() throws Exception {
         Uri picture = Uri.fromFile(picture());
+        // The start's upload empties the event queue: it is over before the tap.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> analytics.ProfileSetStartKt.launchProfileSet().join((Continuation) completion));
         pick(picture);
         waitUntil(() -> root.findViewWithTag(999999112) != null);
-        assertTrue(read(new File(activity.getFilesDir(), "Memeingo/analytics.json")).contains("\"add_image_click\""));
+        waitUntil(() -> queued().contains("add_image_click"));
         Meme meme = MemeRepository.ownMemes.get(0);
         assertEquals(999999112, meme.id);
         Bitmap crop = ((m0.e) meme.localImage).bitmap;
@@ -85,17 +95,67 @@ public class OwnPictureTest {
         assertEquals(2, MemeRepository.ownMemes.size());
     }
 
-    /** Taps add, answers the picker with the picture, chooses 1:1 and accepts. */
-    private void pick(Uri picture) throws Exception {
+    @Test
+    public void aCancelledPickerOrATextFilePicksNothing() throws Exception {
+        answer(Activity.RESULT_CANCELED, null);
+        File text = new File(activity.getCacheDir(), "note.txt");
+        Files.write(text.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
+        answer(Activity.RESULT_OK, Uri.fromFile(text));
+        idle();
+        assertFalse(texts(root).contains("1:1"));
+        assertTrue(texts(root).contains("Doge"));
+    }
+
+    @Test
+    public void backInTheDialogKeepsTheHomeAndADeletedPictureGivesTheSavingError() throws Exception {
+        File file = picture();
+        answer(Activity.RESULT_OK, Uri.fromFile(file));
+        waitUntil(() -> texts(root).contains("1:1"));
+        description("Close").performClick();
+        waitUntil(() -> !texts(root).contains("1:1"));
+        assertTrue(texts(root).contains("Doge"));
+
+        answer(Activity.RESULT_OK, Uri.fromFile(file));
+        waitUntil(() -> texts(root).contains("1:1"));
+        assertTrue(file.delete());
+        description("OK").performClick();
+        waitUntil(() -> texts(root).contains("Could not save the image file"));
+        text(root, "OK").performClick();
+        waitUntil(() -> !texts(root).contains("Could not save the image file"));
+        assertTrue(MemeRepository.ownMemes.isEmpty());
+        assertTrue(texts(root).contains("Doge"));
+    }
+
+    /** Taps add and answers the picker. */
+    private void answer(int result, Uri picture) throws Exception {
         description("Select a meme").performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("image/*", request.intent.getType());
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        shadowOf(activity).receiveResult(request.intent, result, picture == null ? null : new Intent().setData(picture));
+    }
+
+    /** Taps add, answers the picker with the picture, chooses 1:1 and accepts. */
+    private void pick(Uri picture) throws Exception {
+        answer(Activity.RESULT_OK, picture);
         waitUntil(() -> texts(root).contains("1:1"));
         text(root, "1:1").performClick();
         idle();
         description("OK").performClick();
+    }
+
+    /** The events in the analytics queue. */
+    static List<String> queued() {
+        List<String> events = new ArrayList<>();
+        try {
+            Object queue = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> analytics.Analytics.queue.b((Continuation) completion));
+            for (Object body : queue == null ? List.of() : (List<?>) queue) {
+                events.add(((MixPanelEventBody) body).event);
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return events;
     }
 
     /** 300 × 200: 50 px red, 200 blue, 50 green, from the left. */
