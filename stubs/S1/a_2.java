@@ -19,4 +19,9 @@ public final class a_2 {
         composer.W(key);
         return composer.L();
     }
+
+    /** A StringBuilder holding the five strings */
+    public static StringBuilder m(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

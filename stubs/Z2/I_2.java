@@ -1,6 +1,7 @@
 // Stand-in for Krop's ImageCropperDialogKt under its R8 name: c is ImageCropperDialog, a view on top of the screen holding the
 // given top bar, the preview (Preview: the picture, the crop region with its handles) and the controls (the style's aspects
-// and shapes, the chosen ones selected). The preview fits the region into view once its size is known.
+// and shapes, the chosen ones selected). The preview fits the region into view once its size is known; its gestures are
+// the app's (app.gesture, app.editor).
 package Z2;
 
 import android.content.Context;
@@ -57,6 +58,7 @@ public final class I_2 {
             preview.transform.scale = preview.transform.getMatrix()[0];
             preview.fitted = true;
         }
+        gestures(state, preview, size, composer);
         Matrix matrix = new Matrix();
         float[] values = preview.transform.getMatrix();
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], 0, 0, 1});
@@ -88,6 +90,43 @@ public final class I_2 {
         composer.p(true);
         composer.p(true);
         composer.t();
+    }
+
+    /** The region's handles: its corners, as fractions of it. */
+    private static final List<l0.b_2> HANDLES = List.of(new l0.b_2(l0.b_2.pack(0, 0)), new l0.b_2(l0.b_2.pack(1, 0)),
+            new l0.b_2(l0.b_2.pack(1, 1)), new l0.b_2(l0.b_2.pack(0, 1)));
+
+    /**
+     * Krop's cropperTouch on the preview: a drag of a handle resizes the region, of its inside moves it, a pinch zooms the
+     * view (up to ScaleLimit); the pointers are tracked by the first element, the gestures run in the second.
+     */
+    private static void gestures(W2.i state, Preview preview, long size, T.o_2 composer) {
+        Object pending = composer.L();
+        Object zooming = composer.L();
+        Object data = composer.L();
+        if (data == T.k_2.a) {
+            pending = T.b_2.t(null);
+            composer.h0(pending);
+            zooming = T.b_2.t(Boolean.FALSE);
+            composer.h0(zooming);
+            data = new I6.v_2();
+            ((I6.v_2) data).k = new app.gesture.GestureData();
+            composer.h0(data);
+        }
+        float touch = 20 * preview.getResources().getDisplayMetrics().density / preview.transform.getMatrix()[0];
+        H6.c_2 onRegion = region -> {
+            state.setRegion((l0.c_2) region);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.editor.DragHandler drag = new app.editor.DragHandler(preview.transform, HANDLES, state.getRegion(), touch * touch, (T.X_2) pending, onRegion);
+        app.gesture.ScaleLimit limit = new app.gesture.ScaleLimit((long) state.src.width << 32 | state.src.height, size);
+        N5.c_2 gestures = new N5.c_2(T.b_2.w(new app.editor.ZoomHandler(preview.transform, (T.X_2) zooming, limit), composer),
+                T.b_2.w(drag, composer), T.b_2.w(new app.gesture.TapHandler(), composer));
+        I6.v_2 ref = (I6.v_2) data;
+        new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, null, new app.gesture.PointerHandler(ref, gestures), 6)
+                .applyTo(preview);
+        new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, null, new app.gesture.PointerHandler(gestures, ref), 6)
+                .applyTo(preview);
     }
 
     /** The chosen aspect or shape is selected, on a light green ground. */

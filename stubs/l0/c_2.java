@@ -14,6 +14,18 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** contains(offset) */
+    public final boolean a(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** translate(offset) */
+    public final c_2 j(long offset) {
+        return new c_2(a + b_2.x(offset), b + b_2.y(offset), c + b_2.x(offset), d + b_2.y(offset));
+    }
+
     /** size, a packed Size (l0.e) */
     public final long d() {
         return e.pack(c - a, d - b);

@@ -85,4 +85,28 @@ public final class C_2 {
         m[14] = (-a30 * b03 + a31 * b01 - a32 * b00) * inv;
         m[15] = (a20 * b03 - a21 * b01 + a22 * b00) * inv;
     }
+
+    /** map(point): a packed Offset through the matrix */
+    public static long c(long point, float[] m) {
+        float x = l0.b_2.x(point);
+        float y = l0.b_2.y(point);
+        float z = 1 / (m[3] * x + m[7] * y + m[15]);
+        float w = Float.isInfinite(z) || Float.isNaN(z) ? 0f : z;
+        return l0.b_2.pack(w * (m[0] * x + m[4] * y + m[12]), w * (m[1] * x + m[5] * y + m[13]));
+    }
+
+    /** scale(x, y) */
+    public static void h(float[] m, float x, float y) {
+        for (int i = 0; i < 4; i++) {
+            m[i] *= x;
+            m[4 + i] *= y;
+        }
+    }
+
+    /** translate(x, y) */
+    public static void k(float[] m, float x, float y) {
+        for (int i = 0; i < 4; i++) {
+            m[12 + i] += m[i] * x + m[4 + i] * y;
+        }
+    }
 }

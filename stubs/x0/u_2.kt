@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (with its AwaitPointerEventScope) under its R8 name: the
 // touch events of one Android view, handed in order to the gesture code a pointerInput modifier registers. The handler
-// starts at the first event on Dispatchers.Main.immediate and runs again when the element's keys change.
+// starts at the first event on Dispatchers.Main.immediate and runs again when the element's keys change. An event goes to
+// every coroutine of the handler awaiting one (detectors side by side); with none awaiting, it waits for the next await.
 package x0
 
 import android.view.MotionEvent
@@ -11,8 +12,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class u_2 private constructor(private val touches: Touches) {
     /** PointerInputChange: one pointer's step, positions local to the view (packed Offsets, l0.b_2). */
@@ -39,14 +42,18 @@ class u_2 private constructor(private val touches: Touches) {
     private var keys: List<Any?>? = null
     private var handler: PointerInputEventHandler? = null
     private var job: Job? = null
-    private var events = Channel<List<Change>>(Channel.UNLIMITED)
+    private val events = ArrayDeque<List<Change>>()
+    private val awaiting = ArrayList<CancellableContinuation<List<Change>>>()
 
     /** Whether any pointer is down now. */
     val anyPressed: Boolean
         get() = touches.down.isNotEmpty()
 
     /** awaitPointerEvent: the changes of the next touch event. */
-    suspend fun awaitPointerEvent(): List<Change> = events.receive()
+    suspend fun awaitPointerEvent(): List<Change> = events.removeFirstOrNull() ?: suspendCancellableCoroutine {
+        awaiting.add(it)
+        it.invokeOnCancellation { _ -> awaiting.remove(it) }
+    }
 
     /** awaitFirstDown: the next change of a pointer going down (consumed or not). */
     suspend fun awaitFirstDown(): Change {
@@ -59,7 +66,8 @@ class u_2 private constructor(private val touches: Touches) {
         if (keys != this.keys || this.handler?.javaClass != handler.javaClass) {
             job?.cancel()
             job = null
-            events = Channel(Channel.UNLIMITED)
+            events.clear()
+            awaiting.clear()
         }
         this.keys = keys
         this.handler = handler
@@ -72,7 +80,13 @@ class u_2 private constructor(private val touches: Touches) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { run.invoke(this@u_2, w6.c_2.of(it)) }
             }
         }
-        events.trySend(changes)
+        if (awaiting.isEmpty()) {
+            events.addLast(changes)
+        } else {
+            val receivers = awaiting.toList()
+            awaiting.clear()
+            receivers.forEach { it.resume(changes) }
+        }
     }
 
     companion object {

@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import app.rating.MemeRepository;
@@ -124,6 +125,80 @@ public class OwnPictureTest {
         waitUntil(() -> !texts(root).contains("Could not save the image file"));
         assertTrue(MemeRepository.ownMemes.isEmpty());
         assertTrue(texts(root).contains("Doge"));
+    }
+
+    @Test
+    public void handlesResizeTheRegionInPicturePixelsItsInsideMovesItAndAPinchZooms() throws Exception {
+        answer(Activity.RESULT_OK, Uri.fromFile(picture()));
+        waitUntil(() -> texts(root).contains("1:1"));
+        Z2.I_2.Preview preview = find(root, Z2.I_2.Preview.class).get(0);
+        waitUntil(() -> !preview.getImageMatrix().isIdentity());
+        float fit = preview.transform.getMatrix()[0];
+
+        drag(preview, 300, 200, 260, 160);
+        assertEquals(new l0.c_2(0, 0, 260, 160), preview.state.getRegion());
+        drag(preview, 260, 160, -100, -100);
+        assertEquals(new l0.c_2(0, 0, 50, 50), preview.state.getRegion());
+        text(root, "1:1").performClick();
+        idle();
+        drag(preview, 150, 100, 250, 100);
+        assertEquals(new l0.c_2(100, 0, 300, 200), preview.state.getRegion());
+
+        float[] view = {preview.getWidth() / 2f, preview.getHeight() / 2f};
+        pinch(preview, view, 20, 40);
+        assertEquals(2 * fit, preview.transform.getMatrix()[0], 1e-4f);
+        // Steps of 1.5 times: the scale grows until a step would pass the limit; such steps are dropped.
+        float[] steps = new float[10];
+        for (int i = 0; i < steps.length; i++) {
+            steps[i] = (float) (10 * Math.pow(1.5, i));
+        }
+        pinch(preview, view, steps);
+        float limit = new app.gesture.ScaleLimit(300L << 32 | 200, (long) preview.getWidth() << 32 | preview.getHeight()).scale;
+        float scale = preview.transform.getMatrix()[0];
+        assertTrue(scale + " under " + limit, scale <= limit && scale * 1.5f > limit);
+    }
+
+    /** One finger from one point of the picture to another (picture pixels), as the preview shows it now. */
+    private static void drag(ImageView preview, float fromX, float fromY, float toX, float toY) {
+        float[] points = {fromX, fromY, toX, toY};
+        preview.getImageMatrix().mapPoints(points);
+        touch(preview, MotionEvent.ACTION_DOWN, points[0], points[1]);
+        touch(preview, MotionEvent.ACTION_MOVE, points[2], points[3]);
+        touch(preview, MotionEvent.ACTION_UP, points[2], points[3]);
+        idle();
+    }
+
+    /** Two fingers about a point of the view, moving through the distances apart given. */
+    private static void pinch(View preview, float[] centre, float... distances) {
+        float x = centre[0];
+        float y = centre[1];
+        float first = distances[0];
+        float last = distances[distances.length - 1];
+        touch(preview, MotionEvent.ACTION_DOWN, x - first, y);
+        touch(preview, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x - first, y, x + first, y);
+        for (float distance : distances) {
+            touch(preview, MotionEvent.ACTION_MOVE, x - distance, y, x + distance, y);
+        }
+        touch(preview, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x - last, y, x + last, y);
+        touch(preview, MotionEvent.ACTION_UP, x - last, y);
+        idle();
+    }
+
+    /** A touch event with a pointer (ids 0, 1, ...) at each x, y given. */
+    private static void touch(View view, int action, float... xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < properties.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, properties.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Taps add and answers the picker. */
