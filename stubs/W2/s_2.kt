@@ -4,7 +4,7 @@ package W2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class s_2 {
+open class s_2 {
     @JvmField val a: T.X_2 = T.b_2.t(null)
     @JvmField val c: T.X_2 = T.b_2.t(null)
 

@@ -27,7 +27,6 @@ public final class I_2 {
             Object cropControls, T.o_2 composer, int changed, int defaults) {
         composer.Y(-1431839011);
         LinearLayout dialog = (LinearLayout) composer.node(-1059435540, D0.h_2.b);
-        dialog.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         dialog.setBackgroundColor(Color.WHITE);
         dialog.setElevation(100);
         dialogPadding.applyTo(dialog);

@@ -18,6 +18,7 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import app.rating.MemeRepository;
 import com.meldevia.memecreator.MainActivity;
@@ -75,7 +76,7 @@ public class OwnPictureTest {
         // The start's upload empties the event queue: it is over before the tap.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> analytics.ProfileSetStartKt.launchProfileSet().join((Continuation) completion));
-        pick(picture);
+        pick(picture, 1);
         waitUntil(() -> root.findViewWithTag(999999112) != null);
         waitUntil(() -> queued().contains("add_image_click"));
         Meme meme = MemeRepository.ownMemes.get(0);
@@ -91,9 +92,12 @@ public class OwnPictureTest {
 
         activity.onBackPressed();
         waitUntil(() -> root.findViewWithTag(999999112) == null && texts(root).contains("Doge"));
-        pick(picture);
+        pick(picture, 3);
         waitUntil(() -> root.findViewWithTag(999999113) != null);
         assertEquals(2, MemeRepository.ownMemes.size());
+        Bitmap circle = ((m0.e) MemeRepository.ownMemes.get(1).localImage).bitmap;
+        assertEquals(Color.TRANSPARENT, circle.getPixel(0, 0));
+        assertEquals(Color.BLUE, circle.getPixel(100, 100));
     }
 
     @Test
@@ -210,11 +214,12 @@ public class OwnPictureTest {
         shadowOf(activity).receiveResult(request.intent, result, picture == null ? null : new Intent().setData(picture));
     }
 
-    /** Taps add, answers the picker with the picture, chooses 1:1 and accepts. */
-    private void pick(Uri picture) throws Exception {
+    /** Taps add, answers the picker with the picture, chooses 1:1, then the control at that place (1: 1:1 again, 3: the circle), and accepts. */
+    private void pick(Uri picture, int control) throws Exception {
         answer(Activity.RESULT_OK, picture);
         waitUntil(() -> texts(root).contains("1:1"));
         text(root, "1:1").performClick();
+        ((ViewGroup) text(root, "1:1").getParent()).getChildAt(control).performClick();
         idle();
         description("OK").performClick();
     }
