@@ -1,8 +1,23 @@
-// Stand-in for an R8-merged facade (a8.i): s is Compose's clip(shape), which the stand-in's views take as their outline.
+// Stand-in for an R8-merged facade (a8.i): s is Compose's clip(shape), which the stand-in's views take as their outline; x is
+// Play's Tasks.forException, a task failed with the exception; c is the toaster's lazy stack (LazyToasterBox), a lazy layout of
+// its items measured by TransformLambda's mode 1.
 package a8;
+
+import app.gesture.TransformLambda;
+import app.toast.ItemHeights;
+import app.toast.ToastItemProvider;
+import app.toast.ToastLayoutLambda;
+import app.toast.ToastOffsetCalculator;
+import app.toast.VisibleItemIndexes;
 
 public final class i {
     private i() {
+    }
+
+    public static tasks.o_2 x(Exception exception) {
+        tasks.o_2 task = new tasks.o_2();
+        task.l(exception);
+        return task;
     }
 
     public static f0.r_2 s(f0.r_2 modifier, G.e shape) {
@@ -12,5 +27,16 @@ public final class i {
                 view.setClipToOutline(true);
             }
         });
+    }
+
+    public static void c(VisibleItemIndexes indexes, ItemHeights itemHeights, ToastOffsetCalculator calculator, f0.r_2 modifier,
+            f0.e alignment, z.Q_2 padding, b0.d_2 itemContent, T.o_2 composer, int changed) {
+        composer.Y(-1101571245);
+        D.z_2.layout(new ToastItemProvider(indexes, itemContent), modifier,
+                new TransformLambda(padding, indexes, alignment, itemHeights, calculator, 1), composer);
+        T.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToastLayoutLambda(indexes, itemHeights, calculator, modifier, alignment, padding, itemContent, changed);
+        }
     }
 }

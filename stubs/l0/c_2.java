@@ -26,6 +26,16 @@ public final class c_2 {
         return new c_2(a + b_2.x(offset), b + b_2.y(offset), c + b_2.x(offset), d + b_2.y(offset));
     }
 
+    /** topLeft, a packed Offset (l0.b_2) */
+    public final long e() {
+        return e.pack(a, b);
+    }
+
+    /** bottomRight */
+    public final long b() {
+        return e.pack(c, d);
+    }
+
     /** size, a packed Size (l0.e) */
     public final long d() {
         return e.pack(c - a, d - b);

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.ImageKt under its R8 name: b is Image, an ImageView with its content description
+// (an ImageVector shows as its drawable, tinted by a BlendModeColorFilter given as the fourth argument).
+package t;
+
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, T.o_2 composer, int changed,
+            int defaults) {
+        ImageView view = (ImageView) composer.node(-1396260732, ImageView::new);
+        if (painter instanceof s0.f_2) {
+            view.setImageDrawable(((s0.f_2) painter).toDrawable(composer.context));
+        }
+        view.setContentDescription(contentDescription);
+        if (alignment instanceof m0.k_2) {
+            view.setColorFilter((int) (((m0.k_2) alignment).b >>> 32), PorterDuff.Mode.SRC_IN);
+        }
+        if (modifier != null) {
+            ((f0.r_2) modifier).applyTo(view);
+        }
+        composer.p(true);
+    }
+}
