@@ -8,14 +8,14 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 
 class u_2 private constructor(private val touches: Touches) {
     /** PointerInputChange: one pointer's step, positions local to the view (packed Offsets, l0.b_2). */
