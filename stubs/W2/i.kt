@@ -2,8 +2,6 @@
 // picture), the aspect (W2.a_2, null for free) and the shape, each Compose state; done(accept) ends the crop.
 package W2
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CompletableDeferred
 
@@ -65,8 +63,9 @@ class i(@JvmField val src: X2.k_2) {
     fun result(): m0.e? {
         val box = region.let { android.graphics.Rect(it.a.roundToInt(), it.b.roundToInt(), it.c.roundToInt(), it.d.roundToInt()) }
         val pixels = src.a(box) ?: return null
-        val cropped = Bitmap.createBitmap(box.width(), box.height(), Bitmap.Config.ARGB_8888)
-        Canvas(cropped).apply { clipPath(shape.a(box.width().toFloat(), box.height().toFloat())) }.drawBitmap(pixels, 0f, 0f, null)
-        return m0.e(cropped)
+        for (y in 0 until box.height()) for (x in 0 until box.width()) {
+            if (!shape.b(x + 0.5f, y + 0.5f, box.width().toFloat(), box.height().toFloat())) pixels.setPixel(x, y, 0)
+        }
+        return m0.e(pixels)
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Krop's ImageSrc under its R8 name: a picture's stream and size. d.l(stream) reads the size, null if the stream
-// holds no picture; a(region) decodes that region (picture pixels) from a fresh read of the stream, null if it fails.
+// holds no picture; a(region) decodes that region (picture pixels) from a fresh read of the stream, null if it fails. Both
+// decode with javax.imageio, the host's, whose pixels a Bitmap keeps in any of Robolectric's graphics modes.
 package X2;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import java.awt.image.BufferedImage;
 import java.io.InputStream;
+import javax.imageio.ImageIO;
 
 public final class k_2 {
     public static final Companion d = new Companion();
@@ -21,8 +23,14 @@ public final class k_2 {
 
     public Bitmap a(android.graphics.Rect region) {
         try (InputStream in = stream.a()) {
-            Bitmap picture = BitmapFactory.decodeStream(in);
-            return picture == null ? null : Bitmap.createBitmap(picture, region.left, region.top, region.width(), region.height());
+            BufferedImage picture = ImageIO.read(in);
+            if (picture == null) {
+                return null;
+            }
+            Bitmap bitmap = Bitmap.createBitmap(region.width(), region.height(), Bitmap.Config.ARGB_8888);
+            int[] colors = picture.getRGB(region.left, region.top, region.width(), region.height(), null, 0, region.width());
+            bitmap.setPixels(colors, 0, region.width(), 0, 0, region.width(), region.height());
+            return bitmap;
         } catch (Exception e) {
             return null;
         }
@@ -31,14 +39,12 @@ public final class k_2 {
     public static final class Companion {
         /** ImageStream.toImageSrc */
         public k_2 l(r_2 stream) {
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
             try (InputStream in = stream.a()) {
-                BitmapFactory.decodeStream(in, null, bounds);
+                BufferedImage picture = ImageIO.read(in);
+                return picture == null ? null : new k_2(stream, picture.getWidth(), picture.getHeight());
             } catch (Exception e) {
                 return null;
             }
-            return bounds.outWidth > 0 && bounds.outHeight > 0 ? new k_2(stream, bounds.outWidth, bounds.outHeight) : null;
         }
     }
 }

@@ -12,9 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,13 +41,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A picture of one's own: the add icon over the home, the picker, the crop dialog, the editor. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OwnPictureTest {
     private Activity activity;
     private View root;
@@ -240,14 +236,11 @@ public class OwnPictureTest {
 
     /** 300 × 200: 50 px red, 200 blue, 50 green, from the left. */
     static File picture() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.BLUE);
-        Paint paint = new Paint();
-        paint.setColor(Color.RED);
-        canvas.drawRect(0, 0, 50, 200, paint);
-        paint.setColor(Color.GREEN);
-        canvas.drawRect(250, 0, 300, 200, paint);
+        int[] colors = new int[300 * 200];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = i % 300 < 50 ? Color.RED : i % 300 < 250 ? Color.BLUE : Color.GREEN;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(colors, 300, 200, Bitmap.Config.ARGB_8888);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
