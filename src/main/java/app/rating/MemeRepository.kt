@@ -42,6 +42,11 @@ class MemeRepository(private val source: ResourceSource) {
 
     private val logger = Logger.withTag(MemeRepository::class.simpleName!!)
 
+    companion object {
+        /** The memes made here from a picture of one's own (entry.K_2), kept while the app runs, as the stores are for all. */
+        @JvmField val ownMemes: MutableList<Meme> = java.util.concurrent.CopyOnWriteArrayList()
+    }
+
     private suspend fun applyBlacklist(memes : List<Meme>) : List<Meme> {
         Build.VERSION.SDK_INT.toString()
         Dispatchers.IO
@@ -102,7 +107,7 @@ class MemeRepository(private val source: ResourceSource) {
     }
 
     /** The meme with this id, or null data when none has it. */
-    suspend fun getMeme(id: Int): RepositoryResult<Meme?> = when (val memes = getMemes()) {
+    suspend fun getMeme(id: Int): RepositoryResult<Meme?> = ownMemes.firstOrNull { it.id == id }?.let { RepositoryResult.Success(it) } ?: when (val memes = getMemes()) {
         is RepositoryResult.Success -> RepositoryResult.Success(memes.data.firstOrNull { it.id == id })
         is RepositoryResult.Failure -> memes
     }
