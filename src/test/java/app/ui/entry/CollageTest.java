@@ -38,12 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The editor's collage row and layouts, and a picture picked for a cell, in the editor of a picture of one's own. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CollageTest {
     private static final PorterDuffColorFilter CHOSEN = new PorterDuffColorFilter(0xFF2E7D32, PorterDuff.Mode.SRC_IN);
     private Activity activity;
