@@ -1,8 +1,11 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name: the real function reference.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name: a reference to a function (here a local one), the
+// function itself given by the subclass's invoke.
 package I6;
 
-public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class i {
+    public final String name;
+
     public i(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.name = name;
     }
 }

@@ -5,6 +5,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composed(factory): the factory's modifier, made by the composer of the pass that applies it to its view */
+    public static r_2 a(r_2 modifier, H6.f_2 factory) {
+        return modifier.c(new r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                ((r_2) factory.e(o_2.b, T.o_2.current, 0)).applyTo(view);
+            }
+        });
+    }
+
     /** materializeModifier */
     public static r_2 c(T.o_2 composer, r_2 modifier) {
         return modifier;

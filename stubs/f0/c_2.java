@@ -10,6 +10,10 @@ public final class c_2 {
     public static final Object p = Gravity.END | Gravity.CENTER_VERTICAL;
     public static final Object r = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     public static final h_2 w = new h_2() { };
+    /** CenterStart */
+    public static final Object n = Gravity.START | Gravity.CENTER_VERTICAL;
+    /** CenterHorizontally */
+    public static final h_2 x = new h_2() { };
 
     private c_2() {
     }

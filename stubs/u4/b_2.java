@@ -19,4 +19,9 @@ public final class b_2 {
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask): the stand-in's views cast no shadow */
+    public static f0.r_2 T(f0.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

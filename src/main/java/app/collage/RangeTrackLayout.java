@@ -13,13 +13,13 @@ import runtime.MutableState;
  */
 public final class RangeTrackLayout implements ContentLambda {
 
-    public final Lambda1 trackFraction;
-    public final ClosedFloatRange startGap;
-    public final ClosedFloatRange endGap;
-    public final MutableState sliderState;
+    public final H6.c_2 trackFraction;
+    public final N6.d_2 startGap;
+    public final N6.d_2 endGap;
+    public final T.X_2 sliderState;
     public final float trackHeight;
 
-    public RangeTrackLayout(Lambda1 trackFraction, ClosedFloatRange startGap, ClosedFloatRange endGap, MutableState sliderState, float trackHeight, int changedFlags) {
+    public RangeTrackLayout(H6.c_2 trackFraction, N6.d_2 startGap, N6.d_2 endGap, T.X_2 sliderState, float trackHeight, int changedFlags) {
         this.trackFraction = trackFraction;
         this.startGap = startGap;
         this.endGap = endGap;
@@ -33,7 +33,7 @@ public final class RangeTrackLayout implements ContentLambda {
         ((Integer) changedArg).intValue();
         // A fixed flag value is passed, regardless of the flags given to the constructor, which
         // are not stored.
-        SliderComposables.rangeTrack(trackFraction, startGap, endGap, sliderState, trackHeight, composer, ComposeUtils.adjustFlags(3073));
+        SliderKt.Track(trackFraction, startGap, endGap, sliderState, trackHeight, composer, ComposeUtils.adjustFlags(3073));
         return Unit.INSTANCE;
     }
 }

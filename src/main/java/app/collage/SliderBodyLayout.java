@@ -6,7 +6,6 @@ import core.Unit;
 import functions.ContentLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.UiModifier;
 
 /**
  * Restartable wrapper that re-invokes the slider body with its captured arguments.
@@ -22,12 +21,12 @@ public final class SliderBodyLayout implements ContentLambda {
     public final float thumbWidth;
     public final float tickOpacity;
     public final boolean rtl;
-    public final UiModifier thumbModifier;
+    public final f0.r_2 thumbModifier;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public SliderBodyLayout(boolean small, float activeTrackHeight, float inactiveTrackHeight, float thumbGap, List ticks, SliderColorScheme colors, float thumbWidth, float tickOpacity, boolean rtl, UiModifier thumbModifier, int changedFlags) {
+    public SliderBodyLayout(boolean small, float activeTrackHeight, float inactiveTrackHeight, float thumbGap, List ticks, SliderColorScheme colors, float thumbWidth, float tickOpacity, boolean rtl, f0.r_2 thumbModifier, int changedFlags) {
         this.small = small;
         this.activeTrackHeight = activeTrackHeight;
         this.inactiveTrackHeight = inactiveTrackHeight;
@@ -45,7 +44,7 @@ public final class SliderBodyLayout implements ContentLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The same low-bit flag is passed on every call, since no flag words are kept.
-        SliderComposables.sliderBody(
+        SliderKt.SliderWithTicks(
                 small,
                 activeTrackHeight,
                 inactiveTrackHeight,

@@ -112,11 +112,11 @@ public final class SliderBoxContent implements H6.f_2 {
             boolean draggableChanged = composer.d(startOffset.k) | composer.d(endOffset.k) | composer.g(valueRange);
             Object draggableSlot = composer.L();
             if (draggableChanged || draggableSlot == empty) {
-                draggableSlot = new SliderInteractionSource(new SliderLambda(rawOffset, pressOffset, startOffset,
+                draggableSlot = new StickerStore(new SliderLambda(rawOffset, pressOffset, startOffset,
                         endOffset, this.onValueChangeState, thumbRadius, this.valueRange, 2));
                 composer.h0(draggableSlot);
             }
-            SliderInteractionSource draggableState = (SliderInteractionSource) draggableSlot;
+            StickerStore draggableState = (StickerStore) draggableSlot;
             composer.p(false);
             composer.W(-1746271574);
             boolean scaleChanged = composer.g(valueRange) | composer.d(startOffset.k) | composer.d(endOffset.k);
@@ -177,7 +177,7 @@ public final class SliderBoxContent implements H6.f_2 {
                     new ComposedSliderModifier(this.enabled, draggableState, interactionSource, width, isRtl,
                             pressOffset, rawOffset, onTapState));
             v.p0_2 orientation = v.p0_2.Horizontal;
-            boolean isDragging = (Boolean) draggableState.isDragging.getValue();
+            boolean isDragging = (Boolean) draggableState.busy.getValue();
             composer.W(-1633490746);
             boolean enabled = this.enabled;
             // Keyed on enabled so that toggling the slider yields a release effect holding the new
@@ -201,7 +201,7 @@ public final class SliderBoxContent implements H6.f_2 {
             boolean isActive = this.isActive;
             // SliderLayout receives the raw inset, not the larger of the inset and half the thumb
             // used for the track ends.
-            SliderKt.SliderLayout(this.enabled, fraction, layoutStartPx, layoutEndPx, this.tickFractions, colors,
+            SliderKt.SliderWithTicks(this.enabled, fraction, layoutStartPx, layoutEndPx, this.tickFractions, colors,
                     this.thumbSize, insetPx, isActive, sliderModifier, composer, 0);
         } else {
             composer.R();

@@ -4,21 +4,20 @@ import core.Unit;
 import functions.ContentLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.UiModifier;
 
 /**
  * Restartable wrapper that re-invokes the slider drawing with its captured arguments.
  */
 public final class SliderDrawLayout implements ContentLambda {
 
-    public final UiModifier modifier;
+    public final f0.r_2 modifier;
     public final float width;
     public final float height;
     public final SliderColorScheme colors;
     public final boolean rtl;
     public final int flags;
 
-    public SliderDrawLayout(UiModifier modifier, float width, float height, SliderColorScheme colors, boolean rtl, int flags) {
+    public SliderDrawLayout(f0.r_2 modifier, float width, float height, SliderColorScheme colors, boolean rtl, int flags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;
@@ -31,7 +30,7 @@ public final class SliderDrawLayout implements ContentLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        SliderComposables.sliderDraw(modifier,
+        SliderKt.SliderThumb(modifier,
                 width,
                 height,
                 colors,

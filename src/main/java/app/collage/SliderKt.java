@@ -175,7 +175,7 @@ public abstract class SliderKt {
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderImplContent(fraction, onValueChange, modifier, enabled, valueRange,
+            scope.d = new SliderTrackLayout(fraction, onValueChange, modifier, enabled, valueRange,
                     onValueChangeFinished, startOffset, endOffset, colors, reverse, interactionSourceResult, changed,
                     changed2);
         }
@@ -306,7 +306,7 @@ public abstract class SliderKt {
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderTrackLayout(enabled, fraction, startOffset, endOffset, ticks, colors, width,
+            scope.d = new SliderBodyLayout(enabled, fraction, startOffset, endOffset, ticks, colors, width,
                     tickSpacing, reverse, modifier, changed);
         }
     }
@@ -336,7 +336,7 @@ public abstract class SliderKt {
             composer.R();
         } else {
             composer.W(-1010733609);
-            T.S0_2 state = T.b_2.w(enabled ? colors.enabledTrackColors.a() : colors.disabledTrackColors.a(),
+            T.S0_2 state = T.b_2.w(enabled ? colors.enabledTrackColors.resolveBrush() : colors.disabledTrackColors.resolveBrush(),
                     composer);
             composer.p(false);
             m0.n_2 value = (m0.n_2) state.getValue();
@@ -440,7 +440,7 @@ public abstract class SliderKt {
             }
             H6.c_2 drawLambda = (H6.c_2) rememberedValue;
             composer.p(false);
-            app.ui.entry.D_2.a(modifier, drawLambda, composer, dirty & 0xe);
+            app.ui.entry.EntryScreen.DrawOverlay(modifier, drawLambda, composer, dirty & 0xe);
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {

@@ -7,14 +7,13 @@ import functions.ContentLambda;
 import graphics.PaintSource;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.UiModifier;
 
 /**
  * Restartable wrapper that re-invokes the slider with the arguments it captured.
  */
 public final class SliderLayout implements ContentLambda {
 
-    public final UiModifier modifier;
+    public final f0.r_2 modifier;
     public final float height;
     public final List stops;
     public final float startBoundary;
@@ -22,13 +21,13 @@ public final class SliderLayout implements ContentLambda {
     public final float value;
     public final SliderColorScheme colors;
     public final boolean enabled;
-    public final PaintSource labelColor;
+    public final m0.n_2 labelColor;
     public final float thumbWidth;
     public final boolean rtl;
     public final int flags;
     public final int flagsTwo;
 
-    public SliderLayout(UiModifier modifier,
+    public SliderLayout(f0.r_2 modifier,
                  float height,
                  List stops,
                  float startBoundary,
@@ -36,7 +35,7 @@ public final class SliderLayout implements ContentLambda {
                  float value,
                  SliderColorScheme colors,
                  boolean enabled,
-                 PaintSource labelColor,
+                 m0.n_2 labelColor,
                  float thumbWidth,
                  boolean rtl,
                  int flags,
@@ -61,7 +60,7 @@ public final class SliderLayout implements ContentLambda {
         // The incoming flag value is only read; the stored flag words decide how the call runs.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        SliderComposables.slider(modifier,
+        SliderKt.SliderTrack(modifier,
                 height,
                 stops,
                 startBoundary,

@@ -3,11 +3,9 @@ package app.collage;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ContentLambda;
-import interaction.InteractionHandle;
 import ranges.ClosedFloatRange;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.UiModifier;
 
 /**
  * Restartable wrapper that re-invokes the slider track with the arguments it captured.
@@ -15,30 +13,30 @@ import ui.UiModifier;
 public final class SliderTrackLayout implements ContentLambda {
 
     public final float width;
-    public final ContentLambda content;
-    public final UiModifier modifier;
+    public final H6.e content;
+    public final f0.r_2 modifier;
     public final boolean enabled;
-    public final ClosedFloatRange range;
-    public final ActionCallback onFinished;
+    public final N6.d_2 range;
+    public final H6.a_2 onFinished;
     public final float start;
     public final float end;
     public final SliderColorScheme colors;
     public final boolean ticksEnabled;
-    public final InteractionHandle interactionSource;
+    public final x.k_2 interactionSource;
     public final int flags;
     public final int flagsTwo;
 
     public SliderTrackLayout(float width,
-                      ContentLambda content,
-                      UiModifier modifier,
+                      H6.e content,
+                      f0.r_2 modifier,
                       boolean enabled,
-                      ClosedFloatRange range,
-                      ActionCallback onFinished,
+                      N6.d_2 range,
+                      H6.a_2 onFinished,
                       float start,
                       float end,
                       SliderColorScheme colors,
                       boolean ticksEnabled,
-                      InteractionHandle interactionSource,
+                      x.k_2 interactionSource,
                       int flags,
                       int flagsTwo) {
         this.width = width;
@@ -61,7 +59,7 @@ public final class SliderTrackLayout implements ContentLambda {
         // The incoming flag value is only read; the stored flag words decide how the call runs.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        SliderComposables.sliderTrack(
+        SliderKt.SliderImpl(
                 width,
                 content,
                 modifier,

@@ -62,7 +62,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
                         1f, 0f,
                         0L, null, 0,
                         960);
-                store.addSticker(added);
+                store.addItem(added);
 
                 // The added sticker becomes the current one, so the next addition lands at its
                 // position.
@@ -76,7 +76,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
 
                 // Maps the slider position to a hue by blending the two neighbouring colours.
                 float deg = ((Number) stickerLoading.getValue()).floatValue() * 360f;
-                List colors = SliderKt.hueColors();
+                List colors = SliderKt.defaultColors();
                 // The segment is deg / 60 clamped to 0..size-2, so max + 1 stays in range. With
                 // seven colours, 0.55 gives deg 198, segment 3 and ratio 0.3. A value of 1.0 gives
                 // deg 360, segment 5 and ratio 1, which is the last colour.
@@ -103,7 +103,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
                     CollageViewModel value = store;
                     value.getClass();
                 } else {
-                    W6.f0_2 flow = store.placedStickers;
+                    W6.f0_2 flow = store.itemsFlow;
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(id));
                     // An id not found in placedStickers is skipped without error.
@@ -130,7 +130,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
                 // This follows the same rule as the colour case. With no selected sticker, or an
                 // id missing from placedStickers, only the selection states change.
                 if (currentId != -1L) {
-                    W6.f0_2 flow = value.placedStickers;
+                    W6.f0_2 flow = value.itemsFlow;
                     DraggableValue clampedValue = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (clampedValue != null) {
@@ -159,7 +159,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
                 // As in the font case, the style is stored on the selected sticker only if it is
                 // found, and the states are updated regardless.
                 if (currentId != -1L) {
-                    W6.f0_2 flow = value.placedStickers;
+                    W6.f0_2 flow = value.itemsFlow;
                     DraggableValue clampedValue = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (clampedValue != null) {

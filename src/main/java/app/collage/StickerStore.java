@@ -4,12 +4,12 @@ package app.collage;
 final public class StickerStore
 implements v.V_2 {
 
-    public final O1.w scope;
+    public final sliders.SliderLambda scope;
     public final T.f0_2 busy;
     public final Q.q_2 listener;
     public final t.j0_2 cache;
 
-    public StickerStore(O1.w scope) {
+    public StickerStore(sliders.SliderLambda scope) {
         this.scope = scope;
         busy = T.b_2.t(Boolean.FALSE);
         listener = new Q.q_2(1, this);

@@ -13,14 +13,14 @@ import runtime.MutableState;
 public final class ThumbSnapAction implements ActionCallback {
 
     public final ClosedFloatRange range;
-    public final Lambda1 valueProvider;
+    public final H6.c_2 valueProvider;
     public final float snapThreshold;
     public final MutableState valueState;
     public final ClosedFloatRange rangeBounds;
 
     public ThumbSnapAction(
             ClosedFloatRange range,
-            Lambda1 valueProvider,
+            H6.c_2 valueProvider,
             float snapThreshold,
             MutableState valueState,
             ClosedFloatRange rangeBounds

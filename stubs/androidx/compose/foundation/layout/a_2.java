@@ -16,6 +16,23 @@ public final class a_2 {
         });
     }
 
+    /** padding(start, top, end, bottom) */
+    public static f0.r_2 n(f0.r_2 modifier, float start, float top, float end, float bottom) {
+        return o(modifier, start, top, end, bottom, 0);
+    }
+
+    /** offset { IntOffset }: the offset's x as the view's translation */
+    public static f0.r_2 h(f0.r_2 modifier, H6.c_2 offset) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                long packed = ((units.PixelPoint) offset.g(new a1.c_2(view.getResources().getDisplayMetrics().density))).a;
+                view.setTranslationX((int) (packed >> 32));
+                view.setTranslationY((int) packed);
+            }
+        });
+    }
+
     /** padding(all) */
     public static f0.r_2 k(f0.r_2 modifier, float all) {
         return o(modifier, all, all, all, all, 0);

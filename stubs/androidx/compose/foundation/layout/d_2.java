@@ -33,6 +33,23 @@ public final class d_2 {
         });
     }
 
+    /** heightIn(min, max): the stand-in's views keep their height */
+    public static f0.r_2 i(f0.r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight): the least size, as the view's minimum */
+    public static f0.r_2 j(f0.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                float density = view.getResources().getDisplayMetrics().density;
+                view.setMinimumWidth((int) (minWidth * density));
+                view.setMinimumHeight((int) (minHeight * density));
+            }
+        });
+    }
+
     /** widthIn(min, max) */
     public static f0.r_2 p(f0.r_2 modifier, float min, float max) {
         return modifier;

@@ -1,0 +1,21 @@
+package Q;
+
+import app.collage.StickerStore;
+
+/**
+ * The slider's drag scope (kind 1): dragBy hands the pixel delta to the onDelta lambda of its StickerStore.
+ */
+public final class q_2 {
+    public final int kind;
+    public final Object owner;
+
+    public q_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** dragBy */
+    public final void a(float px) {
+        ((StickerStore) owner).scope.g(px);
+    }
+}

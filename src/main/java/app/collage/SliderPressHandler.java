@@ -1,0 +1,49 @@
+package app.collage;
+
+/**
+ * The slider's onPress: the press offset is the distance from the thumb's raw offset to the pressed x (from the right end
+ * when right-to-left), so that a tap moves the thumb there; a cancelled press leaves it at 0.
+ */
+public final class SliderPressHandler extends y6.i implements H6.f_2 {
+    public final boolean isRtl;
+    public final float width;
+    public final T.X_2 pressOffset;
+    public final T.X_2 rawOffset;
+    public v.Press press;
+    public l0.b_2 position;
+    public int label;
+
+    public SliderPressHandler(boolean isRtl, float width, T.X_2 pressOffset, T.X_2 rawOffset, w6.c_2 continuation) {
+        super(3, continuation);
+        this.isRtl = isRtl;
+        this.width = width;
+        this.pressOffset = pressOffset;
+        this.rawOffset = rawOffset;
+    }
+
+    @Override
+    public final Object e(Object press, Object position, Object continuation) {
+        SliderPressHandler handler = new SliderPressHandler(isRtl, width, pressOffset, rawOffset, (w6.c_2) continuation);
+        handler.press = (v.Press) press;
+        handler.position = (l0.b_2) position;
+        return handler.o(s6.z_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        u4.b_2.U(result);
+        if (label == 0) {
+            float x = l0.b_2.x(position.a);
+            pressOffset.setValue((isRtl ? width - x : x) - ((Number) rawOffset.getValue()).floatValue());
+            label = 1;
+            result = press.tryAwaitRelease(this);
+            if (result == x6.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (!(Boolean) result) {
+            pressOffset.setValue(0f);
+        }
+        return s6.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package gestures;
+
+import app.collage.ResetSliderPosition;
+import app.collage.StickerStore;
+
+/**
+ * Kind 7, the slider's onTap: launches a drag of 0 px (which applies the press offset, see SliderLambda kind 2) and then
+ * the gesture end action with velocity 0. The launched coroutine is a copy of this lambda.
+ */
+public final class TapLambda extends y6.i implements H6.c_2, H6.e {
+    public final T6.B_2 scope;
+    public final StickerStore draggableState;
+    public final T.X_2 gestureEndAction;
+    public final int kind;
+    public int label;
+
+    public TapLambda(T6.B_2 scope, StickerStore draggableState, T.X_2 gestureEndAction, int kind) {
+        this(scope, draggableState, gestureEndAction, kind, null);
+    }
+
+    private TapLambda(T6.B_2 scope, StickerStore draggableState, T.X_2 gestureEndAction, int kind, w6.c_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.draggableState = draggableState;
+        this.gestureEndAction = gestureEndAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object offset) {
+        T6.D_2.x(scope, null, new TapLambda(scope, draggableState, gestureEndAction, kind), 3);
+        return s6.z_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((TapLambda) k(scope, (w6.c_2) continuation)).o(s6.z_2.a);
+    }
+
+    @Override
+    public final w6.c_2 k(Object value, w6.c_2 completion) {
+        return new TapLambda(scope, draggableState, gestureEndAction, kind, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        u4.b_2.U(result);
+        if (label == 0) {
+            label = 1;
+            result = draggableState.a(t.g0_2.UserInput, new ResetSliderPosition(2, null), this);
+            if (result == x6.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        ((H6.c_2) gestureEndAction.getValue()).g(0f);
+        return s6.z_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package sliders;
+
+import app.collage.SliderKt;
+import app.collage.StickerStore;
+
+/**
+ * The slider's merged lambdas. Kind 2 is onDelta: the drag delta and any pending press offset move the raw offset, which,
+ * held within the track, gives the value and the thumb's centre to onValueChange. Kind 3 is the gesture end: it calls
+ * onValueChangeFinished unless a drag is still running. The ticks are always empty here (SliderImpl remembers the empty
+ * list), so the offset never snaps to a tick.
+ */
+public final class SliderLambda implements H6.c_2 {
+    public final int kind;
+    public final T.X_2 rawOffset;
+    public final T.X_2 pressOffset;
+    public final I6.s_2 trackStart;
+    public final I6.s_2 trackEnd;
+    public final T.X_2 onValueChangeState;
+    public final I6.s_2 strokeRadius;
+    public final N6.d_2 valueRange;
+    public final StickerStore draggableState;
+    public final H6.a_2 onFinished;
+
+    public SliderLambda(T.X_2 rawOffset, T.X_2 pressOffset, I6.s_2 trackStart, I6.s_2 trackEnd, T.X_2 onValueChangeState,
+            I6.s_2 strokeRadius, N6.d_2 valueRange, int kind) {
+        this.kind = kind;
+        this.rawOffset = rawOffset;
+        this.pressOffset = pressOffset;
+        this.trackStart = trackStart;
+        this.trackEnd = trackEnd;
+        this.onValueChangeState = onValueChangeState;
+        this.strokeRadius = strokeRadius;
+        this.valueRange = valueRange;
+        this.draggableState = null;
+        this.onFinished = null;
+    }
+
+    public SliderLambda(T.X_2 rawOffset, java.util.List ticks, I6.s_2 trackStart, I6.s_2 trackEnd, T6.B_2 scope,
+            StickerStore draggableState, H6.a_2 onFinished, int kind) {
+        this.kind = kind;
+        this.rawOffset = rawOffset;
+        this.pressOffset = null;
+        this.trackStart = trackStart;
+        this.trackEnd = trackEnd;
+        this.onValueChangeState = null;
+        this.strokeRadius = null;
+        this.valueRange = null;
+        this.draggableState = draggableState;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        if (kind == 2) {
+            float delta = ((Number) o).floatValue();
+            rawOffset.setValue(((Number) rawOffset.getValue()).floatValue() + delta
+                    + ((Number) pressOffset.getValue()).floatValue());
+            pressOffset.setValue(0f);
+            float start = trackStart.k;
+            float end = trackEnd.k;
+            float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), start, end);
+            float fraction = Q6.m_2.j(end == start ? 0f : (x - start) / (end - start), 0f, 1f);
+            ((H6.e) onValueChangeState.getValue()).f(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
+                    new l0.b_2(l0.b_2.pack(x, strokeRadius.k)));
+        } else if (!(Boolean) draggableState.busy.getValue() && onFinished != null) {
+            onFinished.b();
+        }
+        return s6.z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.OffsetKt.lerp under an invented name (the fraction first).
+package math;
+
+public final class Interpolation {
+    private Interpolation() {
+    }
+
+    public static long lerp(float fraction, long start, long stop) {
+        return l0.b_2.pack(l0.b_2.x(start) + (l0.b_2.x(stop) - l0.b_2.x(start)) * fraction,
+                l0.b_2.y(start) + (l0.b_2.y(stop) - l0.b_2.y(start)) * fraction);
+    }
+}
