@@ -1,6 +1,7 @@
 // Stand-in for R8-merged facades (kotlin.uuid, Krop's Rect helpers, kotlinx.serialization.descriptors.SerialDescriptorsKt, Compose's LazyColumn, LazyRow and
 // LazyVerticalGrid, ...): the members the files call. The lazy layouts compose every item they declare (nothing is
-// virtualised) into a vertical or horizontal LinearLayout or a GridLayout.
+// virtualised) into a vertical or horizontal LinearLayout or a GridLayout. M is TextUnit sp; i, the app's own, merged here by
+// R8, is the text overlay's background picker.
 package O7;
 
 import android.view.View;
@@ -91,5 +92,32 @@ public final class c_2 {
           composer.p(false);
         }
       }
+    }
+
+    /** n.sp: a TextUnit of type Sp (1 in the high 32 bits) and the value's float bits */
+    public static long M(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /** The background picker: a row of modes 0 to 3 (none, half, white, black), the current one's icon selected; a tap selects. */
+    public static void i(int backgroundMode, androidx.compose.foundation.layout.HorizontalAlignElement element, H6.c_2 onModeSelected,
+            T.o_2 composer, int changed) {
+        LinearLayout row = (LinearLayout) composer.node(1599617550, LinearLayout::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        element.applyTo(row);
+        s6.o_2[][] icons = {{app.resources.StickerDrawables.stickerB16, app.resources.StickerDrawables.stickerB15},
+                {app.resources.StickerDrawables.stickerB20, app.resources.StickerDrawables.stickerB8},
+                {app.resources.StickerDrawables.stickerD8, app.resources.StickerDrawables.stickerC26},
+                {app.resources.StickerDrawables.stickerC14, app.resources.StickerDrawables.stickerC2}};
+        String[] names = {"No background", "Half background", "White background", "Black background"};
+        for (int mode = 0; mode < 4; mode++) {
+            int selected = mode;
+            P.A0_2.b(E7.q_2.c((E7.f_2) icons[mode][mode == backgroundMode ? 1 : 0].getValue(), composer), names[mode],
+                    androidx.compose.foundation.a_2.f(f0.o_2.b, null, () -> {
+                        onModeSelected.g(selected);
+                        return s6.z_2.a;
+                    }, 7), m0.r_2.i_2, composer, 0, 0);
+        }
+        composer.p(true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextFieldKt under its R8 name: b is TextField (String value): an EditText whose edits call
-// onValueChange, the placeholder's views while the value is empty, then the trailing icon's views.
+// onValueChange, the placeholder's views while the value is empty, then the trailing icon's views; a is TextField (TextFieldValue value).
 package P;
 
 import android.text.Editable;
@@ -43,6 +43,42 @@ public final class x2_2 {
             trailingIcon.f(composer, 0);
         }
         composer.p(false);
+        composer.p(true);
+    }
+
+    /** TextField (TextFieldValue value): as b, with the value's text; an edit gives onValueChange a TextFieldValue of the new text
+     *  with the cursor at its end. The style's colour (unless unspecified), size, weight and font are the text's; readOnly
+     *  takes no typing. */
+    public static void a(T0.x_2 value, H6.c_2 onValueChange, f0.r_2 modifier, boolean readOnly, O0.L_2 style, Object label,
+            Object placeholder, Object leadingIcon, H.b0_2 keyboardOptions, Object keyboardActions, int maxLines, int minLines,
+            Object interactionSource, m2_2 colors, T.o_2 composer, int changed, int changed1, int changed2) {
+        View row = composer.node(1157296645, LinearLayout::new);
+        modifier.applyTo(row);
+        EditText field = (EditText) composer.node(-1315583431, EditText::new);
+        Field watcher = (Field) field.getTag();
+        if (watcher == null) {
+            watcher = new Field();
+            field.setTag(watcher);
+            field.addTextChangedListener(watcher);
+            if (readOnly) {
+                field.setKeyListener(null);
+            }
+        }
+        watcher.onValueChange = text -> onValueChange.g(new T0.x_2(0, G4.u0_2.j(((String) text).length(), ((String) text).length()),
+                (String) text));
+        field.setMaxLines(maxLines);
+        if (style.color != m0.r_2.i_2) {
+            field.setTextColor((int) (style.color >>> 32));
+        }
+        field.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) style.fontSize));
+        field.setTypeface(style.fontFamily == null ? null : style.fontFamily.typeface);
+        field.getPaint().setFakeBoldText(style.fontWeight != null && style.fontWeight.k >= 700);
+        if (!field.getText().toString().equals(value.text)) {
+            watcher.setting = true;
+            field.setText(value.text);
+            watcher.setting = false;
+        }
+        composer.p(true);
         composer.p(true);
     }
 

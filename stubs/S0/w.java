@@ -3,6 +3,8 @@ package S0;
 
 public final class w {
     public static final w v = new w(700);
+    /** Bold, as the text overlay names it */
+    public static final w s = v;
 
     public final int k;
 

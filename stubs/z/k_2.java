@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: c is Top, a Start, f SpaceBetween.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: c is Top, d Center, a Start, f SpaceBetween.
 package z;
 
 public final class k_2 {
     public static final Object c = new Object();
+    /** Center */
+    public static final d_2 d = new d_2() { };
     public static final e a = new e() { };
     public static final e f = new e() { };
 

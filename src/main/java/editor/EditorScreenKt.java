@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import app.collage.CollageViewModel;
 import app.collage.EditorState;
 import app.collage.ItemsViewModel;
+import app.collage.MemeEditorContent;
 import app.collage.SizeChangeListener;
 import app.collage.SizeTracker;
 import app.collage.SliderDragCallback;
@@ -57,6 +58,21 @@ public final class EditorScreenKt {
         T.X_2 textOverlayVisible = remember(Boolean.FALSE, composer);
         T.X_2 canvasWidth = remember(0, composer);
         T.X_2 canvasHeight = remember(0, composer);
+        // the text overlay's states: the text's colour, font and background mode, its panels' flags and the slider's value
+        T.X_2[] text = {remember(new m0.r_2(m0.r_2.e_2), composer), remember(null, composer), remember(0, composer),
+                remember(Boolean.FALSE, composer), remember(Boolean.FALSE, composer), remember(Boolean.FALSE, composer),
+                remember(0f, composer)};
+        Object focusRequester = composer.L();
+        if (focusRequester == T.k_2.a) {
+            focusRequester = new k0.m_2();
+            composer.h0(focusRequester);
+        }
+        Object scope = composer.L();
+        if (scope == T.k_2.a) {
+            scope = T.b_2.m(composer);
+            composer.h0(scope);
+        }
+        T0.x_2 toolbar = (T0.x_2) T.b_2.l(viewModel.toolbar, composer).getValue();
         LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         // the editor's state, where a run finds it
@@ -97,6 +113,12 @@ public final class EditorScreenKt {
             }
             composer.p(false);
         }
+        composer.W(-1414284931);
+        if ((Boolean) textOverlayVisible.getValue()) {
+            new MemeEditorContent(toolbar, viewModel, textOverlayVisible, current, canvasHeight, text[0], text[1], text[2], text[3],
+                    text[4], text[5], (k0.m_2) focusRequester, (T6.B_2) scope, text[6]).f(composer, 0);
+        }
+        composer.p(false);
         composer.p(true);
         // the tool pane's place
         composer.p(true);

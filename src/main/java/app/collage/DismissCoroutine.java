@@ -7,8 +7,8 @@ public final class DismissCoroutine extends y6.i implements H6.e {
     public final k0.m_2 sheetController;
 
     public DismissCoroutine(k0.m_2 sheetController, w6.c_2 continuation) {
-        this.sheetController = sheetController;
         super(2, continuation);
+        this.sheetController = sheetController;
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class MemeEditorContent implements H6.e {
     public final T0.x_2 textValue;
-    public final SliderViewModel viewModel;
+    public final CollageViewModel viewModel;
     public final T.X_2 editorItemsState;
     public final T.X_2 activeTextState;
     public final T.X_2 selectedItemState;
@@ -34,7 +34,7 @@ public final class MemeEditorContent implements H6.e {
     public final T6.B_2 scope;
     public final T.X_2 sliderValueState;
 
-    public MemeEditorContent(T0.x_2 textValue, SliderViewModel viewModel, T.X_2 editorItemsState,
+    public MemeEditorContent(T0.x_2 textValue, CollageViewModel viewModel, T.X_2 editorItemsState,
             T.X_2 activeTextState, T.X_2 selectedItemState, T.X_2 textColorState, T.X_2 fontFamilyState,
             T.X_2 backgroundModeState, T.X_2 showSliderState, T.X_2 showFontPickerState,
             T.X_2 showBackgroundPickerState, k0.m_2 focusRequester, T6.B_2 scope, T.X_2 sliderValueState) {
@@ -73,7 +73,7 @@ public final class MemeEditorContent implements H6.e {
             f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, color, m0.J_2.a);
             composer.W(-1224400529);
             boolean textValueChanged = composer.g(this.textValue);
-            SliderViewModel viewModel = this.viewModel;
+            CollageViewModel viewModel = this.viewModel;
             boolean clickInvalid = textValueChanged | composer.i(viewModel);
             Object clickHandler = composer.L();
             T.S_2 empty = T.k_2.a;
@@ -81,7 +81,7 @@ public final class MemeEditorContent implements H6.e {
                 // Rebuilt only when textValue or viewModel changed, or when the slot still holds
                 // the empty marker. The other state holders are captured but are not part of that
                 // check.
-                clickHandler = new EditorClickHandler(this.textValue, this.viewModel, editorItemsState,
+                clickHandler = new TextStickerCommitAction(this.textValue, this.viewModel, editorItemsState,
                         activeTextState, selectedItemState, textColorState, fontFamilyState, backgroundModeState,
                         showSliderState, showFontPickerState, showBackgroundPickerState);
                 composer.h0(clickHandler);
@@ -240,7 +240,7 @@ public final class MemeEditorContent implements H6.e {
             Object valueChangeHandler = composer.L();
             // Rebuilt only when viewModel changes.
             if (viewModelChanged || valueChangeHandler == empty) {
-                valueChangeHandler = new ViewModelAction(viewModel, 2);
+                valueChangeHandler = new SliderDragCallback(viewModel, 2);
                 composer.h0(valueChangeHandler);
             }
             H6.c_2 onValueChange = (H6.c_2) valueChangeHandler;
@@ -261,49 +261,49 @@ public final class MemeEditorContent implements H6.e {
                 T.X_2 sliderValueState = this.sliderValueState;
                 float sliderValue = ((Number) sliderValueState.getValue()).floatValue();
                 float trackHeight = 16;
-                m0.B_2 gradient = V4.f_2.j(GradientSlider.gradientColors(), 9187343241974906880L);
-                SliderColor gradientSliderColor = new SliderColor(0L, gradient, 1);
+                m0.B_2 gradient = V4.f_2.j(SliderKt.defaultColors(), 9187343241974906880L);
+                SliderBrushColor gradientSliderColor = new SliderBrushColor(0L, gradient, 1);
                 long gradientBaseColor = gradientSliderColor.color;
                 composer.W(-1648567017);
-                long primaryColor = GradientSlider.primaryColor;
-                SliderColor primarySliderColor = new SliderColor(primaryColor, null, 2);
+                long primaryColor = SliderKt.activeColor;
+                SliderBrushColor primarySliderColor = new SliderBrushColor(primaryColor, null, 2);
                 composer.W(1351700893);
                 T.T0_2 colorScheme = P.W_2.a;
                 long blendedColor = m0.J_2.l(m0.r_2.b(0.7F, ((P.U_2) composer.k(colorScheme)).q),
                         ((P.U_2) composer.k(colorScheme)).p);
                 composer.p(false);
-                SliderColor blendedSliderColor = new SliderColor(blendedColor, null, 2);
+                SliderBrushColor blendedSliderColor = new SliderBrushColor(blendedColor, null, 2);
                 composer.W(-775935378);
                 long dimmedColor = m0.r_2.b(0.32F, ((P.U_2) composer.k(P.W_2.a)).q);
                 composer.p(false);
-                SliderColor dimmedSliderColor = new SliderColor(dimmedColor, null, 2);
-                long secondaryColor = GradientSlider.secondaryColor;
-                SliderColor secondarySliderColor = new SliderColor(secondaryColor, null, 2);
+                SliderBrushColor dimmedSliderColor = new SliderBrushColor(dimmedColor, null, 2);
+                long secondaryColor = SliderKt.inactiveColor;
+                SliderBrushColor secondarySliderColor = new SliderBrushColor(secondaryColor, null, 2);
                 // Built from dimmedSliderColor rather than from the scheme colour. Changing
                 // dimmedColor therefore also changes this value and fadedFaintColor.
                 long faintColor = m0.r_2.b(0.12F, dimmedSliderColor.color);
-                SliderColor faintSliderColor = new SliderColor(faintColor, null, 2);
+                SliderBrushColor faintSliderColor = new SliderBrushColor(faintColor, null, 2);
                 composer.W(1012150146);
                 long contentSliderValue = m0.r_2.b(1.0F, P.W_2.b(gradientBaseColor, composer));
                 composer.p(false);
-                SliderColor contentSliderColor = new SliderColor(contentSliderValue, null, 2);
+                SliderBrushColor contentSliderColor = new SliderBrushColor(contentSliderValue, null, 2);
                 composer.W(532759069);
                 // Uses gradientBaseColor, so it must come after gradientSliderColor is built.
                 long opaqueGradientColor = m0.r_2.b(1.0F, gradientBaseColor);
                 composer.p(false);
-                SliderColor opaqueSliderColor = new SliderColor(opaqueGradientColor, null, 2);
+                SliderBrushColor opaqueSliderColor = new SliderBrushColor(opaqueGradientColor, null, 2);
                 composer.W(-1811613850);
                 // Derived from contentSliderColor, so it must stay after that line.
                 long fadedContentColor = m0.r_2.b(0.7F, contentSliderColor.color);
                 composer.p(false);
-                SliderColor fadedContentSliderColor = new SliderColor(fadedContentColor, null, 2);
+                SliderBrushColor fadedContentSliderColor = new SliderBrushColor(fadedContentColor, null, 2);
                 composer.W(-2071656159);
                 long fadedFaintColor = m0.r_2.b(0.7F, faintSliderColor.color);
                 composer.p(false);
-                SliderColor fadedFaintSliderColor = new SliderColor(fadedFaintColor, null, 2);
+                SliderBrushColor fadedFaintSliderColor = new SliderBrushColor(fadedFaintColor, null, 2);
                 // The ten colours are positional, and reordering them swaps their roles inside
                 // SliderColors.
-                SliderColors sliderColors = new SliderColors(primarySliderColor, blendedSliderColor,
+                SliderColorScheme sliderColors = new SliderColorScheme(primarySliderColor, blendedSliderColor,
                         gradientSliderColor, dimmedSliderColor, secondarySliderColor, faintSliderColor,
                         contentSliderColor, opaqueSliderColor, fadedContentSliderColor, fadedFaintSliderColor);
                 composer.p(false);
@@ -313,7 +313,7 @@ public final class MemeEditorContent implements H6.e {
                 if (sliderViewModelChanged || sliderHandler == empty) {
                     // The trailing 1, 2 and 3 tell the three PanelStateAction handlers apart. Only
                     // viewModel triggers a rebuild; the captured state holders do not.
-                    sliderHandler = new PanelStateAction(viewModel, sliderValueState, textColorState, activeTextState,
+                    sliderHandler = new StickerSelectionHandler(viewModel, sliderValueState, textColorState, activeTextState,
                             1);
                     composer.h0(sliderHandler);
                 }
@@ -328,7 +328,7 @@ public final class MemeEditorContent implements H6.e {
                 H6.a_2 onSliderFinished = (H6.a_2) finishHandler;
                 composer.p(false);
                 // cornerRadius (12) and trackHeight (16) are passed through here.
-                GradientSlider.draw(sliderValue, onSliderChange, sliderModifier, false, null, onSliderFinished,
+                SliderKt.Slider(sliderValue, onSliderChange, sliderModifier, false, null, onSliderFinished,
                         cornerRadius, trackHeight, sliderColors, false, composer, 114819072);
                 composer.p(false);
             } else {
@@ -336,12 +336,12 @@ public final class MemeEditorContent implements H6.e {
                 if ((Boolean) showFontPickerState.getValue()) {
                     composer.W(-139821753);
                     S0.k_2 currentFont = (S0.k_2) fontFamilyState.getValue();
-                    List fontFamilies = viewModel.fontFamilies;
+                    List fontFamilies = viewModel.fontNames;
                     composer.W(-1224400529);
                     boolean fontViewModelChanged = composer.i(viewModel);
                     Object fontHandler = composer.L();
                     if (fontViewModelChanged || fontHandler == empty) {
-                        fontHandler = new PanelStateAction(viewModel, activeTextState, fontFamilyState,
+                        fontHandler = new StickerSelectionHandler(viewModel, activeTextState, fontFamilyState,
                                 showFontPickerState, 2);
                         composer.h0(fontHandler);
                     }
@@ -359,7 +359,7 @@ public final class MemeEditorContent implements H6.e {
                         boolean modeViewModelChanged = composer.i(viewModel);
                         Object modeHandler = composer.L();
                         if (modeViewModelChanged || modeHandler == empty) {
-                            modeHandler = new PanelStateAction(viewModel, activeTextState, backgroundModeState,
+                            modeHandler = new StickerSelectionHandler(viewModel, activeTextState, backgroundModeState,
                                     showBackgroundPickerState, 3);
                             composer.h0(modeHandler);
                         }

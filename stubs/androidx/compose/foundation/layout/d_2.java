@@ -33,6 +33,21 @@ public final class d_2 {
         });
     }
 
+    /** fillMaxHeight(fraction): in a column, a weight of that fraction of the free height */
+    public static f0.r_2 c(f0.r_2 modifier, float fraction) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                if (view.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams) {
+                    android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) view.getLayoutParams();
+                    params.height = 0;
+                    params.weight = fraction;
+                    view.setLayoutParams(params);
+                }
+            }
+        });
+    }
+
     /** heightIn(min, max): the stand-in's views keep their height */
     public static f0.r_2 i(f0.r_2 modifier, float min, float max, int defaults) {
         return modifier;
