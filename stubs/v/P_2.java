@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableKt under its R8 name: a is draggable; the stand-in's view takes no drag
-// (the slider is set by a tap), so the view is left as is.
+// Stand-in for androidx.compose.foundation.gestures.DraggableKt under its R8 name: a is draggable; each move of a drag on the view
+// (detectDragGestures) drags the state by the move along the orientation (one drag of the state, on the main thread), and the end
+// of the drag calls onDragStopped with velocity 0.
 package v;
 
 public final class P_2 {
@@ -8,6 +9,54 @@ public final class P_2 {
 
     public static f0.r_2 a(f0.r_2 modifier, V_2 state, p0_2 orientation, boolean enabled, x.k_2 interactionSource,
             boolean startDragImmediately, Object onDragStarted, H6.f_2 onDragStopped, boolean reverseDirection, int defaults) {
-        return modifier;
+        if (!enabled) {
+            return modifier;
+        }
+        T6.B_2 scope = T6.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+        H6.a_2 stopped = () -> T6.D_2.x(scope, main, (H6.e) (s, c) -> onDragStopped.e(s, 0f, c), 0);
+        H6.e onDrag = (change, amount) -> {
+            long offset = ((l0.b_2) amount).a;
+            float delta = orientation == p0_2.Horizontal ? l0.b_2.x(offset) : l0.b_2.y(offset);
+            return T6.D_2.x(scope, main, new Drag(state, reverseDirection ? -delta : delta, null), 0);
+        };
+        return modifier.c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(state, orientation, null,
+                (pointer, continuation) -> F_2.c(pointer, start -> s6.z_2.a, stopped, stopped, onDrag, continuation), 0));
+    }
+
+    /** One drag of the state: its drag scope dragged by the delta. */
+    static final class Drag extends y6.i implements H6.e {
+        final V_2 state;
+        final float delta;
+        int label;
+
+        Drag(V_2 state, float delta, w6.c_2 completion) {
+            super(2, completion);
+            this.state = state;
+            this.delta = delta;
+        }
+
+        @Override
+        public Object f(Object scope, Object completion) {
+            return ((Drag) k(scope, (w6.c_2) completion)).o(s6.z_2.a);
+        }
+
+        @Override
+        public w6.c_2 k(Object value, w6.c_2 completion) {
+            return new Drag(state, delta, completion);
+        }
+
+        @Override
+        public Object o(Object result) {
+            u4.b_2.U(result);
+            if (label == 0) {
+                label = 1;
+                return state.a(t.g0_2.UserInput, (H6.e) (dragScope, c) -> {
+                    ((V_2.DragScope) dragScope).a(delta);
+                    return s6.z_2.a;
+                }, this);
+            }
+            return s6.z_2.a;
+        }
     }
 }

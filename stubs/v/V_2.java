@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableState under its R8 name: a is drag(priority, block) (the block a
-// suspend DragScope.() -> Unit), its continuation the caller's suspend lambda.
+// suspend DragScope.() -> Unit), its continuation the caller's suspend lambda; DragScope's a is dragBy.
 package v;
 
 public interface V_2 {
     Object a(t.g0_2 priority, H6.e block, y6.i continuation);
+
+    interface DragScope {
+        void a(float px);
+    }
 }

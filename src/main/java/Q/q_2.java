@@ -5,7 +5,7 @@ import app.collage.StickerStore;
 /**
  * The slider's drag scope (kind 1): dragBy hands the pixel delta to the onDelta lambda of its StickerStore.
  */
-public final class q_2 {
+public final class q_2 implements v.V_2.DragScope {
     public final int kind;
     public final Object owner;
 
@@ -15,6 +15,7 @@ public final class q_2 {
     }
 
     /** dragBy */
+    @Override
     public final void a(float px) {
         ((StickerStore) owner).scope.g(px);
     }
