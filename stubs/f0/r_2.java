@@ -4,10 +4,15 @@ package f0;
 import android.view.View;
 import androidx.compose.ui.CombinedModifier;
 
-public interface r_2 {
+public interface r_2 extends modifier.Modifier {
     /** then */
     default r_2 c(r_2 other) {
         return other == o_2.b ? this : new CombinedModifier(this, other);
+    }
+
+    @Override
+    default modifier.Modifier then(modifier.Modifier other) {
+        return c((r_2) other);
     }
 
     default void applyTo(View view) {

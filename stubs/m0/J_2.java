@@ -4,6 +4,9 @@ package m0;
 import android.graphics.Bitmap;
 
 public final class J_2 {
+    /** RectangleShape */
+    public static final Object a = new Object();
+
     private J_2() {
     }
 

@@ -8,17 +8,24 @@ import android.widget.LinearLayout;
 
 import app.collage.CollageViewModel;
 import app.collage.EditorState;
+import app.collage.GraphicsController;
 import app.collage.ItemsViewModel;
 import app.collage.SizeChangeListener;
 import app.collage.SizeTracker;
 import app.collage.SliderDragCallback;
 import app.collage.SliderRangeOffsetCallback;
 import app.collage.SliderValueChangeCallback;
+import app.collage.StickerMenuContent;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
+import app.ui.screen.Screens;
+import app.ui.state.ScreenState;
+
+import com.meldevia.memecreator.screens.edit.CapturableModifierKt;
 
 import controls.FullSliderPanelKt;
 
+import java.util.List;
 import java.util.Map;
 
 import panels.SliderPanelKt;
@@ -27,12 +34,13 @@ import q5.DraggableValue;
 
 /**
  * The meme editor (StickerBar is its body): a column of the top bar's place, then the canvas, a box holding the meme
- * picture and the items (SliderPanel for an image, FullSliderPanel for a text), then the tool pane's place.
+ * picture and the items (SliderPanel for an image, FullSliderPanel for a text) drawn through a capture controller, then the
+ * tool pane (StickerMenuContent).
  * Where the parts still to come are composed:
- * - the top bar (Screens' bar) and the tool pane (StickerMenuContent placed by Screens.orientationLayout) at the two
- *   places marked below, in the column;
- * - the text overlay (MemeEditorContent, while textOverlayVisible), the sticker sheet (ModalSheetContent) and the collage
- *   row (BrushBackgroundContent) at the end of the canvas box, over the items.
+ * - the top bar (Screens' bar) at the place marked below, in the column;
+ * - the text overlay (MemeEditorContent, while textOverlayVisible), the sticker sheet (ModalSheetContent, while
+ *   stickerSheetVisible) and the collage row (BrushBackgroundContent, while collagePanelVisible) at the end of the canvas
+ *   box, over the items.
  * The current item (a DraggableValue or null) is the one selected; it shows its handle and its delete button.
  */
 public final class EditorScreenKt {
@@ -57,6 +65,19 @@ public final class EditorScreenKt {
         T.X_2 textOverlayVisible = remember(Boolean.FALSE, composer);
         T.X_2 canvasWidth = remember(0, composer);
         T.X_2 canvasHeight = remember(0, composer);
+        T.X_2 stickerSheetVisible = remember(Boolean.FALSE, composer);
+        T.X_2 collagePanelVisible = remember(Boolean.FALSE, composer);
+        // rememberCaptureController: a controller over a new layer; the canvas draws through it
+        Object controller = composer.L();
+        if (controller == T.k_2.a) {
+            controller = new GraphicsController(new p0.c_2());
+            composer.h0(controller);
+        }
+        Object scope = composer.L();
+        if (scope == T.k_2.a) {
+            scope = T.b_2.m(composer);
+            composer.h0(scope);
+        }
         LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         // the editor's state, where a run finds it
@@ -64,8 +85,8 @@ public final class EditorScreenKt {
         // the top bar's place
         FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);
         canvas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
-                new SizeTracker(canvasWidth, canvasHeight, 2)).applyTo(canvas);
+        ((f0.r_2) CapturableModifierKt.capturable(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
+                new SizeTracker(canvasWidth, canvasHeight, 2)), (GraphicsController) controller)).applyTo(canvas);
         if (loadState instanceof SuccessState) {
             // The meme's picture: a placeholder named by its title (no code makes a picture of Meme.fileName).
             ImageView picture = (ImageView) composer.node(-1288941125, ImageView::new);
@@ -98,7 +119,11 @@ public final class EditorScreenKt {
             composer.p(false);
         }
         composer.p(true);
-        // the tool pane's place
+        // the tool pane: StickerMenuContent, placed by Screens.orientationLayout; its back arrow is onBack, and Send ends in onDone
+        StickerMenuContent menu = new StickerMenuContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
+                wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
+        b0.d_2 pane = b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0));
+        Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, List.of(pane), null), composer, 0);
         composer.p(true);
         composer.t();
     }

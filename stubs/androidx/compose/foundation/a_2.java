@@ -15,6 +15,11 @@ public final class a_2 {
         });
     }
 
+    /** background(color, shape): the colour as the view's background */
+    public static f0.r_2 b(f0.r_2 modifier, long color, Object shape) {
+        return a(modifier, (int) (color >>> 32), shape, 0);
+    }
+
     /** background(brush, shape): the brush's colour (an ARGB Integer, or a SolidColor) as the view's background */
     public static f0.r_2 a(f0.r_2 modifier, Object brush, Object shape, int defaults) {
         return modifier.c(new f0.r_2() {

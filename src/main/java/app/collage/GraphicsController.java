@@ -15,4 +15,11 @@ public final class GraphicsController {
         requests = V6.j_2.a(Integer.MAX_VALUE, 6, null);
         requestFlow = new W6.b_2(requests, true);
     }
+
+    /** captureAsync: a request for the picture of what draws through this controller, answered by its node. */
+    public final T6.r_2 captureAsync() {
+        T6.r_2 deferred = T6.r_2.a();
+        requests.z(new ChannelHolder(deferred));
+        return deferred;
+    }
 }

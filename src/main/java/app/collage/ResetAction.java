@@ -3,7 +3,7 @@ package app.collage;
 public final class ResetAction implements H6.a_2 {
 
     public final T.X_2 loading;
-    public final CaptureSource item;
+    public final GraphicsController item;
     public final CollageViewModel store;
     public final EditorState dispatcher;
     public final H6.a_2 next;
@@ -11,7 +11,7 @@ public final class ResetAction implements H6.a_2 {
     public final int mode;
 
     public ResetAction(T6.B_2 scope, T.X_2 loading,
-                       CaptureSource item, CollageViewModel store,
+                       GraphicsController item, CollageViewModel store,
                        EditorState dispatcher, H6.a_2 next, int mode) {
         this.mode = mode;
         this.scope = scope;

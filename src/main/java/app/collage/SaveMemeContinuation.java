@@ -1,5 +1,7 @@
 package app.collage;
 
+import app.rating.MemeRepository;
+
 import com.meldevia.memecreator.model.Meme;
 
 public final class SaveMemeContinuation extends y6.c_2 {

@@ -15,9 +15,9 @@ import com.google.android.gms.internal.ads.M7_2;
  */
 public final class StickerMenuContent implements H6.f_2 {
     public final T6.B_2 scope;
-    public final CollageCallbacks callbacks;
+    public final GraphicsController callbacks;
     public final CollageViewModel viewModel;
-    public final CollageNavigator navigator;
+    public final EditorState navigator;
     public final H6.a_2 onClose;
     public final H6.a_2 onAction;
     public final boolean isVisible;
@@ -26,7 +26,7 @@ public final class StickerMenuContent implements H6.f_2 {
     public final T.X_2 textVisible;
     public final T.X_2 colorVisible;
 
-    public StickerMenuContent(T6.B_2 scope, CollageCallbacks callbacks, CollageViewModel viewModel, CollageNavigator navigator, H6.a_2 onClose, H6.a_2 onAction, boolean isVisible, T.X_2 stickerVisible, T.X_2 collageVisible, T.X_2 textVisible, T.X_2 colorVisible) {
+    public StickerMenuContent(T6.B_2 scope, GraphicsController callbacks, CollageViewModel viewModel, EditorState navigator, H6.a_2 onClose, H6.a_2 onAction, boolean isVisible, T.X_2 stickerVisible, T.X_2 collageVisible, T.X_2 textVisible, T.X_2 colorVisible) {
         this.scope = scope;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
@@ -112,7 +112,7 @@ public final class StickerMenuContent implements H6.f_2 {
         // are captured at creation without being checked, so replaced holders are not picked up
         // until viewModel changes.
         if (viewModelChanged || textAction == emptySlot) {
-            textAction = new ViewModelMenuAction(viewModel, stickerVisible, collageVisible, 1);
+            textAction = new SliderClickCallback(viewModel, stickerVisible, collageVisible, 1);
             composer.h0(textAction);
         }
         H6.a_2 onAddText = (H6.a_2) textAction;
@@ -134,7 +134,7 @@ public final class StickerMenuContent implements H6.f_2 {
         // instances are never seen. The collage toggle gets the same two holders in the opposite
         // order, with tag 3 instead of 2.
         if (stickerAction == emptySlot) {
-            stickerAction = new MenuStateToggle(textVisible, colorVisible, 2);
+            stickerAction = new ToggleAction(textVisible, colorVisible, 2);
             composer.h0(stickerAction);
         }
         H6.a_2 onAddSticker = (H6.a_2) stickerAction;
@@ -147,7 +147,7 @@ public final class StickerMenuContent implements H6.f_2 {
         composer.W(-1633490746);
         Object collageAction = composer.L();
         if (collageAction == emptySlot) {
-            collageAction = new MenuStateToggle(colorVisible, textVisible, 3);
+            collageAction = new ToggleAction(colorVisible, textVisible, 3);
             composer.h0(collageAction);
         }
         H6.a_2 onAddCollage = (H6.a_2) collageAction;
@@ -166,9 +166,9 @@ public final class StickerMenuContent implements H6.f_2 {
         composer.W(-1224400529);
         T6.B_2 scope = this.scope;
         boolean scopeChanged = composer.i(scope);
-        CollageCallbacks callbacks = this.callbacks;
+        GraphicsController callbacks = this.callbacks;
         boolean dependenciesChanged = scopeChanged | composer.i(callbacks) | composer.i(viewModel);
-        CollageNavigator navigator = this.navigator;
+        EditorState navigator = this.navigator;
         boolean navigatorChanged = dependenciesChanged | composer.i(navigator);
         H6.a_2 onClose = this.onClose;
         boolean sendInvalid = navigatorChanged | composer.g(onClose);
@@ -176,7 +176,7 @@ public final class StickerMenuContent implements H6.f_2 {
         // Rebuilt when a check on scope, callbacks, viewModel, navigator or onClose returns true.
         // stickerVisible is captured but not checked.
         if (sendInvalid || sendAction == emptySlot) {
-            sendAction = new SendAction(scope, stickerVisible, callbacks, viewModel, navigator, onClose, 1);
+            sendAction = new ResetAction(scope, stickerVisible, callbacks, viewModel, navigator, onClose, 1);
             composer.h0(sendAction);
         }
         H6.a_2 onSend = (H6.a_2) sendAction;

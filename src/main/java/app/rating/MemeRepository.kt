@@ -101,10 +101,21 @@ class MemeRepository(private val source: ResourceSource) {
         RepositoryResult.Failure(e)
     }
 
-    /** The meme with this id, or null data when none has it. */
-    suspend fun getMeme(id: Int): RepositoryResult<Meme?> = when (val memes = getMemes()) {
-        is RepositoryResult.Success -> RepositoryResult.Success(memes.data.firstOrNull { it.id == id })
+    /** The memes getMeme gave, by id: the editor puts its picture (Meme.localImage) in the one it loaded. */
+    private val givenMemes = mutableMapOf<Int, Meme>()
+
+    /** The memes saved with their picture, by id, which getMeme gives back. */
+    private val savedMemes = mutableMapOf<Int, Meme>()
+
+    /** The meme with this id, the saved one first, or null data when none has it. */
+    suspend fun getMeme(id: Int): RepositoryResult<Meme?> = savedMemes[id]?.let { RepositoryResult.Success(it) } ?: when (val memes = getMemes()) {
+        is RepositoryResult.Success -> RepositoryResult.Success(memes.data.firstOrNull { it.id == id }?.also { givenMemes[id] = it })
         is RepositoryResult.Failure -> memes
+    }
+
+    /** Keeps the meme of this id that getMeme gave, with the picture put in it, where getMeme reads it. */
+    suspend fun save(id: Int) {
+        givenMemes[id]?.let { savedMemes[id] = it }
     }
 
     suspend fun searchMemes(query: String) = try {

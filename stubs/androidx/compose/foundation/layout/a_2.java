@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults,
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults, n without,
 // k padding(all), j padding(PaddingValues); f and e are PaddingValues' start and end.
 package androidx.compose.foundation.layout;
 
@@ -14,6 +14,11 @@ public final class a_2 {
                 padding.applyTo(view);
             }
         });
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static f0.r_2 n(f0.r_2 modifier, float start, float top, float end, float bottom) {
+        return o(modifier, start, top, end, bottom, 0);
     }
 
     /** padding(all) */

@@ -4,12 +4,10 @@ import uinode.ModifierNodeElement;
 
 import kotlinjvm.Intrinsics;
 
-import flows.MutableStateFlow;
-
 import modifier.Node;
 
-import capture.CapturableNode;
-import capture.CaptureController;
+import app.collage.GraphicsController;
+import app.collage.GraphicsLayerNode;
 
 /**
  * Modifier element that creates a CapturableNode bound to one CaptureController. Equality by
@@ -17,28 +15,28 @@ import capture.CaptureController;
  */
 final class CapturableModifierNodeElement extends ModifierNodeElement {
 
-    public final CaptureController controller;
+    public final GraphicsController controller;
 
-    public CapturableModifierNodeElement(CaptureController controller) {
+    public CapturableModifierNodeElement(GraphicsController controller) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 
     @Override
     public final Node create() {
-        return new CapturableNode(this.controller);
+        return new GraphicsLayerNode(this.controller);
     }
 
     @Override
     public final void update(Node node) {
         // The node passed in is one produced by create(), so the cast holds.
-        CapturableNode capturableNode = (CapturableNode) node;
+        GraphicsLayerNode capturableNode = (GraphicsLayerNode) node;
         Intrinsics.checkNotNullParameter(capturableNode, "node");
-        CaptureController newController = this.controller;
+        GraphicsController newController = this.controller;
         Intrinsics.checkNotNullParameter(newController, "newController");
-        MutableStateFlow controllerFlow = capturableNode.controllerFlow;
-        // Only sets the controller when none is attached yet
-        controllerFlow.compareAndSet(null, newController);
+        W6.f0_2 controllerFlow = capturableNode.controllerFlow;
+        // The node takes the element's controller, so its capture requests are served from then on
+        controllerFlow.setValue(newController);
     }
 
     @Override

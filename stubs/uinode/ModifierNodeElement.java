@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under an invented name: applied to a view, it creates its node for that
+// view once and attaches it there (f0.q_2.attach); applied again on a later pass, it updates that node.
+package uinode;
+
+import android.view.View;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ModifierNodeElement implements f0.r_2 {
+    private static final Map<View, Map<Class<?>, modifier.Node>> NODES = new WeakHashMap<>();
+
+    public abstract modifier.Node create();
+
+    public abstract void update(modifier.Node node);
+
+    @Override
+    public void applyTo(View view) {
+        Map<Class<?>, modifier.Node> nodes = NODES.computeIfAbsent(view, v -> new HashMap<>());
+        modifier.Node node = nodes.get(getClass());
+        if (node == null) {
+            node = create();
+            nodes.put(getClass(), node);
+            ((f0.q_2) node).attach(view);
+        } else {
+            update(node);
+        }
+    }
+}
