@@ -4,10 +4,13 @@ import static app.ui.entry.EntryScreenTest.find;
 import static app.ui.entry.EntryScreenTest.text;
 import static app.ui.entry.EntryScreenTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +18,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import app.collage.CollageViewModel;
 import app.collage.SuccessState;
+import app.data.ImageCategory;
+import com.meldevia.memecreator.model.Meme;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import result.RepositoryResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +80,39 @@ public class SendTest {
         throw new AssertionError("no view described " + description);
     }
 
+    /** The editor's canvas: the meme picture, then the items. */
+    private ViewGroup canvas() {
+        return (ViewGroup) editorView().getChildAt(0);
+    }
+
+    /** Send's button: the box around its icon. */
+    private View send() {
+        return (View) described("Send").getParent();
+    }
+
+    /** The meme of this id as the repository gives it. */
+    private static Meme saved(CollageViewModel editor, int id) throws InterruptedException {
+        RepositoryResult result = (RepositoryResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> editor.collageState.getMeme(id, (kotlin.coroutines.Continuation) completion));
+        return (Meme) ((RepositoryResult.Success) result).getData();
+    }
+
+    private static Bitmap picture(Meme meme) {
+        return ((m0.e) meme.localImage).bitmap;
+    }
+
+    /** Whether the picture has a pixel of this colour. */
+    private static boolean shows(Bitmap picture, int color) {
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                if (picture.getPixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The last event in Analytics' queue (its file), or null. */
     private static String lastQueuedEvent() {
         try {
@@ -105,5 +144,59 @@ public class SendTest {
 
         ((View) described("Back").getParent()).performClick();
         waitUntil(() -> editor() == null);
+    }
+
+    @Test
+    public void sendPutsThePictureOfTheCanvasInTheMemeSavesItAndGoesOn() throws Exception {
+        Meme meme = openDoge().meme;
+        CollageViewModel editor = editor();
+        int width = canvas().getWidth();
+        int height = canvas().getHeight();
+        assertNull(meme.localImage);
+
+        send().performClick();
+        waitUntil(() -> editor() == null);
+        Bitmap picture = picture(meme);
+        assertEquals(width, picture.getWidth());
+        assertEquals(height, picture.getHeight());
+        assertEquals(0xFF9E9E9E, picture.getPixel(width / 2, height / 2));
+        assertSame(meme.localImage, saved(editor, meme.id).localImage);
+        assertFalse(activity.root.back());
+    }
+
+    @Test
+    public void sendUnselectsTheCurrentItemBeforeItsPictureIsTaken() throws Exception {
+        SuccessState loaded = openDoge();
+        E7.f_2 sticker = (E7.f_2) ((ImageCategory) loaded.stickerCategories.get(0)).images.get(0);
+        editor().addItem(new DraggableValue(1, null, sticker, 60, 350, 1, 0, 0, null, 0, 960));
+        run(100);
+        View item = (View) find(canvas(), android.widget.ImageView.class).get(1).getParent();
+        item.performClick();
+        run(100);
+        assertEquals(3, ((ViewGroup) item).getChildCount());
+
+        send().performClick();
+        waitUntil(() -> loaded.meme.localImage != null);
+        assertFalse(shows(picture(loaded.meme), 0xFF2196F3));
+        assertFalse(shows(picture(loaded.meme), 0xFF4CAF50));
+    }
+
+    @Test
+    public void twoQuickSendsAreEachAnsweredWithTheirOwnPictureAndSaved() throws Exception {
+        Meme meme = openDoge().meme;
+        CollageViewModel editor = editor();
+        send().performClick();
+        send().performClick();
+        List<Bitmap> pictures = new ArrayList<>();
+        for (int i = 0; i < 1000 && pictures.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (meme.localImage != null && (pictures.isEmpty() || pictures.get(pictures.size() - 1) != picture(meme))) {
+                pictures.add(picture(meme));
+            }
+        }
+        assertEquals(2, pictures.size());
+        assertNotSame(pictures.get(0), pictures.get(1));
+        assertEquals(pictures.get(0).getWidth(), pictures.get(1).getWidth());
+        assertSame(pictures.get(1), picture(saved(editor, meme.id)));
     }
 }
