@@ -18,6 +18,8 @@ import app.collage.SliderValueChangeCallback;
 import app.collage.StickerMenuContent;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
+
+import app.resources.StickerDrawables;
 import app.ui.screen.Screens;
 import app.ui.state.ScreenState;
 
@@ -33,14 +35,13 @@ import panels.SliderPanelKt;
 import q5.DraggableValue;
 
 /**
- * The meme editor (StickerBar is its body): a column of the top bar's place, then the canvas, a box holding the meme
- * picture and the items (SliderPanel for an image, FullSliderPanel for a text) drawn through a capture controller, then the
- * tool pane (StickerMenuContent).
- * Where the parts still to come are composed:
- * - the top bar (Screens' bar) at the place marked below, in the column;
- * - the text overlay (MemeEditorContent, while textOverlayVisible), the sticker sheet (ModalSheetContent, while
- *   stickerSheetVisible) and the collage row (BrushBackgroundContent, while collagePanelVisible) at the end of the canvas
- *   box, over the items.
+ * The meme editor (StickerBar is its body): a column of the top bar (Screens.scaffoldScreen: back, the app's name) and
+ * the canvas, a box holding the meme box (the meme picture and the items, SliderPanel for an image, FullSliderPanel for a
+ * text, drawn through the capture controller that Send takes its picture from) and, over it, the floating tool pane
+ * (Screens.orientationLayout: a row at the bottom, a column at the side in landscape) with StickerMenuContent.
+ * Where the parts still to come are composed: the text overlay (MemeEditorContent, while textOverlayVisible), the sticker
+ * sheet (ModalSheetContent, while stickerSheetVisible) and the collage row (BrushBackgroundContent, while
+ * collagePanelVisible) at the end of the canvas box, after the meme box and before the pane.
  * The current item (a DraggableValue or null) is the one selected; it shows its handle and its delete button.
  */
 public final class EditorScreenKt {
@@ -67,7 +68,7 @@ public final class EditorScreenKt {
         T.X_2 canvasHeight = remember(0, composer);
         T.X_2 stickerSheetVisible = remember(Boolean.FALSE, composer);
         T.X_2 collagePanelVisible = remember(Boolean.FALSE, composer);
-        // rememberCaptureController: a controller over a new layer; the canvas draws through it
+        // rememberCaptureController: a controller over a new layer; the meme box draws through it
         Object controller = composer.L();
         if (controller == T.k_2.a) {
             controller = new GraphicsController(new p0.c_2());
@@ -82,11 +83,18 @@ public final class EditorScreenKt {
         column.setOrientation(LinearLayout.VERTICAL);
         // the editor's state, where a run finds it
         column.setTag(viewModel);
-        // the top bar's place
+        Screens.scaffoldScreen(new ScreenState(new b0.d_2(-1180155745, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
+            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA14.getValue(), (T.o_2) barComposer), null,
+                    androidx.compose.foundation.a_2.f(f0.o_2.b, null, onBack, 7), 0L, (T.o_2) barComposer, 0, 0);
+            return s6.z_2.a;
+        }, false), List.of(), null), composer, 0);
         FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);
         canvas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        // the meme box: what Send captures
+        FrameLayout meme = (FrameLayout) composer.node(-1131562719, FrameLayout::new);
+        meme.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((f0.r_2) CapturableModifierKt.capturable(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
-                new SizeTracker(canvasWidth, canvasHeight, 2)), (GraphicsController) controller)).applyTo(canvas);
+                new SizeTracker(canvasWidth, canvasHeight, 2)), (GraphicsController) controller)).applyTo(meme);
         if (loadState instanceof SuccessState) {
             // The meme's picture: a placeholder named by its title (no code makes a picture of Meme.fileName).
             ImageView picture = (ImageView) composer.node(-1288941125, ImageView::new);
@@ -119,11 +127,12 @@ public final class EditorScreenKt {
             composer.p(false);
         }
         composer.p(true);
-        // the tool pane: StickerMenuContent, placed by Screens.orientationLayout; its back arrow is onBack, and Send ends in onDone
+        // the pane's items: StickerMenuContent (its back arrow is onBack; Send ends in onDone)
         StickerMenuContent menu = new StickerMenuContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
                 wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
-        b0.d_2 pane = b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0));
-        Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, List.of(pane), null), composer, 0);
+        List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0)));
+        Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
+        composer.p(true);
         composer.p(true);
         composer.t();
     }

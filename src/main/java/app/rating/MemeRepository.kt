@@ -42,6 +42,11 @@ class MemeRepository(private val source: ResourceSource) {
 
     private val logger = Logger.withTag(MemeRepository::class.simpleName!!)
 
+    companion object {
+        /** The memes made here from a picture of one's own (entry.K_2), kept while the app runs, as the stores are for all. */
+        @JvmField val ownMemes: MutableList<Meme> = java.util.concurrent.CopyOnWriteArrayList()
+    }
+
     private suspend fun applyBlacklist(memes : List<Meme>) : List<Meme> {
         Build.VERSION.SDK_INT.toString()
         Dispatchers.IO
@@ -101,14 +106,14 @@ class MemeRepository(private val source: ResourceSource) {
         RepositoryResult.Failure(e)
     }
 
-    /** The memes getMeme gave, by id: the editor puts its picture (Meme.localImage) in the one it loaded. */
+    /** The memes getMeme gave from the stores, by id: the editor puts its picture (Meme.localImage) in the one it loaded. */
     private val givenMemes = mutableMapOf<Int, Meme>()
 
     /** The memes saved with their picture, by id, which getMeme gives back. */
     private val savedMemes = mutableMapOf<Int, Meme>()
 
-    /** The meme with this id, the saved one first, or null data when none has it. */
-    suspend fun getMeme(id: Int): RepositoryResult<Meme?> = savedMemes[id]?.let { RepositoryResult.Success(it) } ?: when (val memes = getMemes()) {
+    /** The meme with this id, the saved one first, then one's own, or null data when none has it. */
+    suspend fun getMeme(id: Int): RepositoryResult<Meme?> = (savedMemes[id] ?: ownMemes.firstOrNull { it.id == id })?.let { RepositoryResult.Success(it) } ?: when (val memes = getMemes()) {
         is RepositoryResult.Success -> RepositoryResult.Success(memes.data.firstOrNull { it.id == id }?.also { givenMemes[id] = it })
         is RepositoryResult.Failure -> memes
     }

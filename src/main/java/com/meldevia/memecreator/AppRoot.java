@@ -11,9 +11,11 @@ import app.collage.CollageViewModel;
 import app.collage.EditorState;
 import app.collage.ItemsViewModel;
 import app.collage.MemeLoadJob;
+import app.rating.ImagePickerRequests;
 import app.rating.MemeRepository;
 import app.resources.ComposeResourceProvider;
 import app.resources.StickerDrawables;
+import app.resources.StringResourceProvider;
 import app.ui.SettingsScreen;
 import app.ui.SettingsViewModel;
 import app.ui.entry.EntryScreen;
@@ -81,6 +83,14 @@ public final class AppRoot implements H6.e {
                 return Unit.INSTANCE;
             };
             EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
+            // Over the home, the add icon asks for a picture of one's own.
+            H6.a_2 pick = () -> {
+                ImagePickerRequests.events.tryEmit(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA2.getValue(), composer),
+                    Q6.m_2.O((E7.H_2) new StringResourceProvider(24).b(), composer),
+                    androidx.compose.foundation.a_2.f(f0.o_2.b, null, pick, 7), 0L, composer, 0, 0);
         } else if (route.equals(SETTINGS)) {
             SettingsScreen.SettingsRoute(settings, composer, 0);
         } else {

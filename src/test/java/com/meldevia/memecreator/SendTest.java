@@ -80,9 +80,9 @@ public class SendTest {
         throw new AssertionError("no view described " + description);
     }
 
-    /** The editor's canvas: the meme picture, then the items. */
+    /** The editor's meme box (in the canvas under the top bar, before the tool pane): the meme picture, then the items. */
     private ViewGroup canvas() {
-        return (ViewGroup) editorView().getChildAt(0);
+        return (ViewGroup) ((ViewGroup) editorView().getChildAt(1)).getChildAt(0);
     }
 
     /** Send's button: the box around its icon. */
