@@ -10,7 +10,7 @@ import app.collage.GraphicsController;
 import app.collage.GraphicsLayerNode;
 
 /**
- * Modifier element that creates a CapturableNode bound to one CaptureController. Equality by
+ * Modifier element that creates a GraphicsLayerNode bound to one GraphicsController. Equality by
  * controller decides whether an existing element counts as unchanged.
  */
 final class CapturableModifierNodeElement extends ModifierNodeElement {
