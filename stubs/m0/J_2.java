@@ -4,11 +4,11 @@ package m0;
 import android.graphics.Bitmap;
 
 public final class J_2 {
-    private J_2() {
-    }
-
     /** RectangleShape */
     public static final Object a = new Object();
+
+    private J_2() {
+    }
 
     /** Color(argb) */
     public static long e(long argb) {

@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): the stand-in's column children are
-// centred by their own width, so the view is left as is.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): the alignment's gravity on the child's
+// view in its column.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements f0.r_2 {
-    public final f0.h_2 a;
+import android.view.View;
+import android.widget.LinearLayout;
 
-    public HorizontalAlignElement(f0.h_2 horizontal) {
-        this.a = horizontal;
+public final class HorizontalAlignElement implements f0.r_2 {
+    private final f0.h_2 alignment;
+
+    public HorizontalAlignElement(f0.h_2 alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).gravity = alignment.gravity();
+        }
     }
 }

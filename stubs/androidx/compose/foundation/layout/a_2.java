@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults,
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults, n without,
 // k padding(all), j padding(PaddingValues); f and e are PaddingValues' start and end.
 package androidx.compose.foundation.layout;
 

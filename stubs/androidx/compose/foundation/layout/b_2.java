@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name: a is the instance (align from z.s_2).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name: a BoxScope (z.s_2).
 package androidx.compose.foundation.layout;
 
 public final class b_2 implements z.s_2 {
