@@ -12,6 +12,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // stamps the app's start (AppStartTime.startTime) now, at the start
+        app.rating.AppStartTime.startTime.getClass();
         new ContextInitializer().create(this);
         app.activity.ActivityContextHolder.context = this;
         notifier.KmpNotifier.INSTANCE.initialize(new app.theme.ThemeResources());
