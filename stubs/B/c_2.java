@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its R8 name (also the grid's item scope).
 package B;
 
-public final class c_2 {
+public final class c_2 implements C.m_2 {
     public static final c_2 a = new c_2();
 }

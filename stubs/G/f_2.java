@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), the
+// field a CircleShape (corners past half of any side).
 package G;
 
 public final class f_2 {
+    public static final e a = new e(Float.POSITIVE_INFINITY);
+
     private f_2() {
     }
 

@@ -61,15 +61,19 @@ public final class c_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, userScrollEnabled, flingBehavior, content) */
-    public static void e(C.b_2 columns, Object modifier, C.C_2 state, z.Q_2 contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void e(Object columns, Object modifier, C.C_2 state, z.Q_2 contentPadding, Object reverseLayout, Object verticalArrangement,
         Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Function1 content, T.o_2 composer, int changed, int changed1,
         int defaults) {
       View grid = composer.node(-1765296340, GridLayout::new);
-      ((GridLayout) grid).setColumnCount(columns.a);
+      android.util.DisplayMetrics screen = grid.getResources().getDisplayMetrics();
+      ((GridLayout) grid).setColumnCount(columns instanceof C.a_2 ? ((C.a_2) columns).count(screen.widthPixels / screen.density)
+          : ((C.b_2) columns).a);
       if (modifier != null) {
         ((f0.r_2) modifier).applyTo(grid);
       }
-      contentPadding.applyTo(grid);
+      if (contentPadding != null) {
+        contentPadding.applyTo(grid);
+      }
       if (state != null) {
         state.view = grid;
       }

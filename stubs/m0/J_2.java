@@ -1,9 +1,12 @@
-// Stand-in for R8-merged Compose graphics statics (ImageBitmapKt, ColorKt, ...) under their R8 name.
+// Stand-in for R8-merged Compose graphics statics (ImageBitmapKt, ColorKt, RectangleShapeKt, ...) under their R8 name:
+// a is RectangleShape.
 package m0;
 
 import android.graphics.Bitmap;
 
 public final class J_2 {
+    public static final G.e a = new G.e(0f);
+
     private J_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: c is Top, a Start, f SpaceBetween.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: c is Top, a Start, f SpaceBetween, g spacedBy.
 package z;
 
 public final class k_2 {
@@ -7,5 +7,9 @@ public final class k_2 {
     public static final e f = new e() { };
 
     private k_2() {
+    }
+
+    public static h_2 g(float space) {
+        return new h_2(space);
     }
 }

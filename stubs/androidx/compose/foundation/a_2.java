@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt (R8-merged with BackgroundKt) under its R8 name: f is clickable (a click on
-// the view calls onClick), a background.
+// the view calls onClick), a background; b is background(color, shape).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -11,6 +11,16 @@ public final class a_2 {
             @Override
             public void applyTo(android.view.View view) {
                 view.setOnClickListener(v -> onClick.b());
+            }
+        });
+    }
+
+    /** background(color, shape): the colour as the view's background */
+    public static f0.r_2 b(f0.r_2 modifier, long color, Object shape) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackgroundColor((int) (color >>> 32));
             }
         });
     }

@@ -1,7 +1,7 @@
 package app.collage;
 
+import app.data.ImageCategory;
 import com.google.android.gms.internal.ads.M7_2;
-import model.StickerCategory;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
         if (composer.O(1 & i, (i & 0x93)
                 != 146)) {
             // index must be within items. The row registers exactly items.size() entries.
-            StickerCategory item = (StickerCategory) items.get(index);
+            ImageCategory item = (ImageCategory) items.get(index);
             composer.W(-1253076509);
             int categoryId = item.id;
             T.X_2 selected = this.selected;

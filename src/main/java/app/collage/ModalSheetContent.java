@@ -17,13 +17,13 @@ public final class ModalSheetContent implements H6.f_2 {
     public final float width;
     public final float maxHeight;
     public final H6.c_2 onDismiss;
-    public final StickerListState listState;
+    public final StickerCatalog listState;
     public final long startColor;
     public final long endColor;
     public final float elevation;
     public final T.X_2 selectedState;
 
-    public ModalSheetContent(List items, float width, float maxHeight, H6.c_2 onDismiss, StickerListState listState, long startColor, long endColor, float elevation, T.X_2 selectedState) {
+    public ModalSheetContent(List items, float width, float maxHeight, H6.c_2 onDismiss, StickerCatalog listState, long startColor, long endColor, float elevation, T.X_2 selectedState) {
         this.items = items;
         this.width = width;
         this.maxHeight = maxHeight;
@@ -134,10 +134,10 @@ public final class ModalSheetContent implements H6.f_2 {
             float rowPadding = 10;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, rowPadding));
             composer.W(-807034503);
-            StickerListState listState = this.listState;
+            StickerCatalog listState = this.listState;
             // composer.W(-807034503) runs before this check, and its matching composer.p(false)
             // runs after it, so both run whether or not the row is shown.
-            if (!listState.entries.isEmpty()) {
+            if (!listState.categories.isEmpty()) {
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), rowPadding, 0.0F, rowPadding, 0.0F, 10), 0.0F, 8, 1);
                 z.h_2 rowArrangement = z.k_2.g(4);
@@ -153,7 +153,7 @@ public final class ModalSheetContent implements H6.f_2 {
                 // selectedState is captured but not checked. A new selectedState alone keeps the
                 // old row content object.
                 if (rowInvalid || rowContent == emptySlot) {
-                    rowContent = new StickerRowContent(listState, startColor, selectedState, endColor, elevation);
+                    rowContent = new StickerLazyRow(listState, startColor, selectedState, endColor, elevation);
                     composer.h0(rowContent);
                 }
                 H6.c_2 rowItems = (H6.c_2) rowContent;

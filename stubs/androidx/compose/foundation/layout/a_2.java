@@ -16,6 +16,11 @@ public final class a_2 {
         });
     }
 
+    /** padding(horizontal, vertical) with defaults */
+    public static f0.r_2 m(f0.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return o(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** padding(all) */
     public static f0.r_2 k(f0.r_2 modifier, float all) {
         return o(modifier, all, all, all, all, 0);

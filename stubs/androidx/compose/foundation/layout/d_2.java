@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize, o width, g height, k size, e
-// fillMaxWidth, p widthIn (a view has no maximum width of its own: the stand-in keeps the width its parent gives).
+// fillMaxWidth, c(modifier, fraction) fillMaxHeight (the whole height: the fraction is not kept), p widthIn (a view has no maximum width of its own: the stand-in keeps the width its parent gives).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -29,6 +29,16 @@ public final class d_2 {
             @Override
             public void applyTo(android.view.View view) {
                 view.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        });
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static f0.r_2 c(f0.r_2 modifier, float fraction) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.getLayoutParams().height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
             }
         });
     }

@@ -1,0 +1,31 @@
+package app.ui.screen;
+
+import app.collage.StickerItemContent;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind 1 (the only one built) fills the LazyVerticalGrid receiver of the sticker sheet: one StickerItemContent cell per
+ * sticker of items, each of the given size, a tap handing the sticker to onPick.
+ */
+public final class StickerGridContent implements H6.c_2 {
+    public final List items;
+    public final float size;
+    public final H6.c_2 onPick;
+
+    public StickerGridContent(Collection items, float size, H6.c_2 onPick, int kind) {
+        this.items = (List) items;
+        this.size = size;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        C.j_2 grid = (C.j_2) obj;
+        I6.k_2.e(grid, "$this$LazyVerticalGrid");
+        StickerItemContent cell = new StickerItemContent(items, size, onPick);
+        grid.n(items.size(), null, null, new b0.d_2(1229287273, cell, true));
+        return s6.z_2.a;
+    }
+}
