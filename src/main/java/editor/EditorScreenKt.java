@@ -14,6 +14,7 @@ import app.collage.SizeTracker;
 import app.collage.SliderDragCallback;
 import app.collage.SliderRangeOffsetCallback;
 import app.collage.SliderValueChangeCallback;
+import app.collage.StickerCatalog;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
 
@@ -22,6 +23,8 @@ import controls.FullSliderPanelKt;
 import java.util.Map;
 
 import panels.SliderPanelKt;
+
+import picker.StickerGridKt;
 
 import q5.DraggableValue;
 
@@ -44,6 +47,12 @@ public final class EditorScreenKt {
     static final float HANDLE = 24f;
     static final float DELETE = 24f;
     static final float ICON_PADDING = 4f;
+    /** The sticker sheet's grid cell's least width, its stickers' and its category icons' sides in dp, the selected and other icons' tints. */
+    static final float STICKER_CELL = 64f;
+    static final float STICKER_SIZE = 64f;
+    static final float CATEGORY_ICON = 32f;
+    static final long SELECTED_TINT = 0xFF2E7D32L << 32;
+    static final long UNSELECTED_TINT = 0xFF9E9E9EL << 32;
 
     private EditorScreenKt() {
     }
@@ -55,6 +64,7 @@ public final class EditorScreenKt {
         Map items = (Map) T.b_2.l(viewModel.items, composer).getValue();
         T.X_2 current = remember(null, composer);
         T.X_2 textOverlayVisible = remember(Boolean.FALSE, composer);
+        T.X_2 stickerSheetVisible = remember(Boolean.FALSE, composer);
         T.X_2 canvasWidth = remember(0, composer);
         T.X_2 canvasHeight = remember(0, composer);
         LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
@@ -96,6 +106,15 @@ public final class EditorScreenKt {
                         composer, 0);
             }
             composer.p(false);
+        }
+        // the sticker sheet, opening on no category; a pick adds an image item
+        if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {
+            H6.a_2 onDismiss = () -> {
+                stickerSheetVisible.setValue(false);
+                return s6.z_2.a;
+            };
+            StickerGridKt.StickerGrid(new StickerCatalog(((SuccessState) loadState).stickerCategories), null, null, STICKER_CELL,
+                    STICKER_SIZE, CATEGORY_ICON, SELECTED_TINT, UNSELECTED_TINT, onDismiss, composer, 0);
         }
         composer.p(true);
         // the tool pane's place

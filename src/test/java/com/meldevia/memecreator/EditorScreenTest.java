@@ -194,7 +194,7 @@ public class EditorScreenTest {
     }
 
     /** The last event in Analytics' queue (its file), or null. */
-    private static String lastQueuedEvent() {
+    static String lastQueuedEvent() {
         try {
             List events = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) (scope, completion) -> analytics.Analytics.queue.b((kotlin.coroutines.Continuation) completion));
