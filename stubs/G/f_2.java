@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), the
-// field a CircleShape (corners past half of any side).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), field a
+// CircleShape (corners of any size rounded fully).
 package G;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose helpers under their R8 name: h is Rect(offset, size), g Rect(topLeft, bottomRight), j TextRange,
-// K the Filled.Info icon.
+// Stand-in for R8-merged Compose helpers under their R8 name: h is Rect(offset, size), g Rect(topLeft, bottomRight), K the
+// Filled.Info icon, j TextRange.
 package G4;
 
 public final class u0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt (R8-merged with BackgroundKt) under its R8 name: f is clickable (a click on
-// the view calls onClick), a background; b is background(color, shape).
+// the view calls onClick), a background.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -15,14 +15,9 @@ public final class a_2 {
         });
     }
 
-    /** background(color, shape): the colour as the view's background */
+    /** background(color, shape): the colour (a packed m0.r_2) as the view's background */
     public static f0.r_2 b(f0.r_2 modifier, long color, Object shape) {
-        return modifier.c(new f0.r_2() {
-            @Override
-            public void applyTo(android.view.View view) {
-                view.setBackgroundColor((int) (color >>> 32));
-            }
-        });
+        return a(modifier, new m0.P_2(color), shape, 0);
     }
 
     /** background(brush, shape): the brush's colour (an ARGB Integer, or a SolidColor) as the view's background */
