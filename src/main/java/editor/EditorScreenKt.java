@@ -15,6 +15,7 @@ import app.collage.SliderDragCallback;
 import app.collage.SliderRangeOffsetCallback;
 import app.collage.SliderValueChangeCallback;
 import app.collage.StickerCatalog;
+import app.collage.StickerSelectionHandler;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
 
@@ -113,8 +114,9 @@ public final class EditorScreenKt {
                 stickerSheetVisible.setValue(false);
                 return s6.z_2.a;
             };
-            StickerGridKt.StickerGrid(new StickerCatalog(((SuccessState) loadState).stickerCategories), null, null, STICKER_CELL,
-                    STICKER_SIZE, CATEGORY_ICON, SELECTED_TINT, UNSELECTED_TINT, onDismiss, composer, 0);
+            StickerGridKt.StickerGrid(new StickerCatalog(((SuccessState) loadState).stickerCategories),
+                    new StickerSelectionHandler(viewModel, stickerSheetVisible, current, canvasHeight, 0), null, STICKER_CELL, STICKER_SIZE,
+                    CATEGORY_ICON, SELECTED_TINT, UNSELECTED_TINT, onDismiss, composer, 0);
         }
         composer.p(true);
         // the tool pane's place
