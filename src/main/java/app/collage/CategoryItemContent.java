@@ -1,7 +1,7 @@
 package app.collage;
 
-import app.data.ImageCategory;
 import com.google.android.gms.internal.ads.M7_2;
+import app.data.ImageCategory;
 
 import java.util.List;
 
