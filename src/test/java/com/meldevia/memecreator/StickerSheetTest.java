@@ -178,8 +178,8 @@ public class StickerSheetTest {
         assertTrue(items().isEmpty());
     }
 
-    /** The editor's canvas height in px, as the editor measured it. */
+    /** The height in px of the editor's canvas, the box of the meme's picture. */
     private int canvasHeight() {
-        return ((ViewGroup) root.findViewWithTag(editor)).getChildAt(0).getHeight();
+        return ((View) described("Doge").get(0).getParent()).getHeight();
     }
 }
