@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import app.collage.CollageViewModel;
 import app.collage.EditorState;
+import app.collage.GraphicsController;
 import app.collage.ItemsViewModel;
 import app.collage.SizeChangeListener;
 import app.collage.SizeTracker;
@@ -16,12 +17,15 @@ import app.collage.SliderRangeOffsetCallback;
 import app.collage.SliderValueChangeCallback;
 import app.collage.StickerCatalog;
 import app.collage.StickerSelectionHandler;
+import app.collage.StickerMenuContent;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
 
 import app.resources.StickerDrawables;
 import app.ui.screen.Screens;
 import app.ui.state.ScreenState;
+
+import com.meldevia.memecreator.screens.edit.CapturableModifierKt;
 
 import controls.FullSliderPanelKt;
 
@@ -36,12 +40,12 @@ import q5.DraggableValue;
 
 /**
  * The meme editor (StickerBar is its body): a column of the top bar (Screens.scaffoldScreen: back, the app's name) and
- * the canvas, a box holding the meme picture, the items (SliderPanel for an image, FullSliderPanel for a text) and, over
- * them, the floating tool pane (Screens.orientationLayout: a row at the bottom, a column at the side in landscape).
- * Where the parts still to come are composed:
- * - the pane's items (StickerMenuContent's actions) go into paneActions;
- * - the text overlay (MemeEditorContent, while textOverlayVisible), the sticker sheet (ModalSheetContent) and the collage
- *   row (BrushBackgroundContent) at the end of the canvas box, before the pane.
+ * the canvas, a box holding the meme box (the meme picture and the items, SliderPanel for an image, FullSliderPanel for a
+ * text, drawn through the capture controller that Send takes its picture from) and, over it, the floating tool pane
+ * (Screens.orientationLayout: a row at the bottom, a column at the side in landscape) with StickerMenuContent.
+ * Where the parts still to come are composed: the text overlay (MemeEditorContent, while textOverlayVisible), the sticker
+ * sheet (ModalSheetContent, while stickerSheetVisible) and the collage row (BrushBackgroundContent, while
+ * collagePanelVisible) at the end of the canvas box, after the meme box and before the pane.
  * The current item (a DraggableValue or null) is the one selected; it shows its handle and its delete button.
  */
 public final class EditorScreenKt {
@@ -70,9 +74,21 @@ public final class EditorScreenKt {
         Map items = (Map) T.b_2.l(viewModel.items, composer).getValue();
         T.X_2 current = remember(null, composer);
         T.X_2 textOverlayVisible = remember(Boolean.FALSE, composer);
-        T.X_2 stickerSheetVisible = remember(Boolean.FALSE, composer);
         T.X_2 canvasWidth = remember(0, composer);
         T.X_2 canvasHeight = remember(0, composer);
+        T.X_2 stickerSheetVisible = remember(Boolean.FALSE, composer);
+        T.X_2 collagePanelVisible = remember(Boolean.FALSE, composer);
+        // rememberCaptureController: a controller over a new layer; the meme box draws through it
+        Object controller = composer.L();
+        if (controller == T.k_2.a) {
+            controller = new GraphicsController(new p0.c_2());
+            composer.h0(controller);
+        }
+        Object scope = composer.L();
+        if (scope == T.k_2.a) {
+            scope = T.b_2.m(composer);
+            composer.h0(scope);
+        }
         LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         // the editor's state, where a run finds it
@@ -84,8 +100,11 @@ public final class EditorScreenKt {
         }, false), List.of(), null), composer, 0);
         FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);
         canvas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
-                new SizeTracker(canvasWidth, canvasHeight, 2)).applyTo(canvas);
+        // the meme box: what Send captures
+        FrameLayout meme = (FrameLayout) composer.node(-1131562719, FrameLayout::new);
+        meme.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ((f0.r_2) CapturableModifierKt.capturable(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
+                new SizeTracker(canvasWidth, canvasHeight, 2)), (GraphicsController) controller)).applyTo(meme);
         if (loadState instanceof SuccessState) {
             // The meme's picture: a placeholder named by its title (no code makes a picture of Meme.fileName).
             ImageView picture = (ImageView) composer.node(-1288941125, ImageView::new);
@@ -117,7 +136,11 @@ public final class EditorScreenKt {
             }
             composer.p(false);
         }
-        List paneActions = List.of();
+        composer.p(true);
+        // the pane's items: StickerMenuContent (its back arrow is onBack; Send ends in onDone)
+        StickerMenuContent menu = new StickerMenuContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
+                wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
+        List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
         // the sticker sheet, opening on no category; a pick adds an image item
         if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {

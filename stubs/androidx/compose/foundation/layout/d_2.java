@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize, o width, g height, k size, e
-// fillMaxWidth, c(modifier, fraction) fillMaxHeight (the whole height: the fraction is not kept), p widthIn (a view has no maximum width of its own: the stand-in keeps the width its parent gives).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize (as a method fillMaxHeight), o width, g height, k size, e
+// fillMaxWidth, p widthIn (a view has no maximum width of its own: the stand-in keeps the width its parent gives).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {

@@ -69,9 +69,9 @@ public class EditorScreenTest {
         return editorView() == null ? null : (CollageViewModel) editorView().getTag();
     }
 
-    /** The editor's canvas (under the top bar): the meme picture, the items, the tool pane. */
+    /** The editor's meme box (in the canvas under the top bar, before the tool pane): the meme picture, the items. */
     private ViewGroup canvas() {
-        return (ViewGroup) editorView().getChildAt(1);
+        return (ViewGroup) ((ViewGroup) editorView().getChildAt(1)).getChildAt(0);
     }
 
     private SuccessState openDoge() throws Exception {
@@ -121,7 +121,7 @@ public class EditorScreenTest {
         waitUntil(() -> editor() != null);
         run(1000);
         waitUntil(() -> editor().stateFlow.getValue() == CollageError.INSTANCE);
-        assertEquals(1, canvas().getChildCount());
+        assertEquals(0, canvas().getChildCount());
     }
 
     @Test
@@ -196,12 +196,13 @@ public class EditorScreenTest {
         assertPane(Gravity.END | Gravity.CENTER_VERTICAL, LinearLayout.VERTICAL);
     }
 
-    /** The pane is the canvas's last view, placed by gravity; its list (the innermost layout) lays the actions out. */
+    /** The pane is the canvas's last view, placed by gravity; its list (the first layout in its surface) lays the actions out. */
     private void assertPane(int gravity, int orientation) {
-        View pane = canvas().getChildAt(canvas().getChildCount() - 1);
+        ViewGroup canvas = (ViewGroup) editorView().getChildAt(1);
+        View pane = canvas.getChildAt(canvas.getChildCount() - 1);
         assertEquals(gravity, ((FrameLayout.LayoutParams) pane.getLayoutParams()).gravity);
         List<LinearLayout> layouts = find(pane, LinearLayout.class);
-        assertEquals(orientation, layouts.get(layouts.size() - 1).getOrientation());
+        assertEquals(orientation, layouts.get(1).getOrientation());
     }
 
     /** The image item's picture (the meme picture has the meme's title as its content description). */
