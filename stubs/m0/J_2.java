@@ -10,9 +10,6 @@ public final class J_2 {
     private J_2() {
     }
 
-    /** RectangleShape */
-    public static final Object a = new Object();
-
     /** Color(argb) */
     public static long e(long argb) {
         return argb << 32;
