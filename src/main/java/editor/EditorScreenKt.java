@@ -16,6 +16,8 @@ import app.collage.SizeTracker;
 import app.collage.SliderDragCallback;
 import app.collage.SliderRangeOffsetCallback;
 import app.collage.SliderValueChangeCallback;
+import app.collage.StickerCatalog;
+import app.collage.StickerSelectionHandler;
 import app.collage.StickerMenuContent;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
@@ -32,6 +34,8 @@ import java.util.List;
 import java.util.Map;
 
 import panels.SliderPanelKt;
+
+import picker.StickerGridKt;
 
 import q5.DraggableValue;
 
@@ -54,6 +58,12 @@ public final class EditorScreenKt {
     static final float HANDLE = 24f;
     static final float DELETE = 24f;
     static final float ICON_PADDING = 4f;
+    /** The sticker sheet's grid cell's least width, its stickers' and its category icons' sides in dp, the selected and other icons' tints. */
+    static final float STICKER_CELL = 64f;
+    static final float STICKER_SIZE = 64f;
+    static final float CATEGORY_ICON = 32f;
+    static final long SELECTED_TINT = 0xFF2E7D32L << 32;
+    static final long UNSELECTED_TINT = 0xFF9E9E9EL << 32;
 
     private EditorScreenKt() {
     }
@@ -143,6 +153,16 @@ public final class EditorScreenKt {
                 wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
         List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
+        // the sticker sheet, opening on no category; a pick adds an image item
+        if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {
+            H6.a_2 onDismiss = () -> {
+                stickerSheetVisible.setValue(false);
+                return s6.z_2.a;
+            };
+            StickerGridKt.StickerGrid(new StickerCatalog(((SuccessState) loadState).stickerCategories),
+                    new StickerSelectionHandler(viewModel, stickerSheetVisible, current, canvasHeight, 0), null, STICKER_CELL, STICKER_SIZE,
+                    CATEGORY_ICON, SELECTED_TINT, UNSELECTED_TINT, onDismiss, composer, 0);
+        }
         composer.W(-1414284931);
         if ((Boolean) textOverlayVisible.getValue()) {
             new MemeEditorContent(toolbar, viewModel, textOverlayVisible, current, canvasHeight, text[0], text[1], text[2], text[3],

@@ -16,6 +16,11 @@ public final class a_2 {
         });
     }
 
+    /** padding(horizontal, vertical) with defaults */
+    public static f0.r_2 m(f0.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return o(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** padding(start, top, end, bottom) */
     public static f0.r_2 n(f0.r_2 modifier, float start, float top, float end, float bottom) {
         return o(modifier, start, top, end, bottom, 0);
