@@ -11,18 +11,25 @@ import app.collage.CollageViewModel;
 import app.collage.CollectFlowsCoroutine;
 import app.collage.DispatchedContent;
 import app.collage.EditorState;
+import app.collage.GraphicsController;
 import app.collage.ItemsViewModel;
+import app.collage.MemeEditorContent;
 import app.collage.SizeChangeListener;
 import app.collage.SizeTracker;
 import app.collage.SliderDragCallback;
 import app.collage.SliderRangeOffsetCallback;
 import app.collage.SliderValueChangeCallback;
+import app.collage.StickerCatalog;
+import app.collage.StickerSelectionHandler;
+import app.collage.StickerMenuContent;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
 
 import app.resources.StickerDrawables;
 import app.ui.screen.Screens;
 import app.ui.state.ScreenState;
+
+import com.meldevia.memecreator.screens.edit.CapturableModifierKt;
 
 import controls.FullSliderPanelKt;
 
@@ -31,16 +38,19 @@ import java.util.Map;
 
 import panels.SliderPanelKt;
 
+import picker.StickerGridKt;
+
 import q5.DraggableValue;
 
 /**
  * The meme editor (StickerBar is its body): a column of the top bar (Screens.scaffoldScreen: back, the app's name) and
- * the canvas, a box holding the meme picture, the items (SliderPanel for an image, FullSliderPanel for a text) and, over
- * them, the floating tool pane (Screens.orientationLayout: a row at the bottom, a column at the side in landscape).
- * Where the parts still to come are composed:
- * - the pane's items (StickerMenuContent's actions) go into paneActions;
- * - the text overlay (MemeEditorContent, while textOverlayVisible), the sticker sheet (ModalSheetContent) and the collage
- *   row (BrushBackgroundContent) at the end of the canvas box, before the pane.
+ * the canvas, a box holding the meme box (the meme picture and the items, SliderPanel for an image, FullSliderPanel for a
+ * text, drawn through the capture controller that Send takes its picture from) and, over it, the floating tool pane
+ * (Screens.orientationLayout: a row at the bottom, a column at the side in landscape) with StickerMenuContent.
+ * Where the parts still to come are composed: the text overlay (MemeEditorContent, while textOverlayVisible) and the
+ * sticker sheet (ModalSheetContent, while stickerSheetVisible) at the end of the canvas box, after the meme box and before
+ * the pane. There the collage row (BrushBackgroundContent, while collagePanelVisible) sets collageIndex (-1: none), whose
+ * layout the meme box draws over the meme's picture, and a picture picked for a cell shows its crop dialog.
  * The current item (a DraggableValue or null) is the one selected; it shows its handle and its delete button.
  */
 public final class EditorScreenKt {
@@ -52,6 +62,12 @@ public final class EditorScreenKt {
     static final float HANDLE = 24f;
     static final float DELETE = 24f;
     static final float ICON_PADDING = 4f;
+    /** The sticker sheet's grid cell's least width, its stickers' and its category icons' sides in dp, the selected and other icons' tints. */
+    static final float STICKER_CELL = 64f;
+    static final float STICKER_SIZE = 64f;
+    static final float CATEGORY_ICON = 32f;
+    static final long SELECTED_TINT = 0xFF2E7D32L << 32;
+    static final long UNSELECTED_TINT = 0xFF9E9E9EL << 32;
 
     private EditorScreenKt() {
     }
@@ -65,8 +81,30 @@ public final class EditorScreenKt {
         T.X_2 textOverlayVisible = remember(Boolean.FALSE, composer);
         T.X_2 canvasWidth = remember(0, composer);
         T.X_2 canvasHeight = remember(0, composer);
+        // the text overlay's states: the text's colour, font and background mode, its panels' flags and the slider's value
+        T.X_2[] text = {remember(new m0.r_2(m0.r_2.e_2), composer), remember(null, composer), remember(0, composer),
+                remember(Boolean.FALSE, composer), remember(Boolean.FALSE, composer), remember(Boolean.FALSE, composer),
+                remember(0f, composer)};
+        Object focusRequester = composer.L();
+        if (focusRequester == T.k_2.a) {
+            focusRequester = new k0.m_2();
+            composer.h0(focusRequester);
+        }
+        T.X_2 stickerSheetVisible = remember(Boolean.FALSE, composer);
         T.X_2 collagePanelVisible = remember(Boolean.FALSE, composer);
         T.X_2 collageIndex = remember(-1, composer);
+        // rememberCaptureController: a controller over a new layer; the meme box draws through it
+        Object controller = composer.L();
+        if (controller == T.k_2.a) {
+            controller = new GraphicsController(new p0.c_2());
+            composer.h0(controller);
+        }
+        Object scope = composer.L();
+        if (scope == T.k_2.a) {
+            scope = T.b_2.m(composer);
+            composer.h0(scope);
+        }
+        T0.x_2 toolbar = (T0.x_2) T.b_2.l(viewModel.toolbar, composer).getValue();
         LinearLayout column = (LinearLayout) composer.node(-1937129426, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         // the editor's state, where a run finds it
@@ -78,8 +116,11 @@ public final class EditorScreenKt {
         }, false), List.of(), null), composer, 0);
         FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);
         canvas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
-                new SizeTracker(canvasWidth, canvasHeight, 2)).applyTo(canvas);
+        // the meme box: what Send captures
+        FrameLayout meme = (FrameLayout) composer.node(-1131562719, FrameLayout::new);
+        meme.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ((f0.r_2) CapturableModifierKt.capturable(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(f0.o_2.b,
+                new SizeTracker(canvasWidth, canvasHeight, 2)), (GraphicsController) controller)).applyTo(meme);
         if (loadState instanceof SuccessState) {
             // The meme's picture: a placeholder named by its title (no code makes a picture of Meme.fileName).
             ImageView picture = (ImageView) composer.node(-1288941125, ImageView::new);
@@ -116,14 +157,34 @@ public final class EditorScreenKt {
             }
             composer.p(false);
         }
+        composer.p(true);
         composer.W(-1104329347);
         if ((Boolean) collagePanelVisible.getValue()) {
             collageRow(collageIndex, composer);
         }
         composer.p(false);
         cropDialog(itemsViewModel.stateHolder, composer);
-        List paneActions = List.of();
+        // the pane's items: StickerMenuContent (its back arrow is onBack; Send ends in onDone)
+        StickerMenuContent menu = new StickerMenuContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
+                wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
+        List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
+        // the sticker sheet, opening on no category; a pick adds an image item
+        if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {
+            H6.a_2 onDismiss = () -> {
+                stickerSheetVisible.setValue(false);
+                return s6.z_2.a;
+            };
+            StickerGridKt.StickerGrid(new StickerCatalog(((SuccessState) loadState).stickerCategories),
+                    new StickerSelectionHandler(viewModel, stickerSheetVisible, current, canvasHeight, 0), null, STICKER_CELL, STICKER_SIZE,
+                    CATEGORY_ICON, SELECTED_TINT, UNSELECTED_TINT, onDismiss, composer, 0);
+        }
+        composer.W(-1414284931);
+        if ((Boolean) textOverlayVisible.getValue()) {
+            new MemeEditorContent(toolbar, viewModel, textOverlayVisible, current, canvasHeight, text[0], text[1], text[2], text[3],
+                    text[4], text[5], (k0.m_2) focusRequester, (T6.B_2) scope, text[6]).f(composer, 0);
+        }
+        composer.p(false);
         composer.p(true);
         composer.p(true);
         composer.t();

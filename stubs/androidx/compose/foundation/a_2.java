@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt (R8-merged with BackgroundKt) under its R8 name: f is clickable (a click on
-// the view calls onClick), a and b background (b: a colour, as a packed m0.r_2).
+// the view calls onClick), a background.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -15,8 +15,8 @@ public final class a_2 {
         });
     }
 
-    /** background(color, shape) */
-    public static f0.r_2 b(f0.r_2 modifier, long color, m0.N shape) {
+    /** background(color, shape): the colour as the view's background */
+    public static f0.r_2 b(f0.r_2 modifier, long color, Object shape) {
         return a(modifier, (int) (color >>> 32), shape, 0);
     }
 

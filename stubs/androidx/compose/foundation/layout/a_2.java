@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults,
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: o is padding(start, top, end, bottom) with defaults, n without,
 // k padding(all), j padding(PaddingValues); f and e are PaddingValues' start and end.
 package androidx.compose.foundation.layout;
 
@@ -16,9 +16,26 @@ public final class a_2 {
         });
     }
 
+    /** padding(horizontal, vertical) with defaults */
+    public static f0.r_2 m(f0.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return o(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** padding(start, top, end, bottom) */
     public static f0.r_2 n(f0.r_2 modifier, float start, float top, float end, float bottom) {
         return o(modifier, start, top, end, bottom, 0);
+    }
+
+    /** offset { IntOffset }: the offset's x as the view's translation */
+    public static f0.r_2 h(f0.r_2 modifier, H6.c_2 offset) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                long packed = ((units.PixelPoint) offset.g(new a1.c_2(view.getResources().getDisplayMetrics().density))).a;
+                view.setTranslationX((int) (packed >> 32));
+                view.setTranslationY((int) packed);
+            }
+        });
     }
 
     /** padding(all) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize, o width, g height, k size, e
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: c is fillMaxSize (as a method fillMaxHeight), o width, g height, k size, e
 // fillMaxWidth, p widthIn (a view has no maximum width of its own: the stand-in keeps the width its parent gives).
 package androidx.compose.foundation.layout;
 
@@ -29,6 +29,33 @@ public final class d_2 {
             @Override
             public void applyTo(android.view.View view) {
                 view.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        });
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static f0.r_2 c(f0.r_2 modifier, float fraction) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.getLayoutParams().height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        });
+    }
+
+    /** heightIn(min, max): the stand-in's views keep their height */
+    public static f0.r_2 i(f0.r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight): the least size, as the view's minimum */
+    public static f0.r_2 j(f0.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.c(new f0.r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                float density = view.getResources().getDisplayMetrics().density;
+                view.setMinimumWidth((int) (minWidth * density));
+                view.setMinimumHeight((int) (minHeight * density));
             }
         });
     }
