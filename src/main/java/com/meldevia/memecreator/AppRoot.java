@@ -83,14 +83,16 @@ public final class AppRoot implements H6.e {
                 return Unit.INSTANCE;
             };
             EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
-            // Over the home, the add icon asks for a picture of one's own.
+            // At the bottom end of the home, beside the settings item, the add icon (24 in 16 of padding) asks for a picture of
+            // one's own.
             H6.a_2 pick = () -> {
                 ImagePickerRequests.events.tryEmit(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
             P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA2.getValue(), composer),
                     Q6.m_2.O((E7.H_2) new StringResourceProvider(24).b(), composer),
-                    androidx.compose.foundation.a_2.f(f0.o_2.b, null, pick, 7), 0L, composer, 0, 0);
+                    androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(
+                            androidx.compose.foundation.a_2.f(f0.o_2.b, null, pick, 7), f0.c_2.s), 16), 56), 0L, composer, 0, 0);
         } else if (route.equals(SETTINGS)) {
             SettingsScreen.SettingsRoute(settings, composer, 0);
         } else {
