@@ -1,6 +1,9 @@
 package sliders;
 
-/** Kinds 9 and 10 (an item's drag ended or was cancelled) clear the pressed flag. */
+/**
+ * Kinds 9 and 10 (an item's drag ended or was cancelled) clear the pressed flag; kind 15 (the colour slider's
+ * onValueChangeFinished) lowers the slider's flag, so the overlay shows its toolbar again.
+ */
 public final class StateCallback implements H6.a_2 {
     public final T.X_2 state;
     public final int kind;

@@ -322,7 +322,7 @@ public final class MemeEditorContent implements H6.e {
                 // then on.
                 Object finishHandler = S1.a_2.d(5004770, composer, false);
                 if (finishHandler == empty) {
-                    finishHandler = new O1.y_2(showSliderState, 15);
+                    finishHandler = new sliders.StateCallback(showSliderState, 15);
                     composer.h0(finishHandler);
                 }
                 H6.a_2 onSliderFinished = (H6.a_2) finishHandler;
