@@ -1,6 +1,5 @@
 package editor;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -47,10 +46,10 @@ import q5.DraggableValue;
  * the canvas, a box holding the meme box (the meme picture and the items, SliderPanel for an image, FullSliderPanel for a
  * text, drawn through the capture controller that Send takes its picture from) and, over it, the floating tool pane
  * (Screens.orientationLayout: a row at the bottom, a column at the side in landscape) with StickerMenuContent.
- * Where the parts still to come are composed: the text overlay (MemeEditorContent, while textOverlayVisible) and the
- * sticker sheet (ModalSheetContent, while stickerSheetVisible) at the end of the canvas box, after the meme box and before
- * the pane. There the collage row (BrushBackgroundContent, while collagePanelVisible) sets collageIndex (-1: none), whose
- * layout the meme box draws over the meme's picture, and a picture picked for a cell shows its crop dialog.
+ * In the canvas box, after the meme box: the collage row (BrushBackgroundContent, while collagePanelVisible), which sets
+ * collageIndex (-1: none), whose layout the meme box draws over the meme's picture, and the crop dialog of a picture picked
+ * for a cell; then the pane; then the sticker sheet (picker.StickerGrid, while stickerSheetVisible) and the text overlay
+ * (MemeEditorContent, while textOverlayVisible).
  * The current item (a DraggableValue or null) is the one selected; it shows its handle and its delete button.
  */
 public final class EditorScreenKt {
