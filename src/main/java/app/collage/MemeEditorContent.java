@@ -144,7 +144,7 @@ public final class MemeEditorContent implements H6.e {
                     color = m0.r_2.b;
                 }
             }
-            // Also passed to GradientSlider.draw, so the field and the slider both use 12.
+            // Also passed to SliderKt.Slider, so the field and the slider both use 12.
             float cornerRadius = 12;
             f0.r_2 textFieldModifier = androidx.compose.foundation.a_2.b(focusModifier, color, G.f_2.a(cornerRadius));
             O0.L_2 baseStyle = ((E2_2) composer.k(F2_2.a)).m;
@@ -302,7 +302,7 @@ public final class MemeEditorContent implements H6.e {
                 composer.p(false);
                 SliderBrushColor fadedFaintSliderColor = new SliderBrushColor(fadedFaintColor, null, 2);
                 // The ten colours are positional, and reordering them swaps their roles inside
-                // SliderColors.
+                // SliderColorScheme.
                 SliderColorScheme sliderColors = new SliderColorScheme(primarySliderColor, blendedSliderColor,
                         gradientSliderColor, dimmedSliderColor, secondarySliderColor, faintSliderColor,
                         contentSliderColor, opaqueSliderColor, fadedContentSliderColor, fadedFaintSliderColor);
@@ -311,7 +311,7 @@ public final class MemeEditorContent implements H6.e {
                 boolean sliderViewModelChanged = composer.i(viewModel);
                 Object sliderHandler = composer.L();
                 if (sliderViewModelChanged || sliderHandler == empty) {
-                    // The trailing 1, 2 and 3 tell the three PanelStateAction handlers apart. Only
+                    // The trailing 1, 2 and 3 tell the three StickerSelectionHandler kinds apart. Only
                     // viewModel triggers a rebuild; the captured state holders do not.
                     sliderHandler = new StickerSelectionHandler(viewModel, sliderValueState, textColorState, activeTextState,
                             1);

@@ -39,7 +39,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
                 I6.k_2.e(s, "it");
 
                 // The loading flag is cleared before the sticker is built, so it is false even if
-                // addSticker throws.
+                // addItem throws.
                 stickerLoading.setValue(false);
 
                 e7.n_2.Companion.getClass();
@@ -96,7 +96,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
 
                 DraggableValue sticker = (DraggableValue) resetStickerState.getValue();
                 // An id of -1 means no sticker is selected. Then only the colour state changes and
-                // placedStickers is left alone.
+                // itemsFlow is left alone.
                 long id = sticker != null ? sticker.id : -1L;
                 long newColor = ((m0.r_2) selectedStickerId.getValue()).a;
                 if (id == -1L) {
@@ -106,7 +106,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
                     W6.f0_2 flow = store.itemsFlow;
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(id));
-                    // An id not found in placedStickers is skipped without error.
+                    // An id not found in itemsFlow is skipped without error.
                     if (selected != null) {
                         Map map = app.ui.entry.A_2.q((Map) flow
                                 .getValue());
@@ -128,7 +128,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
                 CollageViewModel value = store;
                 value.getClass();
                 // This follows the same rule as the colour case. With no selected sticker, or an
-                // id missing from placedStickers, only the selection states change.
+                // id missing from itemsFlow, only the selection states change.
                 if (currentId != -1L) {
                     W6.f0_2 flow = value.itemsFlow;
                     DraggableValue clampedValue = (DraggableValue) ((Map) flow
