@@ -21,10 +21,6 @@ class Press {
     }
 
     suspend fun tryAwaitRelease(): Boolean = released.await()
-
-    suspend fun awaitRelease() {
-        if (!tryAwaitRelease()) throw kotlinx.coroutines.CancellationException("The press gesture was canceled.")
-    }
 }
 
 /** detectTapGestures$default(onLongPress, onPress, onTap, continuation, mask): a null handler is left out. */
