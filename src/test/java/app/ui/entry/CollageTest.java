@@ -1,9 +1,15 @@
 package app.ui.entry;
 
+import static app.ui.entry.EntryScreenTest.allDescribed;
+import static app.ui.entry.EntryScreenTest.described;
 import static app.ui.entry.EntryScreenTest.find;
+import static app.ui.entry.EntryScreenTest.home;
 import static app.ui.entry.OwnPictureTest.idle;
 import static app.ui.entry.OwnPictureTest.queued;
+import static app.ui.entry.OwnPictureTest.uploaded;
 import static app.ui.entry.OwnPictureTest.waitUntil;
+import static com.meldevia.memecreator.EditorScreenTest.loaded;
+import static com.meldevia.memecreator.EditorScreenTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -18,25 +24,14 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import app.collage.CollageViewModel;
-import app.collage.SuccessState;
 import app.rating.MemeRepository;
-import com.meldevia.memecreator.MainActivity;
-import java.net.ServerSocket;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -52,21 +47,15 @@ public class CollageTest {
     @Before
     public void setUp() throws Exception {
         MemeRepository.ownMemes.clear();
-        try (ServerSocket down = new ServerSocket(0)) {
-            System.setProperty("storage.server", "http://localhost:" + down.getLocalPort());
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = home();
         root = activity.getWindow().getDecorView();
-        waitUntil(() -> EntryScreenTest.texts(root).contains("Doge"));
-        description("Select a meme").performClick();
+        described(root, ImageView.class, "Select a meme").performClick();
         answer(Activity.RESULT_OK);
         waitUntil(() -> find(root, ImageView.class).stream().anyMatch(v -> "OK".contentEquals(String.valueOf(v.getContentDescription()))));
-        description("OK").performClick();
+        described(root, ImageView.class, "OK").performClick();
         waitUntil(() -> root.findViewWithTag(999999112) != null);
         meme = ((m0.e) MemeRepository.ownMemes.get(0).localImage).bitmap;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        waitUntil(() -> find(root, View.class).stream().anyMatch(v -> v.getTag() instanceof CollageViewModel
-                && ((CollageViewModel) v.getTag()).stateFlow.getValue() instanceof SuccessState));
+        loaded(root);
     }
 
     @After
@@ -76,10 +65,8 @@ public class CollageTest {
 
     @Test
     public void addCollageTracksAndShowsTheLayoutsFadingInAndAgainHidesThem() throws Exception {
-        // The start's upload empties the event queue: it is over before the tap.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> analytics.ProfileSetStartKt.launchProfileSet().join((Continuation) completion));
-        description("Add Collage").performClick();
+        uploaded();
+        described(root, ImageView.class, "Add Collage").performClick();
         waitUntil(() -> queued().contains("add_collage_click"));
         idle();
         List<ImageView> icons = icons();
@@ -90,12 +77,12 @@ public class CollageTest {
         }
         View row = (View) icons.get(0).getParent();
         assertTrue(row.getAlpha() < 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        run(350);
         assertEquals(1, row.getAlpha(), 0);
         assertEquals(1, row.getScaleX(), 0);
         assertEquals(1, row.getScaleY(), 0);
 
-        description("Add Collage").performClick();
+        described(root, ImageView.class, "Add Collage").performClick();
         idle();
         assertTrue(icons().isEmpty());
     }
@@ -103,8 +90,8 @@ public class CollageTest {
     @Test
     public void aChosenLayoutIsTintedAndDrawsTheMemeInItsCells() throws Exception {
         chooseCollage4();
-        assertEquals(CHOSEN, description("Collage 4").getColorFilter());
-        assertNotEquals(CHOSEN, description("Collage 7").getColorFilter());
+        assertEquals(CHOSEN, described(root, ImageView.class, "Collage 4").getColorFilter());
+        assertNotEquals(CHOSEN, described(root, ImageView.class, "Collage 7").getColorFilter());
         for (ImageView cell : cells()) {
             assertSame(meme, picture(cell));
         }
@@ -116,7 +103,7 @@ public class CollageTest {
         cells().get(1).performClick();
         answer(Activity.RESULT_OK);
         waitUntil(() -> find(root, ImageView.class).stream().anyMatch(v -> "OK".contentEquals(String.valueOf(v.getContentDescription()))));
-        description("OK").performClick();
+        described(root, ImageView.class, "OK").performClick();
         waitUntil(() -> picture(cells().get(1)) != meme);
         Bitmap crop = picture(cells().get(1));
         assertEquals(300, crop.getWidth());
@@ -139,9 +126,9 @@ public class CollageTest {
     }
 
     private void chooseCollage4() throws Exception {
-        description("Add Collage").performClick();
+        described(root, ImageView.class, "Add Collage").performClick();
         idle();
-        description("Collage 4").performClick();
+        described(root, ImageView.class, "Collage 4").performClick();
         idle();
         assertEquals(4, cells().size());
     }
@@ -154,35 +141,14 @@ public class CollageTest {
     }
 
     private List<ImageView> icons() {
-        List<ImageView> icons = new ArrayList<>();
-        for (ImageView view : find(root, ImageView.class)) {
-            if (String.valueOf(view.getContentDescription()).startsWith("Collage ")) {
-                icons.add(view);
-            }
-        }
-        return icons;
+        return allDescribed(root, ImageView.class, "Collage ");
     }
 
     private List<ImageView> cells() {
-        List<ImageView> cells = new ArrayList<>();
-        for (ImageView view : find(root, ImageView.class)) {
-            if (String.valueOf(view.getContentDescription()).startsWith("Cell ")) {
-                cells.add(view);
-            }
-        }
-        return cells;
+        return allDescribed(root, ImageView.class, "Cell ");
     }
 
     private static Bitmap picture(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private ImageView description(String description) {
-        for (ImageView view : find(root, ImageView.class)) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                return view;
-            }
-        }
-        throw new AssertionError("no view described as " + description);
     }
 }

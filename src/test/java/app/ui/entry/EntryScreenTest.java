@@ -56,11 +56,18 @@ public class EntryScreenTest {
     }
 
     /** Starts the app with the storage host down: the bundled data shows. */
-    private Activity start() throws Exception {
+    private static MainActivity start() throws Exception {
         try (ServerSocket down = new ServerSocket(0)) {
             System.setProperty("storage.server", "http://localhost:" + down.getLocalPort());
         }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Starts the app with the storage host down and waits for the home screen's bundled memes. */
+    public static MainActivity home() throws Exception {
+        MainActivity activity = start();
+        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("Doge"));
+        return activity;
     }
 
     @Test
@@ -87,9 +94,8 @@ public class EntryScreenTest {
 
     @Test
     public void searchFiltersByTitleInAnyCaseAndClearingListsEveryMeme() throws Exception {
-        Activity activity = start();
+        Activity activity = home();
         View root = activity.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("Doge"));
         EditText field = find(root, EditText.class).get(0);
 
         field.setText("CAT");
@@ -109,9 +115,8 @@ public class EntryScreenTest {
 
     @Test
     public void tappingAChipSelectsItAndSearchesForItsTitleUntilTappedAgain() throws Exception {
-        Activity activity = start();
+        Activity activity = home();
         View root = activity.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("Doge"));
 
         chip(root, "Dog").performClick();
         waitUntil(() -> memes(root).equals(List.of("Doge")));
@@ -126,9 +131,8 @@ public class EntryScreenTest {
 
     @Test
     public void tappingAMemeOpensTheEditorWithItsIdAndBackReturnsHome() throws Exception {
-        Activity activity = start();
+        Activity activity = home();
         View root = activity.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("Doge"));
 
         text(root, "Doge").performClick();
         waitUntil(() -> root.findViewWithTag(2) != null);
@@ -167,9 +171,8 @@ public class EntryScreenTest {
         List<LogWriter> writers = new ArrayList<>(Logger.Companion.getConfig().getLogWriterList());
         Logger.Companion.addLogWriter(writer);
         try {
-            Activity activity = start();
+            Activity activity = home();
             View root = activity.getWindow().getDecorView();
-            waitUntil(() -> texts(root).contains("Doge"));
             assertTrue(logged.contains(Severity.Error));
             assertFalse(new File(activity.getFilesDir(), "Memeingo/memes.json").exists());
         } finally {
@@ -237,6 +240,27 @@ public class EntryScreenTest {
             }
         }
         return memes;
+    }
+
+    /** The first view of this type with this content description. */
+    public static <V extends View> V described(View root, Class<V> type, String description) {
+        for (V view : find(root, type)) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view described as " + description);
+    }
+
+    /** The views of this type whose content description starts with the prefix, in order. */
+    public static <V extends View> List<V> allDescribed(View root, Class<V> type, String prefix) {
+        List<V> views = new ArrayList<>();
+        for (V view : find(root, type)) {
+            if (view.getContentDescription() != null && view.getContentDescription().toString().startsWith(prefix)) {
+                views.add(view);
+            }
+        }
+        return views;
     }
 
     public static TextView text(View root, String text) {

@@ -1,6 +1,8 @@
 package app.ui.entry;
 
+import static app.ui.entry.EntryScreenTest.described;
 import static app.ui.entry.EntryScreenTest.find;
+import static app.ui.entry.EntryScreenTest.home;
 import static app.ui.entry.EntryScreenTest.text;
 import static app.ui.entry.EntryScreenTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -19,12 +21,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import app.rating.MemeRepository;
-import com.meldevia.memecreator.MainActivity;
 import com.meldevia.memecreator.model.Meme;
 import com.meldevia.memecreator.model.MixPanelEventBody;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -38,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -53,12 +52,8 @@ public class OwnPictureTest {
     @Before
     public void setUp() throws Exception {
         MemeRepository.ownMemes.clear();
-        try (ServerSocket down = new ServerSocket(0)) {
-            System.setProperty("storage.server", "http://localhost:" + down.getLocalPort());
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = home();
         root = activity.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("Doge"));
     }
 
     @After
@@ -69,9 +64,7 @@ public class OwnPictureTest {
     @Test
     public void addPicksCropsToASquareAndOpensItInTheEditorUnderTheNextId() throws Exception {
         Uri picture = Uri.fromFile(picture());
-        // The start's upload empties the event queue: it is over before the tap.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> analytics.ProfileSetStartKt.launchProfileSet().join((Continuation) completion));
+        uploaded();
         pick(picture, 1);
         waitUntil(() -> root.findViewWithTag(999999112) != null);
         waitUntil(() -> queued().contains("add_image_click"));
@@ -112,14 +105,14 @@ public class OwnPictureTest {
         File file = picture();
         answer(Activity.RESULT_OK, Uri.fromFile(file));
         waitUntil(() -> texts(root).contains("1:1"));
-        description("Close").performClick();
+        described(root, ImageView.class, "Close").performClick();
         waitUntil(() -> !texts(root).contains("1:1"));
         assertTrue(texts(root).contains("Doge"));
 
         answer(Activity.RESULT_OK, Uri.fromFile(file));
         waitUntil(() -> texts(root).contains("1:1"));
         assertTrue(file.delete());
-        description("OK").performClick();
+        described(root, ImageView.class, "OK").performClick();
         waitUntil(() -> texts(root).contains("Could not save the image file"));
         text(root, "OK").performClick();
         waitUntil(() -> !texts(root).contains("Could not save the image file"));
@@ -203,7 +196,7 @@ public class OwnPictureTest {
 
     /** Taps add and answers the picker. */
     private void answer(int result, Uri picture) throws Exception {
-        description("Select a meme").performClick();
+        described(root, ImageView.class, "Select a meme").performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("image/*", request.intent.getType());
@@ -217,11 +210,17 @@ public class OwnPictureTest {
         text(root, "1:1").performClick();
         ((ViewGroup) text(root, "1:1").getParent()).getChildAt(control).performClick();
         idle();
-        description("OK").performClick();
+        described(root, ImageView.class, "OK").performClick();
+    }
+
+    /** Waits for the start's upload, which empties the event queue when it ends: events after it stay queued. */
+    public static void uploaded() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> analytics.ProfileSetStartKt.launchProfileSet().join((Continuation) completion));
     }
 
     /** The events in the analytics queue. */
-    static List<String> queued() {
+    public static List<String> queued() {
         List<String> events = new ArrayList<>();
         try {
             Object queue = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> analytics.Analytics.queue.b((Continuation) completion));
@@ -246,15 +245,6 @@ public class OwnPictureTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    View description(String description) {
-        for (ImageView view : find(root, ImageView.class)) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                return view;
-            }
-        }
-        throw new AssertionError("no view described as " + description);
     }
 
     static void idle() {

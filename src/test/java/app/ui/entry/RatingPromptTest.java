@@ -10,16 +10,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
-import com.meldevia.memecreator.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -42,9 +39,7 @@ public class RatingPromptTest {
 
     /** Starts the app and waits for the loaded home screen. */
     static View start() throws Exception {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("Doge"));
-        return root;
+        return EntryScreenTest.home().getWindow().getDecorView();
     }
 
     static void assertSavedNowAs(String status) {

@@ -1,8 +1,10 @@
 package com.meldevia.memecreator;
 
 import static app.ui.entry.EntryScreenTest.find;
+import static app.ui.entry.EntryScreenTest.home;
 import static app.ui.entry.EntryScreenTest.text;
 import static app.ui.entry.EntryScreenTest.waitUntil;
+import static app.ui.entry.OwnPictureTest.queued;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,13 +25,11 @@ import app.collage.CollageError;
 import app.collage.CollageViewModel;
 import app.collage.SuccessState;
 import app.data.ImageCategory;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import q5.DraggableValue;
@@ -42,21 +42,17 @@ public class EditorScreenTest {
 
     /** Starts the app with the storage host down (the bundled memes show) and waits for the home screen. */
     private void start() throws Exception {
-        try (ServerSocket down = new ServerSocket(0)) {
-            System.setProperty("storage.server", "http://localhost:" + down.getLocalPort());
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = home();
         root = activity.getWindow().getDecorView();
-        waitUntil(() -> find(root, TextView.class).stream().anyMatch(v -> "Doge".contentEquals(v.getText())));
     }
 
     /** Runs the main looper for the given time (the load's hold, layouts). */
-    private static void run(long millis) {
+    public static void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The editor's column, which keeps its view model as its tag; null when it is not shown. */
-    private ViewGroup editorView() {
+    static ViewGroup editorView(View root) {
         for (View view : find(root, View.class)) {
             if (view.getTag() instanceof CollageViewModel) {
                 return (ViewGroup) view;
@@ -65,22 +61,43 @@ public class EditorScreenTest {
         return null;
     }
 
-    private CollageViewModel editor() {
-        return editorView() == null ? null : (CollageViewModel) editorView().getTag();
+    static CollageViewModel editor(View root) {
+        return editorView(root) == null ? null : (CollageViewModel) editorView(root).getTag();
     }
 
-    /** The editor's meme box (in the canvas under the top bar, before the tool pane): the meme picture, the items. */
-    private ViewGroup canvas() {
-        return (ViewGroup) ((ViewGroup) editorView().getChildAt(1)).getChildAt(0);
+    /** The editor's meme box (in the canvas under the top bar, before the tool pane): the meme picture, then the items. */
+    static ViewGroup canvas(View root) {
+        return (ViewGroup) ((ViewGroup) editorView(root).getChildAt(1)).getChildAt(0);
+    }
+
+    /** Waits for the editor being opened and for its load (after its hold). */
+    public static SuccessState loaded(View root) throws Exception {
+        waitUntil(() -> editor(root) != null);
+        run(1000);
+        waitUntil(() -> editor(root).stateFlow.getValue() instanceof SuccessState);
+        return (SuccessState) editor(root).stateFlow.getValue();
+    }
+
+    /** Taps Doge on the home screen and waits for its load in the editor. */
+    static SuccessState openDoge(View root) throws Exception {
+        text(root, "Doge").performClick();
+        return loaded(root);
     }
 
     private SuccessState openDoge() throws Exception {
         start();
-        text(root, "Doge").performClick();
-        waitUntil(() -> editor() != null);
-        run(1000);
-        waitUntil(() -> editor().stateFlow.getValue() instanceof SuccessState);
-        return (SuccessState) editor().stateFlow.getValue();
+        return openDoge(root);
+    }
+
+    /** Opens Doge and adds an image item (id 1, the first sticker, at 60, 350) and a text item (id 2, "Hi", at 20, 440). */
+    private CollageViewModel openWithTwoItems() throws Exception {
+        SuccessState loaded = openDoge();
+        CollageViewModel editor = editor(root);
+        E7.f_2 sticker = (E7.f_2) ((ImageCategory) loaded.stickerCategories.get(0)).images.get(0);
+        editor.addItem(new DraggableValue(1, null, sticker, 60, 350, 1, 0, 0, null, 0, 960));
+        editor.addItem(new DraggableValue(2, "Hi", null, 20, 440, 28, 0, 0xFFFFFFFF00000000L, null, 0, 4));
+        run(100);
+        return editor;
     }
 
     /** The view of the item showing this view (an image or a text). */
@@ -106,11 +123,11 @@ public class EditorScreenTest {
             images += ((ImageCategory) category).images.size();
         }
         assertEquals(263, images);
-        assertEquals("Doge", canvas().getChildAt(0).getContentDescription());
+        assertEquals("Doge", canvas(root).getChildAt(0).getContentDescription());
         waitUntil(() -> "edit_screen".equals(lastQueuedEvent()));
 
-        ((ViewGroup) editorView().getChildAt(0)).getChildAt(0).performClick(); // the top bar's back
-        waitUntil(() -> root.findViewWithTag(2) == null && editor() == null);
+        ((ViewGroup) editorView(root).getChildAt(0)).getChildAt(0).performClick(); // the top bar's back
+        waitUntil(() -> root.findViewWithTag(2) == null && editor(root) == null);
         assertFalse(activity.isFinishing());
     }
 
@@ -118,20 +135,15 @@ public class EditorScreenTest {
     public void anIdNoMemeHasEndsInTheErrorState() throws Exception {
         start();
         activity.root.navigateToEdit(999);
-        waitUntil(() -> editor() != null);
+        waitUntil(() -> editor(root) != null);
         run(1000);
-        waitUntil(() -> editor().stateFlow.getValue() == CollageError.INSTANCE);
-        assertEquals(0, canvas().getChildCount());
+        waitUntil(() -> editor(root).stateFlow.getValue() == CollageError.INSTANCE);
+        assertEquals(0, canvas(root).getChildCount());
     }
 
     @Test
     public void itemsAreDrawnWhereTheyAreAndADragMovesThemTheTextKeptOnTheCanvas() throws Exception {
-        SuccessState loaded = openDoge();
-        CollageViewModel editor = editor();
-        E7.f_2 sticker = (E7.f_2) ((ImageCategory) loaded.stickerCategories.get(0)).images.get(0);
-        editor.addItem(new DraggableValue(1, null, sticker, 60, 350, 1, 0, 0, null, 0, 960));
-        editor.addItem(new DraggableValue(2, "Hi", null, 20, 440, 28, 0, 0xFFFFFFFF00000000L, null, 0, 4));
-        run(100);
+        CollageViewModel editor = openWithTwoItems();
         FrameLayout image = item(imageItem());
         FrameLayout text = item(text(root, "Hi"));
         assertEquals(60, image.getTranslationX(), 0);
@@ -152,12 +164,7 @@ public class EditorScreenTest {
 
     @Test
     public void aSelectedItemsHandleRotatesAndScalesItWithinItsLimitsAndDeleteRemovesIt() throws Exception {
-        SuccessState loaded = openDoge();
-        CollageViewModel editor = editor();
-        E7.f_2 sticker = (E7.f_2) ((ImageCategory) loaded.stickerCategories.get(0)).images.get(0);
-        editor.addItem(new DraggableValue(1, null, sticker, 60, 350, 1, 0, 0, null, 0, 960));
-        editor.addItem(new DraggableValue(2, "Hi", null, 20, 440, 28, 0, 0xFFFFFFFF00000000L, null, 0, 4));
-        run(100);
+        CollageViewModel editor = openWithTwoItems();
         FrameLayout image = item(imageItem());
         assertEquals(1, image.getChildCount());
         image.performClick();
@@ -198,7 +205,7 @@ public class EditorScreenTest {
 
     /** The pane is the canvas's last view, placed by gravity; its list (the first layout in its surface) lays the actions out. */
     private void assertPane(int gravity, int orientation) {
-        ViewGroup canvas = (ViewGroup) editorView().getChildAt(1);
+        ViewGroup canvas = (ViewGroup) editorView(root).getChildAt(1);
         View pane = canvas.getChildAt(canvas.getChildCount() - 1);
         assertEquals(gravity, ((FrameLayout.LayoutParams) pane.getLayoutParams()).gravity);
         List<LinearLayout> layouts = find(pane, LinearLayout.class);
@@ -207,7 +214,7 @@ public class EditorScreenTest {
 
     /** The image item's picture (the meme picture has the meme's title as its content description). */
     private ImageView imageItem() {
-        for (ImageView view : find(canvas(), ImageView.class)) {
+        for (ImageView view : find(canvas(root), ImageView.class)) {
             if (view.getContentDescription() == null) {
                 return view;
             }
@@ -217,12 +224,7 @@ public class EditorScreenTest {
 
     /** The last event in Analytics' queue (its file), or null. */
     static String lastQueuedEvent() {
-        try {
-            List events = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (kotlin.jvm.functions.Function2) (scope, completion) -> analytics.Analytics.queue.b((kotlin.coroutines.Continuation) completion));
-            return events == null || events.isEmpty() ? null : ((com.meldevia.memecreator.model.MixPanelEventBody) events.get(events.size() - 1)).event;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        List<String> events = queued();
+        return events.isEmpty() ? null : events.get(events.size() - 1);
     }
 }

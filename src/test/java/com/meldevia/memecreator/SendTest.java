@@ -1,8 +1,14 @@
 package com.meldevia.memecreator;
 
+import static app.ui.entry.EntryScreenTest.described;
 import static app.ui.entry.EntryScreenTest.find;
+import static app.ui.entry.EntryScreenTest.home;
 import static app.ui.entry.EntryScreenTest.text;
 import static app.ui.entry.EntryScreenTest.waitUntil;
+import static com.meldevia.memecreator.EditorScreenTest.canvas;
+import static com.meldevia.memecreator.EditorScreenTest.editor;
+import static com.meldevia.memecreator.EditorScreenTest.lastQueuedEvent;
+import static com.meldevia.memecreator.EditorScreenTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -14,20 +20,15 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 import app.collage.CollageViewModel;
 import app.collage.SuccessState;
 import app.data.ImageCategory;
 import com.meldevia.memecreator.model.Meme;
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import result.RepositoryResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import q5.DraggableValue;
 
@@ -39,55 +40,14 @@ public class SendTest {
 
     /** Starts the app with the storage host down (the bundled memes show), taps "Doge" and waits for it in the editor. */
     private SuccessState openDoge() throws Exception {
-        try (ServerSocket down = new ServerSocket(0)) {
-            System.setProperty("storage.server", "http://localhost:" + down.getLocalPort());
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = home();
         root = activity.getWindow().getDecorView();
-        waitUntil(() -> find(root, TextView.class).stream().anyMatch(v -> "Doge".contentEquals(v.getText())));
-        text(root, "Doge").performClick();
-        waitUntil(() -> editor() != null);
-        run(1000);
-        waitUntil(() -> editor().stateFlow.getValue() instanceof SuccessState);
-        return (SuccessState) editor().stateFlow.getValue();
-    }
-
-    private static void run(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** The editor's column, which keeps its view model as its tag; null when it is not shown. */
-    private ViewGroup editorView() {
-        for (View view : find(root, View.class)) {
-            if (view.getTag() instanceof CollageViewModel) {
-                return (ViewGroup) view;
-            }
-        }
-        return null;
-    }
-
-    private CollageViewModel editor() {
-        return editorView() == null ? null : (CollageViewModel) editorView().getTag();
-    }
-
-    /** The view with this content description. */
-    private View described(String description) {
-        for (View view : find(root, View.class)) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                return view;
-            }
-        }
-        throw new AssertionError("no view described " + description);
-    }
-
-    /** The editor's meme box (in the canvas under the top bar, before the tool pane): the meme picture, then the items. */
-    private ViewGroup canvas() {
-        return (ViewGroup) ((ViewGroup) editorView().getChildAt(1)).getChildAt(0);
+        return EditorScreenTest.openDoge(root);
     }
 
     /** Send's button: the box around its icon. */
     private View send() {
-        return (View) described("Send").getParent();
+        return (View) described(root, View.class, "Send").getParent();
     }
 
     /** The meme of this id as the repository gives it. */
@@ -113,49 +73,38 @@ public class SendTest {
         return false;
     }
 
-    /** The last event in Analytics' queue (its file), or null. */
-    private static String lastQueuedEvent() {
-        try {
-            List events = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (kotlin.jvm.functions.Function2) (scope, completion) -> analytics.Analytics.queue.b((kotlin.coroutines.Continuation) completion));
-            return events == null || events.isEmpty() ? null : ((com.meldevia.memecreator.model.MixPanelEventBody) events.get(events.size() - 1)).event;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void thePanesButtonsTrackTheirClicksAddTextUnselectsAndBackReturnsHome() throws Exception {
         openDoge();
-        editor().addItem(new DraggableValue(2, "Hi", null, 20, 440, 28, 0, 0xFFFFFFFF00000000L, null, 0, 4));
+        editor(root).addItem(new DraggableValue(2, "Hi", null, 20, 440, 28, 0, 0xFFFFFFFF00000000L, null, 0, 4));
         run(100);
         ((View) text(root, "Hi").getParent()).performClick();
         run(100);
         assertEquals(3, ((ViewGroup) text(root, "Hi").getParent()).getChildCount());
 
-        described("Add Text").performClick();
+        described(root, View.class, "Add Text").performClick();
         waitUntil(() -> "add_text_click".equals(lastQueuedEvent()));
         run(100);
         assertEquals(1, ((ViewGroup) text(root, "Hi").getParent()).getChildCount());
-        described("Add Sticker").performClick();
+        described(root, View.class, "Add Sticker").performClick();
         waitUntil(() -> "add_sticker_click".equals(lastQueuedEvent()));
-        described("Add Collage").performClick();
+        described(root, View.class, "Add Collage").performClick();
         waitUntil(() -> "add_collage_click".equals(lastQueuedEvent()));
 
-        ((View) described("Back").getParent()).performClick();
-        waitUntil(() -> editor() == null);
+        ((View) described(root, View.class, "Back").getParent()).performClick();
+        waitUntil(() -> editor(root) == null);
     }
 
     @Test
     public void sendPutsThePictureOfTheCanvasInTheMemeSavesItAndGoesOn() throws Exception {
         Meme meme = openDoge().meme;
-        CollageViewModel editor = editor();
-        int width = canvas().getWidth();
-        int height = canvas().getHeight();
+        CollageViewModel editor = editor(root);
+        int width = canvas(root).getWidth();
+        int height = canvas(root).getHeight();
         assertNull(meme.localImage);
 
         send().performClick();
-        waitUntil(() -> editor() == null);
+        waitUntil(() -> editor(root) == null);
         Bitmap picture = picture(meme);
         assertEquals(width, picture.getWidth());
         assertEquals(height, picture.getHeight());
@@ -168,9 +117,9 @@ public class SendTest {
     public void sendUnselectsTheCurrentItemBeforeItsPictureIsTaken() throws Exception {
         SuccessState loaded = openDoge();
         E7.f_2 sticker = (E7.f_2) ((ImageCategory) loaded.stickerCategories.get(0)).images.get(0);
-        editor().addItem(new DraggableValue(1, null, sticker, 60, 350, 1, 0, 0, null, 0, 960));
+        editor(root).addItem(new DraggableValue(1, null, sticker, 60, 350, 1, 0, 0, null, 0, 960));
         run(100);
-        View item = (View) find(canvas(), android.widget.ImageView.class).get(1).getParent();
+        View item = (View) find(canvas(root), android.widget.ImageView.class).get(1).getParent();
         item.performClick();
         run(100);
         assertEquals(3, ((ViewGroup) item).getChildCount());
@@ -184,7 +133,7 @@ public class SendTest {
     @Test
     public void twoQuickSendsAreEachAnsweredWithTheirOwnPictureAndSaved() throws Exception {
         Meme meme = openDoge().meme;
-        CollageViewModel editor = editor();
+        CollageViewModel editor = editor(root);
         send().performClick();
         send().performClick();
         List<Bitmap> pictures = new ArrayList<>();

@@ -1,13 +1,15 @@
 package com.meldevia.memecreator;
 
 import static app.ui.entry.EntryScreenTest.find;
+import static app.ui.entry.EntryScreenTest.home;
 import static app.ui.entry.EntryScreenTest.text;
 import static app.ui.entry.EntryScreenTest.waitUntil;
+import static app.ui.entry.OwnPictureTest.queued;
+import static app.ui.entry.OwnPictureTest.uploaded;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import analytics.Analytics;
-import analytics.ProfileSetStartKt;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -16,17 +18,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.SettingsViewModel;
-import com.meldevia.memecreator.model.MixPanelEventBody;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,12 +36,11 @@ public class SettingsTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = home();
         root = activity.getWindow().getDecorView();
         // The start's upload empties the event queue when it ends: the events below come after it.
-        run((scope, completion) -> ProfileSetStartKt.launchProfileSet().join((Continuation) completion));
-        run((scope, completion) -> Analytics.queue.d(null, (Continuation) completion));
-        waitUntil(() -> shows("Doge"));
+        uploaded();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> Analytics.queue.d(null, (Continuation) completion));
     }
 
     @Test
@@ -102,23 +99,5 @@ public class SettingsTest {
     private int color(String text) {
         ImageView icon = find((ViewGroup) text(root, text).getParent(), ImageView.class).get(0);
         return ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor();
-    }
-
-    /** The names of the events in Analytics' queue. */
-    private static List<String> queued() {
-        List<String> events = new ArrayList<>();
-        try {
-            List<MixPanelEventBody> queue = (List<MixPanelEventBody>) run((scope, completion) -> Analytics.queue.b((Continuation) completion));
-            for (MixPanelEventBody body : queue == null ? List.<MixPanelEventBody>of() : queue) {
-                events.add(body.event);
-            }
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        return events;
-    }
-
-    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 }

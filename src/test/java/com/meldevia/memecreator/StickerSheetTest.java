@@ -1,32 +1,30 @@
 package com.meldevia.memecreator;
 
+import static app.ui.entry.EntryScreenTest.allDescribed;
 import static app.ui.entry.EntryScreenTest.find;
-import static app.ui.entry.EntryScreenTest.text;
+import static app.ui.entry.EntryScreenTest.home;
 import static app.ui.entry.EntryScreenTest.waitUntil;
+import static com.meldevia.memecreator.EditorScreenTest.editor;
+import static com.meldevia.memecreator.EditorScreenTest.lastQueuedEvent;
+import static com.meldevia.memecreator.EditorScreenTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 import app.collage.CollageViewModel;
 import app.collage.SuccessState;
 import app.data.ImageCategory;
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import q5.DraggableValue;
 
@@ -42,21 +40,9 @@ public class StickerSheetTest {
 
     /** Starts the app (the storage host down: the bundled memes), opens Doge and waits for its load. */
     private void openDoge() throws Exception {
-        try (ServerSocket down = new ServerSocket(0)) {
-            System.setProperty("storage.server", "http://localhost:" + down.getLocalPort());
-        }
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        waitUntil(() -> find(root, TextView.class).stream().anyMatch(v -> "Doge".contentEquals(v.getText())));
-        text(root, "Doge").performClick();
-        waitUntil(() -> find(root, View.class).stream().anyMatch(v -> v.getTag() instanceof CollageViewModel));
-        editor = (CollageViewModel) find(root, View.class).stream().filter(v -> v.getTag() instanceof CollageViewModel).findFirst().get().getTag();
-        run(1000);
-        waitUntil(() -> editor.stateFlow.getValue() instanceof SuccessState);
-        loaded = (SuccessState) editor.stateFlow.getValue();
-    }
-
-    private static void run(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        root = home().getWindow().getDecorView();
+        loaded = EditorScreenTest.openDoge(root);
+        editor = editor(root);
     }
 
     private void tap(String description) {
@@ -66,13 +52,7 @@ public class StickerSheetTest {
 
     /** The shown views whose content description starts with the prefix, in order. */
     private List<View> described(String prefix) {
-        List<View> views = new ArrayList<>();
-        for (View view : find(root, View.class)) {
-            if (view.getContentDescription() != null && view.getContentDescription().toString().startsWith(prefix)) {
-                views.add(view);
-            }
-        }
-        return views;
+        return allDescribed(root, View.class, prefix);
     }
 
     private List<String> categories() {
@@ -97,7 +77,7 @@ public class StickerSheetTest {
     public void addStickerTracksItAndShowsTheCategoriesInLoadOrderOverAnEmptyBox() throws Exception {
         openDoge();
         tap("Add Sticker");
-        waitUntil(() -> "add_sticker_click".equals(EditorScreenTest.lastQueuedEvent()));
+        waitUntil(() -> "add_sticker_click".equals(lastQueuedEvent()));
         List<String> expected = new ArrayList<>();
         for (Object category : loaded.stickerCategories) {
             expected.add("Category: " + ((ImageCategory) category).id);

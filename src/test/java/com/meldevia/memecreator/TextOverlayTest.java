@@ -1,29 +1,29 @@
 package com.meldevia.memecreator;
 
+import static app.ui.entry.EntryScreenTest.described;
 import static app.ui.entry.EntryScreenTest.find;
+import static app.ui.entry.EntryScreenTest.home;
+import static app.ui.entry.EntryScreenTest.text;
 import static app.ui.entry.EntryScreenTest.waitUntil;
+import static com.meldevia.memecreator.EditorScreenTest.editor;
+import static com.meldevia.memecreator.EditorScreenTest.lastQueuedEvent;
+import static com.meldevia.memecreator.EditorScreenTest.openDoge;
+import static com.meldevia.memecreator.EditorScreenTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 import app.collage.CollageViewModel;
-import app.collage.SuccessState;
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import q5.DraggableValue;
 
@@ -33,43 +33,13 @@ public class TextOverlayTest {
     private View root;
     private CollageViewModel editor;
 
-    private static void run(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     /** Opens Doge's editor, waits for its load and taps Add Text. */
     private void addText() throws Exception {
-        try (ServerSocket down = new ServerSocket(0)) {
-            System.setProperty("storage.server", "http://localhost:" + down.getLocalPort());
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        waitUntil(() -> find(root, TextView.class).stream().anyMatch(v -> "Doge".contentEquals(v.getText())));
-        app.ui.entry.EntryScreenTest.text(root, "Doge").performClick();
-        waitUntil(() -> find(root, View.class).stream().anyMatch(v -> v.getTag() instanceof CollageViewModel));
-        editor = (CollageViewModel) find(root, View.class).stream().filter(v -> v.getTag() instanceof CollageViewModel)
-                .findFirst().get().getTag();
-        run(1000);
-        waitUntil(() -> editor.stateFlow.getValue() instanceof SuccessState);
-        byDescription("Add Text").performClick();
+        root = home().getWindow().getDecorView();
+        openDoge(root);
+        editor = editor(root);
+        described(root, View.class, "Add Text").performClick();
         run(100);
-    }
-
-    /** The last event in Analytics' queue (its file), or null. */
-    private static String lastQueuedEvent() {
-        try {
-            List events = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (kotlin.jvm.functions.Function2) (scope, completion) -> analytics.Analytics.queue.b((kotlin.coroutines.Continuation) completion));
-            return events == null || events.isEmpty() ? null
-                    : ((com.meldevia.memecreator.model.MixPanelEventBody) events.get(events.size() - 1)).event;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private View byDescription(String description) {
-        return find(root, View.class).stream().filter(v -> description.contentEquals(String.valueOf(v.getContentDescription())))
-                .findFirst().orElseThrow(() -> new AssertionError("no " + description));
     }
 
     /** The overlay's field, or null when the overlay is closed. */
@@ -115,7 +85,7 @@ public class TextOverlayTest {
     public void aTapOnTheColourSliderColoursTheFieldAndTheItem() throws Exception {
         addText();
         type("Hi");
-        byDescription("Color").performClick();
+        described(root, View.class, "Color").performClick();
         run(100);
         FrameLayout slider = find((View) field().getParent().getParent(), FrameLayout.class).get(0);
         float inset = 16 * slider.getResources().getDisplayMetrics().density;
@@ -137,7 +107,7 @@ public class TextOverlayTest {
     @Test
     public void aDragOnTheColourSliderTakesTheColourWhereItEnds() throws Exception {
         addText();
-        byDescription("Color").performClick();
+        described(root, View.class, "Color").performClick();
         run(100);
         FrameLayout slider = find((View) field().getParent().getParent(), FrameLayout.class).get(0);
         float inset = 16 * slider.getResources().getDisplayMetrics().density;
@@ -163,13 +133,13 @@ public class TextOverlayTest {
     public void theFontAndBackgroundPickersStyleTheFieldAndTheItem() throws Exception {
         addText();
         type("Hi");
-        byDescription("Font").performClick();
+        described(root, View.class, "Font").performClick();
         run(100);
-        app.ui.entry.EntryScreenTest.text(root, "Oswald").performClick();
+        text(root, "Oswald").performClick();
         run(100);
-        byDescription("Background").performClick();
+        described(root, View.class, "Background").performClick();
         run(100);
-        byDescription("White background").performClick();
+        described(root, View.class, "White background").performClick();
         run(100);
         EditText field = field();
         assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) ((View) field.getParent()).getBackground()).getColor());
@@ -185,11 +155,11 @@ public class TextOverlayTest {
         addText();
         type("Hi");
         commit();
-        ((View) app.ui.entry.EntryScreenTest.text(root, "Hi").getParent()).performClick();
+        ((View) text(root, "Hi").getParent()).performClick();
         run(100);
-        byDescription("Background").performClick();
+        described(root, View.class, "Background").performClick();
         run(100);
-        byDescription("Black background").performClick();
+        described(root, View.class, "Black background").performClick();
         run(100);
         assertEquals(3, onlyItem().style);
         assertEquals("Hi", onlyItem().label);
@@ -202,17 +172,17 @@ public class TextOverlayTest {
         assertNull(field());
         assertTrue(((Map) editor.items.getValue()).isEmpty());
 
-        byDescription("Add Text").performClick();
+        described(root, View.class, "Add Text").performClick();
         run(100);
         type("Hi");
         commit();
-        FrameLayout text = (FrameLayout) app.ui.entry.EntryScreenTest.text(root, "Hi").getParent();
+        FrameLayout text = (FrameLayout) text(root, "Hi").getParent();
         assertEquals(3, text.getChildCount());
         text.performClick();
         run(100);
         commit();
         assertNull(field());
         assertEquals("Hi", onlyItem().label);
-        assertEquals(1, ((FrameLayout) app.ui.entry.EntryScreenTest.text(root, "Hi").getParent()).getChildCount());
+        assertEquals(1, ((FrameLayout) text(root, "Hi").getParent()).getChildCount());
     }
 }
