@@ -11,7 +11,7 @@ import panels.SliderPanelKt;
 import q5.DraggableValue;
 
 /**
- * A text item on the editor's canvas: its label at its offset and rotation, in its colour and background mode (1 dark,
+ * A text item on the editor's canvas: its label at its offset and rotation, in its font, colour and background mode (1 dark,
  * 2 white), its font size in sp, at least minWidth dp wide. A tap selects it, a drag moves it (kept on the canvas), a tap
  * on it selected edits it; selected, it shows a frame, the handle (a drag rotates it vertically and scales its font
  * horizontally) and the delete button. Sizes are in dp.
@@ -33,6 +33,7 @@ public final class FullSliderPanelKt {
         TextView text = (TextView) composer.node(-1716379436, TextView::new);
         text.setText(item.label);
         text.setTextSize(item.size);
+        text.setTypeface(font == null ? null : font.typeface);
         text.setTextColor((int) (color >>> 32));
         text.setMinWidth((int) (minWidth * text.getResources().getDisplayMetrics().density));
         text.setBackgroundColor(style == 1 ? 0x99000000 : style == 2 ? 0xFFFFFFFF : 0);

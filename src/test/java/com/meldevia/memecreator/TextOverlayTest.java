@@ -148,6 +148,7 @@ public class TextOverlayTest {
         assertEquals("font:oswald", ((S0.k_2) item.font).id);
         assertSame(((S0.k_2) item.font).typeface, field.getTypeface());
         assertEquals(2, item.style);
+        assertSame(((S0.k_2) item.font).typeface, text(root, "Hi").getTypeface());
     }
 
     @Test
