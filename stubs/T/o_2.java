@@ -8,8 +8,9 @@
 // - Groups (Y, W, X, T, a0 ... t, p, q) form a tree. On a re-run a group is found again among its
 //   parent's previous children by its key, in order, so what it remembered survives. L()/h0() read
 //   and write the group's slots in order (remember); g/i/d/e/f/h (changed) compare a value with
-//   its slot and store it. Field O (inserting) is true while the current group is new. A group not
-//   met again in a pass is dropped, and its RememberObservers are forgotten.
+//   its slot and store it, wrapped, so no RememberObserver call reaches it. Field O (inserting) is
+//   true while the current group is new. A group not met again in a pass is dropped, and the
+//   RememberObservers it remembered are forgotten.
 // - State (T.f0_2, made by T.b_2.t) records the composers that read it during a pass; a write
 //   schedules one re-run of the root content on the main looper.
 // - Composition locals (T.T0_2): T.b_2.a provides values to its content; k(local) reads the
@@ -346,11 +347,20 @@ public class o_2 {
         }
     }
 
+    /** A value that changed() compared, as its slot keeps it: not remembered, so never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** changed(Object) */
     public boolean g(Object value) {
         Object stored = L();
-        if (!Objects.equals(stored, value)) {
-            h0(value);
+        if (!(stored instanceof Compared) || !Objects.equals(((Compared) stored).value, value)) {
+            h0(new Compared(value));
             return true;
         }
         return false;
@@ -359,8 +369,8 @@ public class o_2 {
     /** changedInstance */
     public boolean i(Object value) {
         Object stored = L();
-        if (stored != value) {
-            h0(value);
+        if (!(stored instanceof Compared) || ((Compared) stored).value != value) {
+            h0(new Compared(value));
             return true;
         }
         return false;

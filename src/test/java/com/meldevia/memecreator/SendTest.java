@@ -11,6 +11,7 @@ import static com.meldevia.memecreator.EditorScreenTest.lastQueuedEvent;
 import static com.meldevia.memecreator.EditorScreenTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -20,12 +21,14 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import app.collage.CollageViewModel;
 import app.collage.SuccessState;
 import app.data.ImageCategory;
 import com.meldevia.memecreator.model.Meme;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import result.RepositoryResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +114,25 @@ public class SendTest {
         assertEquals(0xFF9E9E9E, picture.getPixel(width / 2, height / 2));
         assertSame(meme.localImage, saved(editor, meme.id).localImage);
         assertFalse(activity.root.back());
+    }
+
+    @Test
+    public void sendAfterAddTextPutsThePictureInTheMemeAndSavesIt() throws Exception {
+        Meme meme = openDoge().meme;
+        CollageViewModel editor = editor(root);
+        described(root, View.class, "Add Text").performClick();
+        run(100);
+        EditText field = find(root, EditText.class).get(0);
+        field.setText("Top line");
+        run(100);
+        ((View) field.getParent().getParent()).performClick();
+        run(100);
+        assertEquals(1, ((Map) editor.items.getValue()).size());
+
+        send().performClick();
+        waitUntil(() -> editor(root) == null);
+        assertNotNull(meme.localImage);
+        assertSame(meme.localImage, saved(editor, meme.id).localImage);
     }
 
     @Test
