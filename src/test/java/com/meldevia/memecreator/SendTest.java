@@ -18,13 +18,15 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridLayout;
+import android.widget.ImageView;
 import app.collage.CollageViewModel;
 import app.collage.SuccessState;
-import app.data.ImageCategory;
 import com.meldevia.memecreator.model.Meme;
 import java.util.ArrayList;
 import java.util.List;
@@ -136,18 +138,27 @@ public class SendTest {
     }
 
     @Test
-    public void sendUnselectsTheCurrentItemBeforeItsPictureIsTaken() throws Exception {
+    public void aStickerPickedFromTheSheetShowsItsPictureInTheSentOneUnselected() throws Exception {
         SuccessState loaded = openDoge();
-        E7.f_2 sticker = (E7.f_2) ((ImageCategory) loaded.stickerCategories.get(0)).images.get(0);
-        editor(root).addItem(new DraggableValue(1, null, sticker, 60, 350, 1, 0, 0, null, 0, 960));
+        described(root, View.class, "Add Sticker").performClick();
         run(100);
-        View item = (View) find(canvas(root), android.widget.ImageView.class).get(1).getParent();
+        ((View) described(root, View.class, "Category: 2").getParent()).performClick();
+        run(100);
+        find(root, GridLayout.class).get(0).getChildAt(0).performClick();
+        run(100);
+        ImageView sticker = find(canvas(root), ImageView.class).get(1);
+        Bitmap placeholder = ((BitmapDrawable) sticker.getDrawable()).getBitmap();
+        assertEquals(16, placeholder.getWidth());
+        assertEquals(16, placeholder.getHeight());
+        View item = (View) sticker.getParent();
         item.performClick();
         run(100);
         assertEquals(3, ((ViewGroup) item).getChildCount());
 
         send().performClick();
         waitUntil(() -> loaded.meme.localImage != null);
+        // Robolectric's legacy canvas copies a bitmap's pixels at its draw origin, so the sticker lands at the picture's corner
+        assertEquals(0xFF7F6919, picture(loaded.meme).getPixel(8, 8));
         assertFalse(shows(picture(loaded.meme), 0xFF2196F3));
         assertFalse(shows(picture(loaded.meme), 0xFF4CAF50));
     }
