@@ -90,6 +90,8 @@ internal object Analytics {
                     logger.n(D2.i.Info, "", message, null)
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> { MixpanelTracker.sendEvents(currentQueue, EventsContinuation(it)) }
+                // Only the sent events leave the queue: a failed send keeps them, and events added meanwhile stay
+                queue.d(queue.b()?.drop(currentQueue.size) ?: listOf())
             }
             catch (e: Exception) {
                 val logger = D2.h_2.m
@@ -97,10 +99,6 @@ internal object Analytics {
                 if ((logger.k as D2.d_2).a <= D2.i.Error) {
                     logger.n(D2.i.Error, "", message, null)
                 }
-            }
-            finally {
-                // The queue is cleared whether or not sending succeeded
-                queue.d(listOf())
             }
         }
         catch (e: Exception) {

@@ -120,7 +120,7 @@ public class AnalyticsTest {
   }
 
   @Test
-  public void aFailedSendIsLoggedAndTheQueueStillCleared() throws Exception {
+  public void aFailedSendIsLoggedAndTheQueueKept() throws Exception {
     List<String> errors = new ArrayList<>();
     LogWriter writer = new LogWriter() {
       @Override
@@ -143,7 +143,7 @@ public class AnalyticsTest {
 
     assertEquals(1, errors.size());
     assertTrue(errors.get(0), errors.get(0).startsWith("Analytics: "));
-    assertEquals(List.of(), queue());
+    assertEquals("edit_screen", queue().get(0).event);
   }
 
   @Test

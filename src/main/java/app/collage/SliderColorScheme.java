@@ -65,8 +65,7 @@ public final class SliderColorScheme {
   }
 
   /**
-   * Only the first six color fields are compared. Schemes that differ only in the icon or thumb
-   * brushes are equal, even though activeColors can return different brushes for them.
+   * All ten brushes are compared.
    */
   @Override
   public final boolean equals(Object other) {
@@ -79,11 +78,15 @@ public final class SliderColorScheme {
     if (!I6.k_2.a(this.enabledThumbColors, that.enabledThumbColors)) return false;
     if (!I6.k_2.a(this.disabledThumbColors, that.disabledThumbColors)) return false;
     if (!I6.k_2.a(this.uncheckedTrackColors, that.uncheckedTrackColors)) return false;
+    if (!I6.k_2.a(this.enabledThumbBrush, that.enabledThumbBrush)) return false;
+    if (!I6.k_2.a(this.disabledThumbBrush, that.disabledThumbBrush)) return false;
+    if (!I6.k_2.a(this.enabledIconBrush, that.enabledIconBrush)) return false;
+    if (!I6.k_2.a(this.disabledIconBrush, that.disabledIconBrush)) return false;
     return true;
   }
 
   /**
-   * This covers the same six fields as equals, so equal schemes hash alike.
+   * This covers the same ten fields as equals, so equal schemes hash alike.
    */
   @Override
   public final int hashCode() {
@@ -93,6 +96,10 @@ public final class SliderColorScheme {
     result = 31 * result + this.enabledThumbColors.hashCode();
     result = 31 * result + this.disabledThumbColors.hashCode();
     result = 31 * result + this.uncheckedTrackColors.hashCode();
+    result = 31 * result + this.enabledThumbBrush.hashCode();
+    result = 31 * result + this.disabledThumbBrush.hashCode();
+    result = 31 * result + this.enabledIconBrush.hashCode();
+    result = 31 * result + this.disabledIconBrush.hashCode();
     return result;
   }
 }

@@ -144,7 +144,7 @@ class MemeRepository(private val source: ResourceSource) {
         else {
             // Case-insensitive substring match on the title. Memes with a null title never match,
             // and results keep stored order, unshuffled.
-            RepositoryResult.Success(foundMemes.filter { it.title?.lowercase()?.contains(query.lowercase()) ?: false})
+            RepositoryResult.Success(applyBlacklist(foundMemes.filter { it.title?.lowercase()?.contains(query.lowercase()) ?: false}))
         }
 
     } catch (e: Exception) {

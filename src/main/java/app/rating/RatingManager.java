@@ -115,7 +115,7 @@ public final class RatingManager {
 
     public final void finishRating() {
         // The timestamp is saved first, even when the status is already Completed. "Completed" is
-        // written only when the status flow holds another value.
+        // written, and put in the status flow, only when the flow holds another value.
         this.saveTimestamp();
 
         Boolean flag = false;
@@ -126,6 +126,7 @@ public final class RatingManager {
 
         if(this.status.getValue() != RatingStatus.Completed) {
             this.store.saveStatus("Completed");
+            this.status.k(null, RatingStatus.Completed);
         }
     }
 

@@ -40,14 +40,13 @@ public final class StatefulToast {
             return false;
         }
         StatefulToast statefulToast = (StatefulToast) obj;
-        // toast is dereferenced directly, so a StatefulToast with a null toast throws here.
-        return this.toast.equals(statefulToast.toast) && this.state == statefulToast.state && R6.a_2.n == R6.a_2.n && this.displayedTime == statefulToast.displayedTime;
+        return Intrinsics.areEqual(this.toast, statefulToast.toast) && this.state == statefulToast.state && R6.a_2.n == R6.a_2.n && this.displayedTime == statefulToast.displayedTime;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, combined with a multiplier of 31 per step.
-        int result = (this.state.hashCode() + (this.toast.hashCode() * 31)) * 31;
+        int result = (this.state.hashCode() + ((this.toast == null ? 0 : this.toast.hashCode()) * 31)) * 31;
         int unused = R6.a_2.n;
         return Long.hashCode(this.displayedTime) + result;
     }

@@ -65,9 +65,8 @@ public final class ToastItemProvider implements w {
     @Override // D.w
     public final int d(Object key) {
         Intrinsics.e(key, "key");
-        Integer index = 0;
         VisibleItemIndexes state = this.state;
         state.getClass();
-        return ((Number) state.$itemProvider.invoke(index)).intValue();
+        return ((Number) state.$itemProvider.invoke(key)).intValue();
     }
 }

@@ -154,4 +154,24 @@ public class ToastListTest {
             assertEquals("timer " + i, i < 3, timer.isCancelled());
         }
     }
+
+    @Test
+    public void eachToastsKeyGivesBackItsIndex() {
+        add("Hi", ToastType.Normal);
+        add("Saved", ToastType.Success);
+        ToastItemProvider provider = new ToastItemProvider(new VisibleItemIndexes(3, new ToastListSupplier(state, 0),
+                new ToastIndexMapper(state, 0), new ToastIndexMapper(state, 1), new ToastIndexMapper(state, 2)), null);
+
+        assertEquals(0, provider.d(provider.b(0)));
+        assertEquals(1, provider.d(provider.b(1)));
+    }
+
+    @Test
+    public void toastsWithoutAMessageCompareAndHashAlike() {
+        StatefulToast empty = new StatefulToast(null, ToastStatus.Visible, 0L);
+
+        assertEquals(new StatefulToast(null, ToastStatus.Visible, 0L), empty);
+        assertTrue(new java.util.HashSet<>(List.of(empty)).contains(new StatefulToast(null, ToastStatus.Visible, 0L)));
+        assertFalse(empty.equals(new StatefulToast(add("Hi", ToastType.Normal), ToastStatus.Visible, 0L)));
+    }
 }

@@ -104,5 +104,10 @@ public class RatingPromptTest {
 
         savedDaysAgo(32);
         assertEquals(PROMPT, texts(start()).subList(0, 4));
+
+        // what finishRating saves, its status flow holds too
+        app.rating.RatingManager manager = new app.rating.RatingManager();
+        manager.finishRating();
+        assertEquals(app.ratingstate.RatingStatus.Completed, manager.status.getValue());
     }
 }
