@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Send's work (ResetAction): the picture of the canvas from its controller, put in the loaded meme (Meme.localImage), the meme
+ * Send's work (SendAction): the picture of the canvas from its controller, put in the loaded meme (Meme.localImage), the meme
  * saved, then next.
  */
 open class CaptureMemeImage(
-    private val source: GraphicsController,
-    private val store: CollageViewModel,
+    private val controller: GraphicsController,
+    private val viewModel: CollageViewModel,
     private val state: EditorState,
     private val next: H6.a_2,
     continuation: w6.c_2?,
@@ -18,10 +18,10 @@ open class CaptureMemeImage(
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun run() {
-        val picture = source.captureAsync().await() as m0.e
-        val meme = (store.stateFlow.value as SuccessState).meme
+        val picture = controller.captureAsync().await() as m0.e
+        val meme = (viewModel.stateFlow.value as SuccessState).meme
         meme.localImage = picture
-        store.collageState.save(meme.id)
+        viewModel.collageState.save(meme.id)
         next.b()
     }
 }

@@ -11,33 +11,33 @@ import com.google.android.gms.internal.ads.M7_2;
 
 /**
  * Content for an animated-visibility block. It is a full-width bar 86 high holding a column with
- * an action button and the Add Text, Add Sticker and Add Collage icons, plus a round Send button.
+ * the back button and the Add Text, Add Sticker and Add Collage icons, plus a round Send button.
  */
 public final class StickerMenuContent implements H6.f_2 {
     public final T6.B_2 scope;
-    public final GraphicsController callbacks;
+    public final GraphicsController controller;
     public final CollageViewModel viewModel;
-    public final EditorState navigator;
-    public final H6.a_2 onClose;
-    public final H6.a_2 onAction;
-    public final boolean isVisible;
-    public final T.X_2 stickerVisible;
-    public final T.X_2 collageVisible;
-    public final T.X_2 textVisible;
-    public final T.X_2 colorVisible;
+    public final EditorState state;
+    public final H6.a_2 onDone;
+    public final H6.a_2 onBack;
+    public final boolean wideLayout;
+    public final T.X_2 selectedItem;
+    public final T.X_2 textOverlayVisible;
+    public final T.X_2 stickerSheetVisible;
+    public final T.X_2 collagePanelVisible;
 
-    public StickerMenuContent(T6.B_2 scope, GraphicsController callbacks, CollageViewModel viewModel, EditorState navigator, H6.a_2 onClose, H6.a_2 onAction, boolean isVisible, T.X_2 stickerVisible, T.X_2 collageVisible, T.X_2 textVisible, T.X_2 colorVisible) {
+    public StickerMenuContent(T6.B_2 scope, GraphicsController controller, CollageViewModel viewModel, EditorState state, H6.a_2 onDone, H6.a_2 onBack, boolean wideLayout, T.X_2 selectedItem, T.X_2 textOverlayVisible, T.X_2 stickerSheetVisible, T.X_2 collagePanelVisible) {
         this.scope = scope;
-        this.callbacks = callbacks;
+        this.controller = controller;
         this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.onClose = onClose;
-        this.onAction = onAction;
-        this.isVisible = isVisible;
-        this.stickerVisible = stickerVisible;
-        this.collageVisible = collageVisible;
-        this.textVisible = textVisible;
-        this.colorVisible = colorVisible;
+        this.state = state;
+        this.onDone = onDone;
+        this.onBack = onBack;
+        this.wideLayout = wideLayout;
+        this.selectedItem = selectedItem;
+        this.textOverlayVisible = textOverlayVisible;
+        this.stickerSheetVisible = stickerSheetVisible;
+        this.collagePanelVisible = collagePanelVisible;
     }
 
     @Override
@@ -99,20 +99,20 @@ public final class StickerMenuContent implements H6.f_2 {
         // margin 20 fills three of the four padding arguments, with 30 in the other. It is reused
         // later for the Send button's inset.
         f0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, margin, 30, margin, margin);
-        b0.d_2 buttonContent = b0.e.e(-631524155, composer, new IconContent(2, isVisible));
-        L1_2.e(onAction, buttonModifier, false, null, buttonContent, composer, 196608, 28);
+        b0.d_2 buttonContent = b0.e.e(-631524155, composer, new IconContent(2, wideLayout));
+        L1_2.e(onBack, buttonModifier, false, null, buttonContent, composer, 196608, 28);
         s0.f_2 textIcon = E7.q_2.c((E7.f_2) Drawables.addTextIcon.getValue(), composer);
         composer.W(-1746271574);
         CollageViewModel viewModel = this.viewModel;
         boolean viewModelChanged = composer.i(viewModel);
         Object textAction = composer.L();
         T.S_2 emptySlot = T.k_2.a;
-        T.X_2 stickerVisible = this.stickerVisible;
-        // Rebuilt only when the viewModel check returns true. stickerVisible and collageVisible
+        T.X_2 selectedItem = this.selectedItem;
+        // Rebuilt only when the viewModel check returns true. selectedItem and textOverlayVisible
         // are captured at creation without being checked, so replaced holders are not picked up
         // until viewModel changes.
         if (viewModelChanged || textAction == emptySlot) {
-            textAction = new SliderClickCallback(viewModel, stickerVisible, collageVisible, 1);
+            textAction = new AddTextAction(viewModel, selectedItem, textOverlayVisible, 1);
             composer.h0(textAction);
         }
         H6.a_2 onAddText = (H6.a_2) textAction;
@@ -128,13 +128,13 @@ public final class StickerMenuContent implements H6.f_2 {
         f0.r_2 stickerBase = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
         composer.W(-1633490746);
         Object stickerAction = composer.L();
-        T.X_2 textVisible = this.textVisible;
-        T.X_2 colorVisible = this.colorVisible;
-        // Created once and then kept, with no inputs checked. Later textVisible or colorVisible
-        // instances are never seen. The collage toggle gets the same two holders in the opposite
+        T.X_2 stickerSheetVisible = this.stickerSheetVisible;
+        T.X_2 collagePanelVisible = this.collagePanelVisible;
+        // Created once and then kept, with no inputs checked. Later stickerSheetVisible or
+        // collagePanelVisible instances are never seen. The collage toggle gets the same two holders in the opposite
         // order, with tag 3 instead of 2.
         if (stickerAction == emptySlot) {
-            stickerAction = new ToggleAction(textVisible, colorVisible, 2);
+            stickerAction = new ToggleAction(stickerSheetVisible, collagePanelVisible, 2);
             composer.h0(stickerAction);
         }
         H6.a_2 onAddSticker = (H6.a_2) stickerAction;
@@ -147,7 +147,7 @@ public final class StickerMenuContent implements H6.f_2 {
         composer.W(-1633490746);
         Object collageAction = composer.L();
         if (collageAction == emptySlot) {
-            collageAction = new ToggleAction(colorVisible, textVisible, 3);
+            collageAction = new ToggleAction(collagePanelVisible, stickerSheetVisible, 3);
             composer.h0(collageAction);
         }
         H6.a_2 onAddCollage = (H6.a_2) collageAction;
@@ -166,17 +166,17 @@ public final class StickerMenuContent implements H6.f_2 {
         composer.W(-1224400529);
         T6.B_2 scope = this.scope;
         boolean scopeChanged = composer.i(scope);
-        GraphicsController callbacks = this.callbacks;
-        boolean dependenciesChanged = scopeChanged | composer.i(callbacks) | composer.i(viewModel);
-        EditorState navigator = this.navigator;
-        boolean navigatorChanged = dependenciesChanged | composer.i(navigator);
-        H6.a_2 onClose = this.onClose;
-        boolean sendInvalid = navigatorChanged | composer.g(onClose);
+        GraphicsController controller = this.controller;
+        boolean dependenciesChanged = scopeChanged | composer.i(controller) | composer.i(viewModel);
+        EditorState state = this.state;
+        boolean stateChanged = dependenciesChanged | composer.i(state);
+        H6.a_2 onDone = this.onDone;
+        boolean sendInvalid = stateChanged | composer.g(onDone);
         Object sendAction = composer.L();
-        // Rebuilt when a check on scope, callbacks, viewModel, navigator or onClose returns true.
-        // stickerVisible is captured but not checked.
+        // Rebuilt when a check on scope, controller, viewModel, state or onDone returns true.
+        // selectedItem is captured but not checked.
         if (sendInvalid || sendAction == emptySlot) {
-            sendAction = new ResetAction(scope, stickerVisible, callbacks, viewModel, navigator, onClose, 1);
+            sendAction = new SendAction(scope, selectedItem, controller, viewModel, state, onDone, 1);
             composer.h0(sendAction);
         }
         H6.a_2 onSend = (H6.a_2) sendAction;

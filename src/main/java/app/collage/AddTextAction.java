@@ -1,0 +1,51 @@
+package app.collage;
+
+import analytics.Analytics;
+
+import tracking.EventQueue;
+
+public final class AddTextAction implements H6.a_2 {
+    public final int kind;
+    public final CollageViewModel viewModel;
+    public final T.X_2 selectedItem;
+    public final T.X_2 textOverlayVisible;
+
+    public AddTextAction(CollageViewModel viewModel, T.X_2 selectedItem, T.X_2 textOverlayVisible,
+            int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectedItem = selectedItem;
+        this.textOverlayVisible = textOverlayVisible;
+    }
+
+    @Override
+    public final Object b() {
+        s6.z_2 unit = s6.z_2.a;
+        T.X_2 textOverlayVisible = this.textOverlayVisible;
+        CollageViewModel viewModel = this.viewModel;
+        T.X_2 selectedItem = this.selectedItem;
+        // Both kinds run the same steps. The event is tracked, the selection is cleared and the
+        // toolbar is reset before the visible state becomes true, so whatever appears starts from
+        // the cleared state.
+        switch (kind) {
+            case 0:
+                {
+                    EventQueue pending = Analytics.queue;
+                    Analytics.track("add_text_click");
+                    selectedItem.setValue(null);
+                    viewModel.resetToolbar();
+                    textOverlayVisible.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            default:
+                {
+                    EventQueue pending = Analytics.queue;
+                    Analytics.track("add_text_click");
+                    selectedItem.setValue(null);
+                    viewModel.resetToolbar();
+                    textOverlayVisible.setValue(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.collage;
+
+public final class SendAction implements H6.a_2 {
+
+    public final T.X_2 selectedItem;
+    public final GraphicsController controller;
+    public final CollageViewModel viewModel;
+    public final EditorState state;
+    public final H6.a_2 next;
+    public final T6.B_2 scope;
+    public final int mode;
+
+    public SendAction(T6.B_2 scope, T.X_2 selectedItem,
+                       GraphicsController controller, CollageViewModel viewModel,
+                       EditorState state, H6.a_2 next, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.selectedItem = selectedItem;
+        this.controller = controller;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.next = next;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches clear selectedItem and launch in scope with the same controller, viewModel,
+        // state and next. Mode 0 launches CaptureMemeImageRetry; any other value launches
+        // CaptureMemeImage.
+        switch (mode) {
+            case 0: {
+                // selectedItem is cleared before the launch, so the new block never starts with the
+                // previous value still set.
+                selectedItem.setValue(null);
+                T6.D_2.x(scope, null,
+                        new CaptureMemeImageRetry(controller, viewModel, state, next, null),
+                        3);
+                return s6.z_2.a;
+            }
+            default: {
+                selectedItem.setValue(null);
+                T6.D_2.x(scope, null,
+                        new CaptureMemeImage(controller, viewModel, state, next, null),
+                        3);
+                return s6.z_2.a;
+            }
+        }
+    }
+}
