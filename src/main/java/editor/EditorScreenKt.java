@@ -19,7 +19,7 @@ import app.collage.SliderDragCallback;
 import app.collage.SliderRangeOffsetCallback;
 import app.collage.SliderValueChangeCallback;
 import app.collage.StickerCatalog;
-import app.collage.StickerSelectionHandler;
+import app.collage.EditorSelectionHandler;
 import app.collage.StickerMenuContent;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
@@ -175,7 +175,7 @@ public final class EditorScreenKt {
                 return s6.z_2.a;
             };
             StickerGridKt.StickerGrid(new StickerCatalog(((SuccessState) loadState).stickerCategories),
-                    new StickerSelectionHandler(viewModel, stickerSheetVisible, current, canvasHeight, 0), null, STICKER_CELL, STICKER_SIZE,
+                    new EditorSelectionHandler(viewModel, stickerSheetVisible, current, canvasHeight, 0), null, STICKER_CELL, STICKER_SIZE,
                     CATEGORY_ICON, SELECTED_TINT, UNSELECTED_TINT, onDismiss, composer, 0);
         }
         composer.W(-1414284931);

@@ -21,9 +21,9 @@ import java.util.List;
 public final class MemeEditorContent implements H6.e {
     public final T0.x_2 textValue;
     public final CollageViewModel viewModel;
-    public final T.X_2 editorItemsState;
-    public final T.X_2 activeTextState;
-    public final T.X_2 selectedItemState;
+    public final T.X_2 textOverlayVisible;
+    public final T.X_2 selectedItem;
+    public final T.X_2 canvasHeight;
     public final T.X_2 textColorState;
     public final T.X_2 fontFamilyState;
     public final T.X_2 backgroundModeState;
@@ -34,15 +34,15 @@ public final class MemeEditorContent implements H6.e {
     public final T6.B_2 scope;
     public final T.X_2 sliderValueState;
 
-    public MemeEditorContent(T0.x_2 textValue, CollageViewModel viewModel, T.X_2 editorItemsState,
-            T.X_2 activeTextState, T.X_2 selectedItemState, T.X_2 textColorState, T.X_2 fontFamilyState,
+    public MemeEditorContent(T0.x_2 textValue, CollageViewModel viewModel, T.X_2 textOverlayVisible,
+            T.X_2 selectedItem, T.X_2 canvasHeight, T.X_2 textColorState, T.X_2 fontFamilyState,
             T.X_2 backgroundModeState, T.X_2 showSliderState, T.X_2 showFontPickerState,
             T.X_2 showBackgroundPickerState, k0.m_2 focusRequester, T6.B_2 scope, T.X_2 sliderValueState) {
         this.textValue = textValue;
         this.viewModel = viewModel;
-        this.editorItemsState = editorItemsState;
-        this.activeTextState = activeTextState;
-        this.selectedItemState = selectedItemState;
+        this.textOverlayVisible = textOverlayVisible;
+        this.selectedItem = selectedItem;
+        this.canvasHeight = canvasHeight;
         this.textColorState = textColorState;
         this.fontFamilyState = fontFamilyState;
         this.backgroundModeState = backgroundModeState;
@@ -81,8 +81,8 @@ public final class MemeEditorContent implements H6.e {
                 // Rebuilt only when textValue or viewModel changed, or when the slot still holds
                 // the empty marker. The other state holders are captured but are not part of that
                 // check.
-                clickHandler = new TextStickerCommitAction(this.textValue, this.viewModel, editorItemsState,
-                        activeTextState, selectedItemState, textColorState, fontFamilyState, backgroundModeState,
+                clickHandler = new TextStickerCommitAction(this.textValue, this.viewModel, textOverlayVisible,
+                        selectedItem, canvasHeight, textColorState, fontFamilyState, backgroundModeState,
                         showSliderState, showFontPickerState, showBackgroundPickerState);
                 composer.h0(clickHandler);
             }
@@ -252,7 +252,7 @@ public final class MemeEditorContent implements H6.e {
             // picker, then the toolbar. If several flags are true at once, only the earliest one
             // shows.
             boolean showSlider = (Boolean) showSliderState.getValue();
-            T.X_2 activeTextState = this.activeTextState;
+            T.X_2 selectedItem = this.selectedItem;
             if (showSlider) {
                 composer.W(-141854082);
                 float verticalPadding = 18;
@@ -311,9 +311,9 @@ public final class MemeEditorContent implements H6.e {
                 boolean sliderViewModelChanged = composer.i(viewModel);
                 Object sliderHandler = composer.L();
                 if (sliderViewModelChanged || sliderHandler == empty) {
-                    // The trailing 1, 2 and 3 tell the three StickerSelectionHandler kinds apart. Only
+                    // The trailing 1, 2 and 3 tell the three EditorSelectionHandler kinds apart. Only
                     // viewModel triggers a rebuild; the captured state holders do not.
-                    sliderHandler = new StickerSelectionHandler(viewModel, sliderValueState, textColorState, activeTextState,
+                    sliderHandler = new EditorSelectionHandler(viewModel, sliderValueState, textColorState, selectedItem,
                             1);
                     composer.h0(sliderHandler);
                 }
@@ -341,7 +341,7 @@ public final class MemeEditorContent implements H6.e {
                     boolean fontViewModelChanged = composer.i(viewModel);
                     Object fontHandler = composer.L();
                     if (fontViewModelChanged || fontHandler == empty) {
-                        fontHandler = new StickerSelectionHandler(viewModel, activeTextState, fontFamilyState,
+                        fontHandler = new EditorSelectionHandler(viewModel, selectedItem, fontFamilyState,
                                 showFontPickerState, 2);
                         composer.h0(fontHandler);
                     }
@@ -359,7 +359,7 @@ public final class MemeEditorContent implements H6.e {
                         boolean modeViewModelChanged = composer.i(viewModel);
                         Object modeHandler = composer.L();
                         if (modeViewModelChanged || modeHandler == empty) {
-                            modeHandler = new StickerSelectionHandler(viewModel, activeTextState, backgroundModeState,
+                            modeHandler = new EditorSelectionHandler(viewModel, selectedItem, backgroundModeState,
                                     showBackgroundPickerState, 3);
                             composer.h0(modeHandler);
                         }

@@ -13,46 +13,46 @@ import java.time.Instant;
 public final class TextStickerCommitAction implements H6.a_2 {
     public final T0.x_2 textState;
     public final CollageViewModel editor;
-    public final T.X_2 isBusy;
-    public final T.X_2 stickerState;
-    public final T.X_2 screenWidth;
+    public final T.X_2 textOverlayVisible;
+    public final T.X_2 selectedItem;
+    public final T.X_2 canvasHeight;
     public final T.X_2 colorState;
     public final T.X_2 fontState;
-    public final T.X_2 lineLimit;
-    public final T.X_2 showPanel;
-    public final T.X_2 showKeyboard;
-    public final T.X_2 showColors;
+    public final T.X_2 backgroundMode;
+    public final T.X_2 showSlider;
+    public final T.X_2 showFontPicker;
+    public final T.X_2 showBackgroundPicker;
 
-    public TextStickerCommitAction(T0.x_2 textState, CollageViewModel editor, T.X_2 isBusy, T.X_2 stickerState, T.X_2 screenWidth, T.X_2 colorState, T.X_2 fontState, T.X_2 lineLimit, T.X_2 showPanel, T.X_2 showKeyboard, T.X_2 showColors) {
+    public TextStickerCommitAction(T0.x_2 textState, CollageViewModel editor, T.X_2 textOverlayVisible, T.X_2 selectedItem, T.X_2 canvasHeight, T.X_2 colorState, T.X_2 fontState, T.X_2 backgroundMode, T.X_2 showSlider, T.X_2 showFontPicker, T.X_2 showBackgroundPicker) {
         this.textState = textState;
         this.editor = editor;
-        this.isBusy = isBusy;
-        this.stickerState = stickerState;
-        this.screenWidth = screenWidth;
+        this.textOverlayVisible = textOverlayVisible;
+        this.selectedItem = selectedItem;
+        this.canvasHeight = canvasHeight;
         this.colorState = colorState;
         this.fontState = fontState;
-        this.lineLimit = lineLimit;
-        this.showPanel = showPanel;
-        this.showKeyboard = showKeyboard;
-        this.showColors = showColors;
+        this.backgroundMode = backgroundMode;
+        this.showSlider = showSlider;
+        this.showFontPicker = showFontPicker;
+        this.showBackgroundPicker = showBackgroundPicker;
     }
 
     @Override
     public final Object b() {
-        T.X_2 isBusy = this.isBusy;
-        // The same FALSE value is written to isBusy and to all three panel states.
+        T.X_2 textOverlayVisible = this.textOverlayVisible;
+        // The same FALSE value is written to textOverlayVisible and to all three panel states.
         Boolean hidden = Boolean.FALSE;
-        isBusy.setValue(hidden);
+        textOverlayVisible.setValue(hidden);
         T0.x_2 textState = this.textState;
         int length = textState.a.l.length();
         CollageViewModel editor = this.editor;
-        T.X_2 stickerState = this.stickerState;
+        T.X_2 selectedItem = this.selectedItem;
         if (length > 0) {
             long id;
             // Editing an existing sticker keeps its id; only a sticker with no current value gets
             // a new one.
-            if ((DraggableValue) stickerState.getValue() != null) {
-                DraggableValue current = (DraggableValue) stickerState.getValue();
+            if ((DraggableValue) selectedItem.getValue() != null) {
+                DraggableValue current = (DraggableValue) selectedItem.getValue();
                 I6.k_2.b(current);
                 id = current.id;
             } else {
@@ -63,31 +63,31 @@ public final class TextStickerCommitAction implements H6.a_2 {
                 id = new e7.n_2(instant).b();
             }
             String text = textState.a.l;
-            DraggableValue currentForX = (DraggableValue) stickerState.getValue();
+            DraggableValue currentForX = (DraggableValue) selectedItem.getValue();
             float offsetX = currentForX != null ? currentForX.offsetX : 20;
-            DraggableValue currentForY = (DraggableValue) stickerState.getValue();
-            // The default is half the width minus 100, so 1080 gives 440. Dividing by 2.0F keeps
+            DraggableValue currentForY = (DraggableValue) selectedItem.getValue();
+            // The default is half the canvas height minus 100, so 1080 gives 440. Dividing by 2.0F keeps
             // the .5 for odd widths.
-            float offsetY = currentForY != null ? currentForY.offsetY : ((Number) screenWidth.getValue()).intValue() / 2.0F - 100;
+            float offsetY = currentForY != null ? currentForY.offsetY : ((Number) canvasHeight.getValue()).intValue() / 2.0F - 100;
             long color = ((m0.r_2) colorState.getValue()).a;
-            DraggableValue currentForSize = (DraggableValue) stickerState.getValue();
+            DraggableValue currentForSize = (DraggableValue) selectedItem.getValue();
             // New stickers start at size 28, rotation 0 and x offset 20.
             float fontSize = currentForSize != null ? currentForSize.size : 28.0F;
-            DraggableValue currentForRotation = (DraggableValue) stickerState.getValue();
+            DraggableValue currentForRotation = (DraggableValue) selectedItem.getValue();
             float rotation = currentForRotation != null ? currentForRotation.rotation : 0.0F;
             S0.k_2 font = (S0.k_2) fontState.getValue();
-            int lines = ((Number) lineLimit.getValue()).intValue();
-            DraggableValue sticker = new DraggableValue(id, text, null, offsetX, offsetY, fontSize, rotation, color, font, lines, 4);
+            int style = ((Number) backgroundMode.getValue()).intValue();
+            DraggableValue sticker = new DraggableValue(id, text, null, offsetX, offsetY, fontSize, rotation, color, font, style, 4);
             editor.addItem(sticker);
-            stickerState.setValue(sticker);
+            selectedItem.setValue(sticker);
         } else {
             // Empty text clears the selected sticker without calling addItem.
-            stickerState.setValue(null);
+            selectedItem.setValue(null);
         }
         editor.resetToolbar();
-        showPanel.setValue(hidden);
-        showKeyboard.setValue(hidden);
-        showColors.setValue(hidden);
+        showSlider.setValue(hidden);
+        showFontPicker.setValue(hidden);
+        showBackgroundPicker.setValue(hidden);
         return s6.z_2.a;
     }
 }

@@ -8,56 +8,59 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * kind reuses the three state fields for different types. The casts in each case, not the field
- * names, show what each field holds.
+ * kind reuses the three state fields for different types. The casts in each case show what each
+ * field holds: kind 0 adds the picked sticker (the sheet's visibility, the selected item, the
+ * canvas height), kind 1 takes the colour slider's value (the slider's value, the text
+ * colour, the selected item), kinds 2 and 3 set the font and the background mode (the selected
+ * item, the font or mode, its picker's visibility).
  */
-public final class StickerSelectionHandler implements H6.c_2 {
+public final class EditorSelectionHandler implements H6.c_2 {
 
     public final CollageViewModel store;
-    public final T.X_2 stickerLoading;
-    public final T.X_2 selectedStickerId;
-    public final T.X_2 resetStickerState;
+    public final T.X_2 firstState;
+    public final T.X_2 secondState;
+    public final T.X_2 thirdState;
     public final int kind;
 
-    public StickerSelectionHandler(
+    public EditorSelectionHandler(
             CollageViewModel store,
-            T.X_2 stickerLoading,
-            T.X_2 selectedStickerId,
-            T.X_2 resetStickerState, int kind) {
+            T.X_2 firstState,
+            T.X_2 secondState,
+            T.X_2 thirdState, int kind) {
         this.kind = kind;
         this.store = store;
-        this.stickerLoading = stickerLoading;
-        this.selectedStickerId = selectedStickerId;
-        this.resetStickerState = resetStickerState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 
     @Override
     public final Object g(Object o) {
         switch (kind) {
             case 0: {
-                E7.f_2 s = (E7.f_2) o;
-                I6.k_2.e(s, "it");
+                E7.f_2 sticker = (E7.f_2) o;
+                I6.k_2.e(sticker, "it");
 
                 // The loading flag is cleared before the sticker is built, so it is false even if
                 // addItem throws.
-                stickerLoading.setValue(false);
+                firstState.setValue(false);
 
                 e7.n_2.Companion.getClass();
-                Instant ins = Clock.systemUTC().instant();
-                I6.k_2.d(ins, "instant(...)");
+                Instant instant = Clock.systemUTC().instant();
+                I6.k_2.d(instant, "instant(...)");
                 // The new sticker's id is derived from the current UTC instant through e7.n_2.
-                long val = new e7.n_2(ins).b();
+                long id = new e7.n_2(instant).b();
 
                 // A new sticker takes the position of the current one, or a default spot.
-                DraggableValue current = (DraggableValue) selectedStickerId.getValue();
+                DraggableValue current = (DraggableValue) secondState.getValue();
                 float x = current != null ? current.offsetX : 60;
-                DraggableValue current2 = (DraggableValue) selectedStickerId.getValue();
-                // The default y is half of resetStickerState's integer minus 150, so 1000 gives
+                DraggableValue current2 = (DraggableValue) secondState.getValue();
+                // The default y is half of the canvas height minus 150, so 1000 gives
                 // 350. The default x is always 60.
                 float y = current2 != null ? current2.offsetY
-                        : ((Number) resetStickerState.getValue()).intValue() / 2.0F - 150;
+                        : ((Number) thirdState.getValue()).intValue() / 2.0F - 150;
                 DraggableValue added = new DraggableValue(
-                        val, null, s,
+                        id, null, sticker,
                         x, y,
                         1f, 0f,
                         0L, null, 0,
@@ -66,16 +69,16 @@ public final class StickerSelectionHandler implements H6.c_2 {
 
                 // The added sticker becomes the current one, so the next addition lands at its
                 // position.
-                selectedStickerId.setValue(added);
+                secondState.setValue(added);
                 return s6.z_2.a;
             }
             case 1: {
                 Float f = (Float) o;
                 f.getClass();
-                stickerLoading.setValue(f);
+                firstState.setValue(f);
 
                 // Maps the slider position to a hue by blending the two neighbouring colours.
-                float deg = ((Number) stickerLoading.getValue()).floatValue() * 360f;
+                float deg = ((Number) firstState.getValue()).floatValue() * 360f;
                 List colors = SliderKt.defaultColors();
                 // The segment is deg / 60 clamped to 0..size-2, so max + 1 stays in range. With
                 // seven colours, 0.55 gives deg 198, segment 3 and ratio 0.3. A value of 1.0 gives
@@ -92,16 +95,16 @@ public final class StickerSelectionHandler implements H6.c_2 {
                 float bVal = SliderKt.lerp(m0.r_2.d(c1), m0.r_2.d(c2), clamped);
                 long rgb = m0.J_2.b(aVal, rVal, gVal, bVal, n0.e.e);
                 m0.r_2 currentColor = new m0.r_2(rgb);
-                selectedStickerId.setValue(currentColor);
+                secondState.setValue(currentColor);
 
-                DraggableValue sticker = (DraggableValue) resetStickerState.getValue();
+                DraggableValue sticker = (DraggableValue) thirdState.getValue();
                 // An id of -1 means no sticker is selected. Then only the colour state changes and
                 // itemsFlow is left alone.
                 long id = sticker != null ? sticker.id : -1L;
-                long newColor = ((m0.r_2) selectedStickerId.getValue()).a;
+                long newColor = ((m0.r_2) secondState.getValue()).a;
                 if (id == -1L) {
-                    CollageViewModel value = store;
-                    value.getClass();
+                    CollageViewModel viewModel = store;
+                    viewModel.getClass();
                 } else {
                     W6.f0_2 flow = store.itemsFlow;
                     DraggableValue selected = (DraggableValue) ((Map) flow
@@ -122,57 +125,57 @@ public final class StickerSelectionHandler implements H6.c_2 {
                 S0.k_2 font = (S0.k_2) o;
                 I6.k_2.e(font, "it");
 
-                DraggableValue currentSticker = (DraggableValue) stickerLoading.getValue();
+                DraggableValue currentSticker = (DraggableValue) firstState.getValue();
                 long currentId = currentSticker != null ? currentSticker.id : -1L;
 
-                CollageViewModel value = store;
-                value.getClass();
+                CollageViewModel viewModel = store;
+                viewModel.getClass();
                 // This follows the same rule as the colour case. With no selected sticker, or an
                 // id missing from itemsFlow, only the selection states change.
                 if (currentId != -1L) {
-                    W6.f0_2 flow = value.itemsFlow;
-                    DraggableValue clampedValue = (DraggableValue) ((Map) flow
+                    W6.f0_2 flow = viewModel.itemsFlow;
+                    DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
-                    if (clampedValue != null) {
+                    if (selected != null) {
                         Map map = app.ui.entry.A_2.q((Map) flow
                                 .getValue());
-                        map.put(Long.valueOf(currentId), DraggableValue.copy(clampedValue,
+                        map.put(Long.valueOf(currentId), DraggableValue.copy(selected,
                                 0f, 0f, 0f, 0f, 0L, font,
                                 0, 767));
                         flow.k(null, app.ui.entry.A_2.p(map));
                     }
                 }
-                selectedStickerId.setValue(font);
-                // resetStickerState goes false even when no sticker was updated.
-                resetStickerState.setValue(false);
+                secondState.setValue(font);
+                // thirdState goes false even when no sticker was updated.
+                thirdState.setValue(false);
                 return s6.z_2.a;
             }
             default: {
                 Integer style = (Integer) o;
                 style.intValue();
 
-                DraggableValue currentSticker = (DraggableValue) stickerLoading.getValue();
+                DraggableValue currentSticker = (DraggableValue) firstState.getValue();
                 long currentId = currentSticker != null ? currentSticker.id : -1L;
 
-                CollageViewModel value = store;
-                value.getClass();
+                CollageViewModel viewModel = store;
+                viewModel.getClass();
                 // As in the font case, the style is stored on the selected sticker only if it is
                 // found, and the states are updated regardless.
                 if (currentId != -1L) {
-                    W6.f0_2 flow = value.itemsFlow;
-                    DraggableValue clampedValue = (DraggableValue) ((Map) flow
+                    W6.f0_2 flow = viewModel.itemsFlow;
+                    DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
-                    if (clampedValue != null) {
+                    if (selected != null) {
                         Map map = app.ui.entry.A_2.q((Map) flow
                                 .getValue());
-                        map.put(Long.valueOf(currentId), DraggableValue.copy(clampedValue,
+                        map.put(Long.valueOf(currentId), DraggableValue.copy(selected,
                                 0f, 0f, 0f, 0f,
                                 0L, null, style, 511));
                         flow.k(null, app.ui.entry.A_2.p(map));
                     }
                 }
-                selectedStickerId.setValue(style);
-                resetStickerState.setValue(false);
+                secondState.setValue(style);
+                thirdState.setValue(false);
                 return s6.z_2.a;
             }
         }
