@@ -13,11 +13,11 @@ import app.collage.EditorState;
 import app.collage.GraphicsController;
 import app.collage.ItemsViewModel;
 import app.collage.MemeEditorContent;
-import app.collage.SizeChangeListener;
+import app.collage.MoveTextItemCallback;
 import app.collage.SizeTracker;
-import app.collage.SliderDragCallback;
-import app.collage.SliderRangeOffsetCallback;
-import app.collage.SliderValueChangeCallback;
+import app.collage.CollageEditCallback;
+import app.collage.MoveItemCallback;
+import app.collage.ScaleRotateCallback;
 import app.collage.StickerCatalog;
 import app.collage.EditorSelectionHandler;
 import app.collage.StickerMenuContent;
@@ -138,11 +138,11 @@ public final class EditorScreenKt {
             composer.W(Long.hashCode(item.id));
             boolean selected = current.getValue() != null && ((DraggableValue) current.getValue()).id == item.id;
             H6.a_2 onSelect = new ValueSetter(item, current, 0);
-            H6.c_2 onDelete = new SliderDragCallback(viewModel, 0);
+            H6.c_2 onDelete = new CollageEditCallback(viewModel, 0);
             if (item.label == null) {
                 SliderPanelKt.SliderPanel(item, selected, IMAGE_SIZE, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, onSelect,
-                        new SliderRangeOffsetCallback(viewModel, canvasWidth, canvasHeight), new SliderValueChangeCallback(viewModel, 1),
-                        new SliderValueChangeCallback(viewModel, 0), onDelete, composer, 0);
+                        new MoveItemCallback(viewModel, canvasWidth, canvasHeight), new ScaleRotateCallback(viewModel, 1),
+                        new ScaleRotateCallback(viewModel, 0), onDelete, composer, 0);
             } else {
                 H6.c_2 onEdit = edited -> {
                     new ValueSetter((DraggableValue) edited, current, 1).b();
@@ -150,8 +150,8 @@ public final class EditorScreenKt {
                     return s6.z_2.a;
                 };
                 FullSliderPanelKt.FullSliderPanel(item, selected, TEXT_MIN_WIDTH, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, item.color,
-                        item.font, item.style, onSelect, new SizeChangeListener(viewModel, canvasWidth, canvasHeight),
-                        new SliderValueChangeCallback(viewModel, 3), new SliderValueChangeCallback(viewModel, 2), onDelete, onEdit,
+                        item.font, item.style, onSelect, new MoveTextItemCallback(viewModel, canvasWidth, canvasHeight),
+                        new ScaleRotateCallback(viewModel, 3), new ScaleRotateCallback(viewModel, 2), onDelete, onEdit,
                         composer, 0);
             }
             composer.p(false);

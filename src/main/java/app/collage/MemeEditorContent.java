@@ -240,7 +240,7 @@ public final class MemeEditorContent implements H6.e {
             Object valueChangeHandler = composer.L();
             // Rebuilt only when viewModel changes.
             if (viewModelChanged || valueChangeHandler == empty) {
-                valueChangeHandler = new SliderDragCallback(viewModel, 2);
+                valueChangeHandler = new CollageEditCallback(viewModel, 2);
                 composer.h0(valueChangeHandler);
             }
             H6.c_2 onValueChange = (H6.c_2) valueChangeHandler;

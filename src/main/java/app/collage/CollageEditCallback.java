@@ -7,13 +7,13 @@ import q5.DraggableValue;
  * the dragged item by its id. Every other kind expects a T0.x_2 and passes it to the toolbar
  * state.
  */
-public final class SliderDragCallback implements H6.c_2 {
+public final class CollageEditCallback implements H6.c_2 {
     public final int kind;
-    public final CollageViewModel owner;
+    public final CollageViewModel viewModel;
 
-    public SliderDragCallback(CollageViewModel owner, int kind) {
+    public CollageEditCallback(CollageViewModel viewModel, int kind) {
         this.kind = kind;
-        this.owner = owner;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SliderDragCallback implements H6.c_2 {
                     DraggableValue draggable = (DraggableValue) value;
                     I6.k_2.e(draggable, "draggable");
                     long id = draggable.id;
-                    this.owner.removeItem(id);
+                    this.viewModel.removeItem(id);
                     return s6.z_2.a;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class SliderDragCallback implements H6.c_2 {
                     DraggableValue draggable = (DraggableValue) value;
                     I6.k_2.e(draggable, "draggable");
                     long id = draggable.id;
-                    this.owner.removeItem(id);
+                    this.viewModel.removeItem(id);
                     return s6.z_2.a;
                 }
             default:
@@ -41,7 +41,7 @@ public final class SliderDragCallback implements H6.c_2 {
                     // ClassCastException, so the kind must match the value type the caller sends.
                     T0.x_2 text = (T0.x_2) value;
                     I6.k_2.e(text, "text");
-                    CollageViewModel viewModel = this.owner;
+                    CollageViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     W6.f0_2 state = viewModel.toolbarState;
                     state.getClass();

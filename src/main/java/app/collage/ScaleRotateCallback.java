@@ -1,0 +1,52 @@
+package app.collage;
+
+/**
+ * Kinds 0 and 2 scale the item, while kind 1 and every other kind rotate it. The view model methods
+ * take the float first and the id second.
+ */
+public final class ScaleRotateCallback implements H6.e {
+    public final int kind;
+    public final CollageViewModel viewModel;
+
+    public ScaleRotateCallback(CollageViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object idObj, Object valueObj) {
+        int kind = this.kind;
+        // A null id fails when it is unboxed to long.
+        Long boxedId = (Long) idObj;
+        switch (kind) {
+            case 0:
+                {
+                    long id = boxedId;
+                    float amount = (Float) valueObj;
+                    this.viewModel.scaleItem(amount, id);
+                    return s6.z_2.a;
+                }
+            case 1:
+                {
+                    long id = boxedId;
+                    float amount = (Float) valueObj;
+                    this.viewModel.rotateItem(amount, id);
+                    return s6.z_2.a;
+                }
+            case 2:
+                {
+                    long id = boxedId;
+                    float amount = (Float) valueObj;
+                    this.viewModel.scaleItem(amount, id);
+                    return s6.z_2.a;
+                }
+            default:
+                {
+                    long id = boxedId;
+                    float amount = (Float) valueObj;
+                    this.viewModel.rotateItem(amount, id);
+                    return s6.z_2.a;
+                }
+        }
+    }
+}
