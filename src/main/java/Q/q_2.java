@@ -1,9 +1,9 @@
 package Q;
 
-import app.collage.StickerStore;
+import app.collage.SliderDraggableState;
 
 /**
- * The slider's drag scope (kind 1): dragBy hands the pixel delta to the onDelta lambda of its StickerStore.
+ * The slider's drag scope (kind 1): dragBy hands the pixel delta to the onDelta lambda of its SliderDraggableState.
  */
 public final class q_2 implements v.V_2.DragScope {
     public final int kind;
@@ -17,6 +17,6 @@ public final class q_2 implements v.V_2.DragScope {
     /** dragBy */
     @Override
     public final void a(float px) {
-        ((StickerStore) owner).scope.g(px);
+        ((SliderDraggableState) owner).onDelta.g(px);
     }
 }

@@ -1,7 +1,7 @@
 package gestures;
 
 import app.collage.ResetSliderPosition;
-import app.collage.StickerStore;
+import app.collage.SliderDraggableState;
 
 /**
  * Kind 7, the slider's onTap: launches a drag of 0 px (which applies the press offset, see SliderLambda kind 2) and then
@@ -9,16 +9,16 @@ import app.collage.StickerStore;
  */
 public final class TapLambda extends y6.i implements H6.c_2, H6.e {
     public final T6.B_2 scope;
-    public final StickerStore draggableState;
+    public final SliderDraggableState draggableState;
     public final T.X_2 gestureEndAction;
     public final int kind;
     public int label;
 
-    public TapLambda(T6.B_2 scope, StickerStore draggableState, T.X_2 gestureEndAction, int kind) {
+    public TapLambda(T6.B_2 scope, SliderDraggableState draggableState, T.X_2 gestureEndAction, int kind) {
         this(scope, draggableState, gestureEndAction, kind, null);
     }
 
-    private TapLambda(T6.B_2 scope, StickerStore draggableState, T.X_2 gestureEndAction, int kind, w6.c_2 continuation) {
+    private TapLambda(T6.B_2 scope, SliderDraggableState draggableState, T.X_2 gestureEndAction, int kind, w6.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.draggableState = draggableState;

@@ -1,7 +1,7 @@
 package sliders;
 
 import app.collage.SliderKt;
-import app.collage.StickerStore;
+import app.collage.SliderDraggableState;
 
 /**
  * The slider's merged lambdas. Kind 2 is onDelta: the drag delta and any pending press offset move the raw offset, which,
@@ -18,7 +18,7 @@ public final class SliderLambda implements H6.c_2 {
     public final T.X_2 onValueChangeState;
     public final I6.s_2 strokeRadius;
     public final N6.d_2 valueRange;
-    public final StickerStore draggableState;
+    public final SliderDraggableState draggableState;
     public final H6.a_2 onFinished;
 
     public SliderLambda(T.X_2 rawOffset, T.X_2 pressOffset, I6.s_2 trackStart, I6.s_2 trackEnd, T.X_2 onValueChangeState,
@@ -36,7 +36,7 @@ public final class SliderLambda implements H6.c_2 {
     }
 
     public SliderLambda(T.X_2 rawOffset, java.util.List ticks, I6.s_2 trackStart, I6.s_2 trackEnd, T6.B_2 scope,
-            StickerStore draggableState, H6.a_2 onFinished, int kind) {
+            SliderDraggableState draggableState, H6.a_2 onFinished, int kind) {
         this.kind = kind;
         this.rawOffset = rawOffset;
         this.pressOffset = null;
@@ -62,7 +62,7 @@ public final class SliderLambda implements H6.c_2 {
             float fraction = Q6.m_2.j(end == start ? 0f : (x - start) / (end - start), 0f, 1f);
             ((H6.e) onValueChangeState.getValue()).f(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
                     new l0.b_2(l0.b_2.pack(x, strokeRadius.k)));
-        } else if (!(Boolean) draggableState.busy.getValue() && onFinished != null) {
+        } else if (!(Boolean) draggableState.isDragging.getValue() && onFinished != null) {
             onFinished.b();
         }
         return s6.z_2.a;

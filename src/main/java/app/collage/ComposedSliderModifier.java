@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class ComposedSliderModifier implements H6.f_2 {
     public final boolean enabled;
-    public final StickerStore state;
+    public final SliderDraggableState state;
     public final x.k_2 interactionSource;
     public final float threshold;
     public final boolean reverse;
@@ -13,7 +13,7 @@ public final class ComposedSliderModifier implements H6.f_2 {
     public final T.X_2 endState;
     public final T.X_2 currentState;
 
-    public ComposedSliderModifier(boolean enabled, StickerStore state, x.k_2 interactionSource, float threshold,
+    public ComposedSliderModifier(boolean enabled, SliderDraggableState state, x.k_2 interactionSource, float threshold,
             boolean reverse, T.X_2 startState, T.X_2 endState, T.X_2 currentState) {
         this.enabled = enabled;
         this.state = state;
@@ -51,7 +51,7 @@ public final class ComposedSliderModifier implements H6.f_2 {
             Float thresholdKey = thresholdValue;
             boolean reverseValue = this.reverse;
             Boolean reverseKey = reverseValue;
-            StickerStore state = this.state;
+            SliderDraggableState state = this.state;
             keys[0] = state;
             keys[1] = interactionSource;
             keys[2] = thresholdKey;

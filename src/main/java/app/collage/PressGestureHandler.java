@@ -15,11 +15,11 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     public final T.X_2 pressOffset;
     public final T.X_2 rawOffset;
     public final T6.B_2 coroutineScope;
-    public final StickerStore draggableState;
+    public final SliderDraggableState draggableState;
     public final T.X_2 onTapState;
 
     public PressGestureHandler(boolean isRtl, float width, T.X_2 pressOffset, T.X_2 rawOffset,
-            T6.B_2 coroutineScope, StickerStore draggableState, T.X_2 onTapState) {
+            T6.B_2 coroutineScope, SliderDraggableState draggableState, T.X_2 onTapState) {
         this.isRtl = isRtl;
         this.width = width;
         this.pressOffset = pressOffset;
@@ -36,7 +36,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         boolean isRtl = this.isRtl;
         float width = this.width;
         SliderPressHandler onPress = new SliderPressHandler(isRtl, width, pressOffset, rawOffset, null);
-        StickerStore draggableState = this.draggableState;
+        SliderDraggableState draggableState = this.draggableState;
         T.X_2 onTapState = this.onTapState;
         T6.B_2 coroutineScope = this.coroutineScope;
         Object result = t1_2.d(scope, null, onPress,

@@ -112,11 +112,11 @@ public final class SliderBoxContent implements H6.f_2 {
             boolean draggableChanged = composer.d(startOffset.k) | composer.d(endOffset.k) | composer.g(valueRange);
             Object draggableSlot = composer.L();
             if (draggableChanged || draggableSlot == empty) {
-                draggableSlot = new StickerStore(new SliderLambda(rawOffset, pressOffset, startOffset,
+                draggableSlot = new SliderDraggableState(new SliderLambda(rawOffset, pressOffset, startOffset,
                         endOffset, this.onValueChangeState, thumbRadius, this.valueRange, 2));
                 composer.h0(draggableSlot);
             }
-            StickerStore draggableState = (StickerStore) draggableSlot;
+            SliderDraggableState draggableState = (SliderDraggableState) draggableSlot;
             composer.p(false);
             composer.W(-1746271574);
             boolean scaleChanged = composer.g(valueRange) | composer.d(startOffset.k) | composer.d(endOffset.k);
@@ -177,7 +177,7 @@ public final class SliderBoxContent implements H6.f_2 {
                     new ComposedSliderModifier(this.enabled, draggableState, interactionSource, width, isRtl,
                             pressOffset, rawOffset, onTapState));
             v.p0_2 orientation = v.p0_2.Horizontal;
-            boolean isDragging = (Boolean) draggableState.busy.getValue();
+            boolean isDragging = (Boolean) draggableState.isDragging.getValue();
             composer.W(-1633490746);
             boolean enabled = this.enabled;
             // Keyed on enabled so that toggling the slider yields a release effect holding the new

@@ -1,0 +1,30 @@
+package app.collage;
+
+// The slider's drag state: runs every block passed to a() in its own coroutine scope.
+final public class SliderDraggableState
+implements v.V_2 {
+
+    public final sliders.SliderLambda onDelta;
+    public final T.f0_2 isDragging;
+    public final Q.q_2 dragScope;
+    public final t.j0_2 mutex;
+
+    public SliderDraggableState(sliders.SliderLambda onDelta) {
+        this.onDelta = onDelta;
+        isDragging = T.b_2.t(Boolean.FALSE);
+        dragScope = new Q.q_2(1, this);
+        mutex = new t.j0_2();
+    }
+
+    @Override
+    public final Object a(t.g0_2 dragPriority, H6.e block, y6.i continuation) {
+        Object result = T6.D_2.k(
+                new SliderDragJob(this,
+                        dragPriority, block, null),
+                continuation);
+        // COROUTINE_SUSPENDED must go back unchanged so the caller suspends too. Any completed
+        // result is replaced by s6.z_2.a, so callers never see the block's value.
+        if (result == x6.a_2.COROUTINE_SUSPENDED) return result;
+        return s6.z_2.a;
+    }
+}
