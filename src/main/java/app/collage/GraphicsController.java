@@ -19,7 +19,7 @@ public final class GraphicsController {
     /** captureAsync: a request for the picture of what draws through this controller, answered by its node. */
     public final T6.r_2 captureAsync() {
         T6.r_2 deferred = T6.r_2.a();
-        requests.z(new ChannelHolder(deferred));
+        requests.z(new CaptureRequest(deferred));
         return deferred;
     }
 }

@@ -29,6 +29,6 @@ public final class GraphicsLayerNode extends f0.q_2 implements D0.n_2 {
 
     @Override
     public final void C0() {
-        T6.D_2.x(y0(), null, new ObserveEditorState(this, null), 3);
+        T6.D_2.x(y0(), null, new ServeCaptureRequests(this, null), 3);
     }
 }

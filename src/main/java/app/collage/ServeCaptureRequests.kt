@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.flatMapLatest
  * GraphicsLayerNode's work while attached: it serves each capture request of the node's current controller, completing the
  * request's deferred with the picture of the controller's layer, or with the error that making it threw.
  */
-class ObserveEditorState(private val node: GraphicsLayerNode, continuation: w6.c_2?) : H6.e {
+class ServeCaptureRequests(private val node: GraphicsLayerNode, continuation: w6.c_2?) : H6.e {
     override fun f(scope: Any?, continuation: Any?): Any? =
         ::serve.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun serve() {
         (node.controllerFlow as Flow<GraphicsController>).flatMapLatest { it.requestFlow }.collect { request ->
-            val deferred = (request as ChannelHolder).deferred
+            val deferred = (request as CaptureRequest).deferred
             try {
                 deferred.complete((node.controllerFlow.value as GraphicsController).graphicsLayer.toImageBitmap())
             } catch (error: Throwable) {
