@@ -21,7 +21,7 @@ open class CaptureMemeImage(
         val picture = controller.captureAsync().await() as m0.e
         val meme = (viewModel.stateFlow.value as SuccessState).meme
         meme.localImage = picture
-        viewModel.collageState.save(meme.id)
+        viewModel.repository.save(meme.id)
         next.b()
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * toolbar state.
  */
 public final class CollageViewModel extends androidx.lifecycle.Y_2 {
-  public final MemeRepository collageState;
+  public final MemeRepository repository;
   public final W6.f0_2 stateSource;
   public final W6.M stateFlow;
   public final W6.f0_2 selectedIdFlow;
@@ -22,8 +22,8 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
   public final W6.M toolbar;
   public final List fontNames;
 
-  public CollageViewModel(MemeRepository collageState) {
-    this.collageState = collageState;
+  public CollageViewModel(MemeRepository repository) {
+    this.repository = repository;
     EmptyCollageState empty = EmptyCollageState.INSTANCE;
     this.stateSource = W6.S_2.b(empty);
     this.stateFlow = W6.S_2.m(this.stateSource, androidx.lifecycle.S_2.g(this), W6.V_2.a, empty);

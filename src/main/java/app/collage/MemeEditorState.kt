@@ -13,4 +13,4 @@ object EmptyCollageState : MemeEditorState
 object CollageError : MemeEditorState
 
 /** The loaded state, under the names MemeLoadJob gives its parts. */
-fun CollageLoaded(quoteImage: Meme, layerStates: List<ImageCategory>): MemeEditorState = SuccessState(quoteImage, layerStates)
+fun CollageLoaded(meme: Meme, categories: List<ImageCategory>): MemeEditorState = SuccessState(meme, categories)

@@ -16,7 +16,7 @@ import kotlinx.datetime.Clock
  * Loads a meme and publishes the outcome to [CollageViewModel.stateSource].
  *
  *  1. If fewer than 1000 ms have passed since app start, wait 1000 ms.
- *  2. Fetch the meme via [CollageViewModel.collageState].
+ *  2. Fetch the meme via [CollageViewModel.repository].
  *  3. If a meme was found, set a loaded state holding the meme and the list of
  *     image categories.
  *  4. Otherwise set the error state [CollageError].
@@ -40,20 +40,20 @@ class MemeLoadJob(
         }
 
         // Load the meme from repository
-        val result = viewModel.collageState.getMeme(memeId)
+        val result = viewModel.repository.getMeme(memeId)
         // Both a failure and a success whose data is null become null, and both lead to the error
         // state below. The `as Meme?` cast throws ClassCastException if the data is non-null but
         // not a Meme, and then no state is published.
-        val quote: Meme? = when (result) {
+        val meme: Meme? = when (result) {
             is RepositoryResultSuccess -> result.data as Meme?
             is RepositoryResultFailure -> null
         }
 
         // Update the viewModel state atomically via update loop
-        if (quote != null) {
+        if (meme != null) {
             // The same stateSource is written by both branches, and nothing else in run() writes
             // it, so each call publishes exactly one terminal state.
-            val sv = viewModel.stateSource
+            val stateSource = viewModel.stateSource
             // Retries until compareAndSet succeeds. The loop has no retry limit and no other exit
             // than the break after a successful swap.
             while (true) {
@@ -61,10 +61,10 @@ class MemeLoadJob(
                 // value in between. The new state does not depend on it, so whatever was there is
                 // replaced. Because the category list is built inside the loop, each retry builds
                 // it again. Its contents do not depend on prev.
-                val prev = sv.value
+                val prev = stateSource.value
 
                 // Image categories in display order: id, icon and images.
-                val layerStateHolders = listOf(
+                val categories = listOf(
                     ImageCategory(
                         0,
                         Drawables0.category0Icon,
@@ -413,11 +413,11 @@ class MemeLoadJob(
                 // and 5, which is 263 images in all. One category can take images from several
                 // Drawables holders, so the order within a category follows the image number, not
                 // the holder.
-                if (sv.compareAndSet(
+                if (stateSource.compareAndSet(
                         prev,
                         CollageLoaded(
-                            quoteImage = quote,
-                            layerStates = layerStateHolders
+                            meme = meme,
+                            categories = categories
                         )
                     )
                 ) {
@@ -429,16 +429,16 @@ class MemeLoadJob(
             }
         } else {
             // No meme: publish the error state
-            val sv = viewModel.stateSource
+            val stateSource = viewModel.stateSource
             // Same compare-and-set pattern as the loaded branch, but with nothing rebuilt per
             // attempt. The error replaces whatever state was current, including a loaded one.
             while (true) {
                 // Read only so the swap can detect a concurrent change. CollageError does not
                 // depend on it.
-                val prev = sv.value
+                val prev = stateSource.value
                 // CollageError is used as a single shared value with no constructor call, so every
                 // failure publishes the same instance.
-                if (sv.compareAndSet(prev, CollageError)) {
+                if (stateSource.compareAndSet(prev, CollageError)) {
                     // Exits only after the error state has been written. A failed swap rereads the
                     // current value and tries again.
                     break

@@ -58,7 +58,7 @@ public class SendTest {
     /** The meme of this id as the repository gives it. */
     private static Meme saved(CollageViewModel editor, int id) throws InterruptedException {
         RepositoryResult result = (RepositoryResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2) (scope, completion) -> editor.collageState.getMeme(id, (kotlin.coroutines.Continuation) completion));
+                (kotlin.jvm.functions.Function2) (scope, completion) -> editor.repository.getMeme(id, (kotlin.coroutines.Continuation) completion));
         return (Meme) ((RepositoryResult.Success) result).getData();
     }
 
