@@ -23,18 +23,15 @@ public final class ActionRunner implements H6.a_2 {
         switch (classId) {
             case 0: {
                 $onChange.g($newValue);
-                s6.z_2 unit = s6.z_2.a;
-                return unit;
+                return s6.z_2.a;
             }
             case 1: {
                 $onChange.g($newValue);
-                s6.z_2 unit2 = s6.z_2.a;
-                return unit2;
+                return s6.z_2.a;
             }
             default: {
                 $onChange.g($newValue);
-                s6.z_2 unit3 = s6.z_2.a;
-                return unit3;
+                return s6.z_2.a;
             }
         }
     }

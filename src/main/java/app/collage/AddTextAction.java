@@ -2,8 +2,6 @@ package app.collage;
 
 import analytics.Analytics;
 
-import tracking.EventQueue;
-
 public final class AddTextAction implements H6.a_2 {
     public final int kind;
     public final CollageViewModel viewModel;
@@ -30,7 +28,6 @@ public final class AddTextAction implements H6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    EventQueue pending = Analytics.queue;
                     Analytics.track("add_text_click");
                     selectedItem.setValue(null);
                     viewModel.resetToolbar();
@@ -39,7 +36,6 @@ public final class AddTextAction implements H6.a_2 {
                 }
             default:
                 {
-                    EventQueue pending = Analytics.queue;
                     Analytics.track("add_text_click");
                     selectedItem.setValue(null);
                     viewModel.resetToolbar();

@@ -88,7 +88,6 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
             T.i0_2 locals = composer.m();
             f0.r_2 stickered = f0.a_2.c(composer,
                     back);
-            D0.i.a.getClass();
             D0.A_2 mar = D0.h_2.b;
             composer.a0();
             if (composer.O)

@@ -41,10 +41,7 @@ public final class CollageEditCallback implements H6.c_2 {
                     // ClassCastException, so the kind must match the value type the caller sends.
                     T0.x_2 text = (T0.x_2) value;
                     I6.k_2.e(text, "text");
-                    CollageViewModel viewModel = this.viewModel;
-                    viewModel.getClass();
-                    W6.f0_2 state = viewModel.toolbarState;
-                    state.getClass();
+                    W6.f0_2 state = this.viewModel.toolbarState;
                     state.k(null, text);
                     return s6.z_2.a;
                 }

@@ -75,7 +75,6 @@ public final class ComposedSliderModifier implements H6.f_2 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached;
             composer.p(false);
-            x0.j_2 pointerIcon = x0.A_2.a;
             modifier = modifier.c(new SuspendPointerInputElement(null, null, keys, handler, 3));
         }
         composer.p(false);

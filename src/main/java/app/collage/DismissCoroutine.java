@@ -27,7 +27,6 @@ public final class DismissCoroutine extends y6.i implements H6.e {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = x6.a_2.COROUTINE_SUSPENDED;
         u4.b_2.U(result);
         try {
             // An IllegalStateException from this call is swallowed, so the coroutine always

@@ -44,8 +44,6 @@ public final class EditorSelectionHandler implements H6.c_2 {
                 // The loading flag is cleared before the sticker is built, so it is false even if
                 // addItem throws.
                 firstState.setValue(false);
-
-                e7.n_2.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();
                 I6.k_2.d(instant, "instant(...)");
                 // The new sticker's id is derived from the current UTC instant through e7.n_2.

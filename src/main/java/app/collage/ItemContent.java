@@ -45,7 +45,6 @@ public final class ItemContent implements ItemLambda {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float barHeight = BarDefaults.HEIGHT;
                     // Bar colors derive from the background of the palette that is current at this
                     // point in the composition.
                     BarColors barColors = BarDefaults.colors(((Palette) composer.consume(PaletteLocals.PALETTE)).background, composer);
@@ -62,7 +61,6 @@ public final class ItemContent implements ItemLambda {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float barHeight = BarDefaults.HEIGHT;
                     BarColors barColors = BarDefaults.colors(((Palette) composer.consume(PaletteLocals.PALETTE)).background, composer);
                     TopBars.topBar(EditorComposables.title, null, ComposableLambdas.create(1684035920, composer, new SurfaceContent(state, enabled, 1)), ComposableLambdas.create(-1199511609, composer, new EntryContent(2, state)), 0.0f, null, barColors, composer, 3462, 178);
                 }

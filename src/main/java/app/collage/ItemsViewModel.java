@@ -5,7 +5,6 @@ import flow.MutableStateFlow;
 import flow.StateFlows;
 import flow.StateView;
 import navigation.StateHolder;
-import navigation.StateHolderSettings;
 
 /**
  * Holds the screen's navigation state and read-only views over its event flows.
@@ -32,7 +31,6 @@ public final class ItemsViewModel extends Y_2 {
      * Creates the ViewModel with default state holder and event flows.
      */
     public ItemsViewModel() {
-        int holderDefault = StateHolderSettings.DEFAULT;
         this.stateHolder = new StateHolder();
         // Every flow starts at null, so observers must handle null until a value is set.
         this.loadingFlow = StateFlows.create(null);

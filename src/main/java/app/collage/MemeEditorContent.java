@@ -93,7 +93,6 @@ public final class MemeEditorContent implements H6.e {
             int compositeKeyHash = composer.P;
             T.i0_2 localMap = composer.m();
             f0.r_2 materializedModifier = f0.a_2.c(composer, clickableModifier);
-            D0.i.a.getClass();
             D0.A_2 nodeFactory = D0.h_2.b;
             composer.a0();
             if (composer.O) {
@@ -158,7 +157,6 @@ public final class MemeEditorContent implements H6.e {
             T.X_2 textColorState = this.textColorState;
             O0.L_2 textStyle = O0.L_2.a(baseStyle, ((m0.r_2) textColorState.getValue()).a, O7.c_2.M(28), fontWeight,
                     fontFamily, 0L, 0L, null, 16744408);
-            q2_2 textFieldDefaults = q2_2.a;
             T.T0_2 colorSchemeLocal = P.W_2.a;
             long cursorColor = ((P.U_2) composer.k(colorSchemeLocal)).q;
             long contentColor = m0.r_2.h;

@@ -29,12 +29,10 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
         u4.b_2.U(obj);
         // Nothing runs when disabled or when the delegate holds null. The callback is read at run
         // time, so a replaced callback is the one invoked.
         if ($enabled) {
-            s.A0_2 animationSpec = SliderKt.animationSpec;
             H6.a_2 actionCallback = (H6.a_2) $onRelease$delegate.getValue();
             if (actionCallback != null) {
                 actionCallback.b();

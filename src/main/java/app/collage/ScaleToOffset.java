@@ -27,7 +27,6 @@ public final class ScaleToOffset extends I6.i implements H6.c_2 {
         float start = $range.a;
         float startOffsetVal = startOffset.k;
         float endOffsetVal = endOffset.k;
-        s.A0_2 animationSpec = SliderKt.animationSpec;
         // A zero-length range gives fraction 0 instead of dividing by zero. For example, range
         // 2..6 with f = 3 gives (3 - 2) / 4 = 0.25.
         float length = $range.b - start;

@@ -35,7 +35,6 @@ public final class ScreenTrackingAction implements H6.a_2 {
         onClick.g(Integer.valueOf(index));
         return unit;
     }
-    D5.f_2 queue = analytics.Analytics.queue;
 
     // Tracking happens before onClick, so it is recorded even if onClick throws.
     analytics.Analytics.track("edit_screen");

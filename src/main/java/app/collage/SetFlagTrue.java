@@ -23,17 +23,13 @@ public final class SetFlagTrue implements H6.c_2 {
         switch (classId) {
             case 0: {
                 $onInputStart.b();
-                Boolean bool = Boolean.TRUE;
-                $isPressed$delegate.setValue(bool);
-                s6.z_2 unit = s6.z_2.a;
-                return unit;
+                $isPressed$delegate.setValue(Boolean.TRUE);
+                return s6.z_2.a;
             }
             default: {
                 $onInputStart.b();
-                Boolean bool2 = Boolean.TRUE;
-                $isPressed$delegate.setValue(bool2);
-                s6.z_2 unit2 = s6.z_2.a;
-                return unit2;
+                $isPressed$delegate.setValue(Boolean.TRUE);
+                return s6.z_2.a;
             }
         }
     }

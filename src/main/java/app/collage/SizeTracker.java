@@ -32,8 +32,7 @@ public final class SizeTracker implements H6.c_2 {
                 long size = coordinates.W();
                 $pillHeightPx$delegate.setValue(new Float(
                         (float) (int) (size & 0xFFFFFFFFL)));
-                s6.z_2 unit = s6.z_2.a;
-                return unit;
+                return s6.z_2.a;
             }
             case 1: {
                 Integer newValue = (Integer) obj;
@@ -42,8 +41,7 @@ public final class SizeTracker implements H6.c_2 {
                 // the second.
                 $pillSizePx$delegate.setValue(newValue);
                 StateUtils.setFlag($pillHeightPx$delegate, false);
-                s6.z_2 unit2 = s6.z_2.a;
-                return unit2;
+                return s6.z_2.a;
             }
             case 2: {
                 B0.t_2 coordinates2 = (B0.t_2) obj;
@@ -54,8 +52,7 @@ public final class SizeTracker implements H6.c_2 {
                 long size2 = coordinates2.W();
                 $pillHeightPx$delegate.setValue(new Integer(
                         (int) (size2 & 0xFFFFFFFFL)));
-                s6.z_2 unit3 = s6.z_2.a;
-                return unit3;
+                return s6.z_2.a;
             }
             // Identical to case 2.
             default: {
@@ -67,8 +64,7 @@ public final class SizeTracker implements H6.c_2 {
                 long size3 = coordinates3.W();
                 $pillHeightPx$delegate.setValue(new Integer(
                         (int) (size3 & 0xFFFFFFFFL)));
-                s6.z_2 unit4 = s6.z_2.a;
-                return unit4;
+                return s6.z_2.a;
             }
         }
     }

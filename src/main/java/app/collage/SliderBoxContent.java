@@ -91,7 +91,6 @@ public final class SliderBoxContent implements H6.f_2 {
                 float initialStart = valueRange.a;
                 float initialStartPx = startOffset.k;
                 float initialEndPx = endOffset.k;
-                s.A0_2 animationSpec = SliderKt.animationSpec;
                 // An empty range gives fraction 0 rather than 0 / 0.
                 float initialLength = valueRange.b - initialStart;
                 offsetSlot = T.b_2.t(SliderKt.lerp(initialStartPx, initialEndPx,
@@ -206,7 +205,6 @@ public final class SliderBoxContent implements H6.f_2 {
         } else {
             composer.R();
         }
-        s6.z_2 unit = s6.z_2.a;
-        return unit;
+        return s6.z_2.a;
     }
 }

@@ -43,12 +43,9 @@ public final class SliderBrushColor {
 
   @Override
   public final int hashCode() {
-    long m = this.color;
-    int i = m0.r_2.j;
-    int result = Long.hashCode(m) * 31;
+    int result = Long.hashCode(this.color) * 31;
     m0.n_2 b = this.brush;
-    int result2 = result + (b == null ? 0 : b.hashCode());
-    return result2;
+    return result + (b == null ? 0 : b.hashCode());
   }
 
   @Override

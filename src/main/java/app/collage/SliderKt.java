@@ -19,7 +19,6 @@ public abstract class SliderKt {
     public static final float trackHeight;
 
     static {
-        m0.J_2.e(4282948847L);
         inactiveColor = m0.J_2.e(4291611852L);
         animationSpec = new s.A0_2(100, null, 6);
         // thumbSize and trackHeight are dp values. SliderImpl reserves thumbSize * 2 = 20 per
@@ -92,7 +91,6 @@ public abstract class SliderKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(enabled) ? 2048 : 1024;
         }
-        int sel = 1;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(valueRange) ? 16384 : 8192;
         }
@@ -155,7 +153,7 @@ public abstract class SliderKt {
             composer.W(5004770);
             // Ticks are rebuilt only when the constant slot reports a change, and otherwise come
             // from the cache.
-            int restart = (0x70000 & dirty) != 131072 ? 0 : sel;
+            int restart = (0x70000 & dirty) != 131072 ? 0 : 1;
             Object rememberedValue = composer.L();
             if (restart != 0 || rememberedValue == empty) {
                 rememberedValue = t6.v_2.k;
@@ -200,7 +198,6 @@ public abstract class SliderKt {
             range1 = range;
         } else {
             composer.T();
-            int sel = 1;
             int dirty2;
             // On this path the range argument becomes 0..1 and enabled becomes true, whatever was
             // passed in.
@@ -217,7 +214,7 @@ public abstract class SliderKt {
             composer.q();
             composer.W(5004770);
             // The adapter is rebuilt only when onValueChange's slot says changed.
-            int restart = (dirty2 & 0x70) != 32 ? 0 : sel;
+            int restart = (dirty2 & 0x70) != 32 ? 0 : 1;
             Object rememberedValue = composer.L();
             if (restart != 0 || rememberedValue == T.k_2.a) {
                 rememberedValue = new CallbackAdapter(9, onValueChange);
@@ -270,7 +267,6 @@ public abstract class SliderKt {
             int savedKey = composer.P;
             T.i0_2 compositionLocals = composer.m();
             f0.r_2 withMods = f0.a_2.c(composer, sized);
-            D0.i.a.getClass();
             D0.A_2 constructor = D0.h_2.b;
             composer.a0();
             if (composer.O) {

@@ -3,7 +3,6 @@ package app.collage;
 import analytics.Analytics;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import app.data.ImageCategory;
 import model.Template;
 import app.ui.SettingsViewModel;
@@ -59,39 +58,28 @@ public final class StickerClickAction implements H6.a_2 {
             default: {
                 String clickedId = ((E7.H_2) ((s6.j_2) target).k).c;
                 SettingsViewModel dialog = (SettingsViewModel) data;
-                dialog.getClass();
                 W6.f0_2 entries = dialog.items;
                 // The first two settings entries are feedback and follow-us, anything else opens the privacy policy.
                 if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(0)).k).c)) {
-                    D5.f_2 queue = Analytics.queue;
                     Analytics.track("feedback_click");
                     W6.f0_2 showFeedback = dialog.showFeedback;
-                    Boolean trueVal = true;
-                    showFeedback.getClass();
                     // The flag is set to true rather than toggled, so repeated clicks keep the
                     // dialog requested.
-                    showFeedback.k(null, trueVal);
+                    showFeedback.k(null, true);
                 } else if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(1)).k).c)) {
-                    D5.f_2 queue = Analytics.queue;
                     Analytics.track("follow_us_click");
                     W6.f0_2 showFollow = dialog.showFollowUs;
-                    Boolean trueVal = true;
-                    showFollow.getClass();
-                    showFollow.k(null, trueVal);
+                    showFollow.k(null, true);
                 } else {
-                    D5.f_2 queue = Analytics.queue;
                     Analytics.track("privacy_policy_click");
-                    String.valueOf(Build.VERSION.SDK_INT);
-                    a7.e c = T6.N.a;
-                    a7.d_2 main = a7.d_2.m;
                     Uri uri = Uri.parse("https://app.example/privacy_policy.html");
                     if (uri != null) {
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         intent.setData(uri);
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity requires
-                        // when called from a context that is not an Activity.
-                        intent.addFlags(268435456);
+                        // startActivity requires FLAG_ACTIVITY_NEW_TASK when called from a context
+                        // that is not an Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         O2.g_2.C().startActivity(intent);
                     }
                 }

@@ -55,7 +55,6 @@ public final class StickerMenuContent implements H6.f_2 {
         int compositeKey = composer.P;
         T.i0_2 localMap = composer.m();
         f0.r_2 materializedModifier = f0.a_2.c(composer, barModifier);
-        D0.i.a.getClass();
         D0.A_2 nodeFactory = D0.h_2.b;
         composer.a0();
         if (composer.O) {

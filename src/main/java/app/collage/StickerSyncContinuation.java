@@ -33,7 +33,6 @@ public final class StickerSyncContinuation extends y6.i implements H6.e {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = x6.a_2.COROUTINE_SUSPENDED;
         u4.b_2.U(result);
         T6.B_2 scope = (T6.B_2) this.scope;
         // The two launches run side by side, and o returns unit as soon as both are started.

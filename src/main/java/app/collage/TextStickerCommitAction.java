@@ -57,7 +57,6 @@ public final class TextStickerCommitAction implements H6.a_2 {
                 id = current.id;
             } else {
                 // New stickers take the current time in milliseconds as their id
-                e7.n_2.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();
                 I6.k_2.d(instant, "instant(...)");
                 id = new e7.n_2(instant).b();

@@ -21,21 +21,18 @@ public final class ToggleAction implements H6.a_2 {
         // sticker clicks; mode 1 and any other value track collage clicks.
         switch (mode) {
             case 0: {
-                D5.f_2 queue = Analytics.queue;
                 Analytics.track("add_sticker_click");
                 panelVisible.setValue(!(Boolean) panelVisible.getValue());
                 otherPanelVisible.setValue(false);
                 return s6.z_2.a;
             }
             case 1: {
-                D5.f_2 queue = Analytics.queue;
                 Analytics.track("add_collage_click");
                 panelVisible.setValue(!(Boolean) panelVisible.getValue());
                 otherPanelVisible.setValue(false);
                 return s6.z_2.a;
             }
             case 2: {
-                D5.f_2 queue = Analytics.queue;
                 Analytics.track("add_sticker_click");
                 panelVisible.setValue(!(Boolean) panelVisible.getValue());
                 // Unlike modes 0 and 1, otherPanelVisible is cleared through EditorScreenKt rather than by
@@ -44,7 +41,6 @@ public final class ToggleAction implements H6.a_2 {
                 return s6.z_2.a;
             }
             default: {
-                D5.f_2 queue = Analytics.queue;
                 Analytics.track("add_collage_click");
                 panelVisible.setValue(!(Boolean) panelVisible.getValue());
                 if ((Boolean) panelVisible.getValue()) {
