@@ -8,19 +8,19 @@ import java.util.List;
 public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
 
     public final List items;
-    public final long key;
-    public final T.X_2 selected;
-    public final long color;
-    public final float size;
+    public final long selectedTint;
+    public final T.X_2 selectedCategory;
+    public final long unselectedTint;
+    public final float iconSize;
 
-    public CategoryItemContent(List items, long key, T.X_2 selected,
-                               long color, float size) {
+    public CategoryItemContent(List items, long selectedTint, T.X_2 selectedCategory,
+                               long unselectedTint, float iconSize) {
         super(4);
         this.items = items;
-        this.key = key;
-        this.selected = selected;
-        this.color = color;
-        this.size = size;
+        this.selectedTint = selectedTint;
+        this.selectedCategory = selectedCategory;
+        this.unselectedTint = unselectedTint;
+        this.iconSize = iconSize;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
             ImageCategory item = (ImageCategory) items.get(index);
             composer.W(-1253076509);
             int categoryId = item.id;
-            T.X_2 selected = this.selected;
-            Object o = selected.getValue();
+            T.X_2 selectedCategory = this.selectedCategory;
+            Object o = selectedCategory.getValue();
             // Only an Integer equal to item.id marks this category as selected. A null or any
             // other type counts as unselected.
             int selectedFlag = o instanceof Integer && categoryId == ((Number) o).intValue() ? 1 : 0;
@@ -57,13 +57,13 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
             f0.o_2 plain = f0.o_2.b;
             f0.r_2 base = a8.i.s(plain, G.f_2.a);
             composer.W(-1633490746);
-            // The click action, which stores item.id into selected, is rebuilt only when
+            // The click action, which stores item.id into selectedCategory, is rebuilt only when
             // composer.i(item) is true or the slot holds T.k_2.a.
             boolean changed = composer.i(item);
             Object cached = composer.L();
             if (changed || cached == T.k_2.a) {
                 Object action = new StickerClickAction(1,
-                        item, selected);
+                        item, selectedCategory);
                 composer.h0(action);
                 cached = action;
             }
@@ -71,11 +71,11 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
             composer.p(false);
             f0.r_2 base2 = androidx.compose.foundation.a_2.f(base,
                     null, click, 7);
-            long fx = this.key;
-            // Selected categories get a background built from key with 0.15F; all others use
-            // m0.r_2.h.
+            long selectedTint = this.selectedTint;
+            // Selected categories get a background built from selectedTint with 0.15F; all others
+            // use m0.r_2.h.
             long backColor = selectedFlag != 0
-                    ? m0.r_2.b(0.15F, fx)
+                    ? m0.r_2.b(0.15F, selectedTint)
                     : m0.r_2.h;
             f0.r_2 back = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(base2, backColor, m0.J_2.a),
@@ -120,15 +120,15 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
             s0.f_2 painter = E7.q_2.c(item.icon, composer);
             String name = "Category: " + item.id;
 
-            // The tint swaps with selection. Unselected icons use color, and the selected one uses
-            // key, the same value the background is built from.
+            // The tint swaps with selection. Unselected icons use unselectedTint, and the selected
+            // one uses selectedTint, the same value the background is built from.
             m0.r_2 filter = selectedFlag == 0
-                    ? new m0.r_2(color)
-                    : new m0.r_2(fx);
+                    ? new m0.r_2(unselectedTint)
+                    : new m0.r_2(selectedTint);
 
             m0.k_2 colorFilter = new m0.k_2(5, filter.a);
 
-            f0.r_2 box = androidx.compose.foundation.layout.d_2.k(plain, size);
+            f0.r_2 box = androidx.compose.foundation.layout.d_2.k(plain, iconSize);
 
             t.V_2.b(painter, name, box, colorFilter,
                     composer, 0, 56);

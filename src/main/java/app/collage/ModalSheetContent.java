@@ -10,29 +10,29 @@ import java.util.List;
 /**
  * Content for a sheet's column. It shows a grid of items when the list is non-empty, and otherwise
  * an empty padded box in its place. A spacer follows, and then a horizontal row, but only when
- * listState has entries.
+ * catalog has entries.
  */
 public final class ModalSheetContent implements H6.f_2 {
     public final List items;
-    public final float width;
-    public final float maxHeight;
-    public final H6.c_2 onDismiss;
-    public final StickerCatalog listState;
-    public final long startColor;
-    public final long endColor;
-    public final float elevation;
-    public final T.X_2 selectedState;
+    public final float cellWidth;
+    public final float stickerSize;
+    public final H6.c_2 onPick;
+    public final StickerCatalog catalog;
+    public final long selectedTint;
+    public final long unselectedTint;
+    public final float iconSize;
+    public final T.X_2 selectedCategory;
 
-    public ModalSheetContent(List items, float width, float maxHeight, H6.c_2 onDismiss, StickerCatalog listState, long startColor, long endColor, float elevation, T.X_2 selectedState) {
+    public ModalSheetContent(List items, float cellWidth, float stickerSize, H6.c_2 onPick, StickerCatalog catalog, long selectedTint, long unselectedTint, float iconSize, T.X_2 selectedCategory) {
         this.items = items;
-        this.width = width;
-        this.maxHeight = maxHeight;
-        this.onDismiss = onDismiss;
-        this.listState = listState;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.elevation = elevation;
-        this.selectedState = selectedState;
+        this.cellWidth = cellWidth;
+        this.stickerSize = stickerSize;
+        this.onPick = onPick;
+        this.catalog = catalog;
+        this.selectedTint = selectedTint;
+        this.unselectedTint = unselectedTint;
+        this.iconSize = iconSize;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ModalSheetContent implements H6.f_2 {
             T.S_2 emptySlot = T.k_2.a;
             if (!empty) {
                 composer.W(750012166);
-                C.a_2 columns = new C.a_2(width);
+                C.a_2 columns = new C.a_2(cellWidth);
                 f0.r_2 gridBase = z.v_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
                 // The single value 8 is used for the outer padding and for both arrangements, so
                 // gaps between cells match the inset.
@@ -88,16 +88,16 @@ public final class ModalSheetContent implements H6.f_2 {
                 z.h_2 horizontalArrangement = z.k_2.g(gridSpacing);
                 composer.W(-1746271574);
                 boolean itemsChanged = composer.i(items);
-                float maxHeight = this.maxHeight;
-                boolean heightChanged = itemsChanged | composer.d(maxHeight);
-                H6.c_2 onDismiss = this.onDismiss;
-                boolean gridInvalid = heightChanged | composer.g(onDismiss);
+                float stickerSize = this.stickerSize;
+                boolean sizeChanged = itemsChanged | composer.d(stickerSize);
+                H6.c_2 onPick = this.onPick;
+                boolean gridInvalid = sizeChanged | composer.g(onPick);
                 Object gridContent = composer.L();
                 // The grid content object is reused across calls. It is rebuilt only when a check
-                // on items, maxHeight or onDismiss returns true, or when the stored value is still
+                // on items, stickerSize or onPick returns true, or when the stored value is still
                 // the marker T.k_2.a.
                 if (gridInvalid || gridContent == emptySlot) {
-                    gridContent = new StickerGridContent(items, maxHeight, onDismiss, 1);
+                    gridContent = new StickerGridContent(items, stickerSize, onPick, 1);
                     composer.h0(gridContent);
                 }
                 H6.c_2 gridItems = (H6.c_2) gridContent;
@@ -133,26 +133,26 @@ public final class ModalSheetContent implements H6.f_2 {
             float rowPadding = 10;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, rowPadding));
             composer.W(-807034503);
-            StickerCatalog listState = this.listState;
+            StickerCatalog catalog = this.catalog;
             // composer.W(-807034503) runs before this check, and its matching composer.p(false)
             // runs after it, so both run whether or not the row is shown.
-            if (!listState.categories.isEmpty()) {
+            if (!catalog.categories.isEmpty()) {
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), rowPadding, 0.0F, rowPadding, 0.0F, 10), 0.0F, 8, 1);
                 z.h_2 rowArrangement = z.k_2.g(4);
                 composer.W(-1224400529);
-                boolean stateChanged = composer.i(listState);
-                long startColor = this.startColor;
-                boolean startChanged = stateChanged | composer.f(startColor);
-                long endColor = this.endColor;
-                boolean endChanged = startChanged | composer.f(endColor);
-                float elevation = this.elevation;
-                boolean rowInvalid = endChanged | composer.d(elevation);
+                boolean catalogChanged = composer.i(catalog);
+                long selectedTint = this.selectedTint;
+                boolean selectedTintChanged = catalogChanged | composer.f(selectedTint);
+                long unselectedTint = this.unselectedTint;
+                boolean unselectedTintChanged = selectedTintChanged | composer.f(unselectedTint);
+                float iconSize = this.iconSize;
+                boolean rowInvalid = unselectedTintChanged | composer.d(iconSize);
                 Object rowContent = composer.L();
-                // selectedState is captured but not checked. A new selectedState alone keeps the
-                // old row content object.
+                // selectedCategory is captured but not checked. A new selectedCategory alone keeps
+                // the old row content object.
                 if (rowInvalid || rowContent == emptySlot) {
-                    rowContent = new StickerLazyRow(listState, startColor, selectedState, endColor, elevation);
+                    rowContent = new StickerLazyRow(catalog, selectedTint, selectedCategory, unselectedTint, iconSize);
                     composer.h0(rowContent);
                 }
                 H6.c_2 rowItems = (H6.c_2) rowContent;

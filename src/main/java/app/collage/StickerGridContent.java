@@ -8,30 +8,30 @@ import picker.StickerGridKt;
  */
 public final class StickerGridContent implements H6.e {
 
-    public final StickerCatalog stickerItem;
-    public final H6.c_2 content;
-    public final Integer index;
-    public final float padding;
-    public final float spacing;
-    public final float elevation;
-    public final long backgroundColor;
-    public final long contentColor;
-    public final H6.a_2 shape;
+    public final StickerCatalog catalog;
+    public final H6.c_2 onPick;
+    public final Integer selectedCategory;
+    public final float cellWidth;
+    public final float stickerSize;
+    public final float iconSize;
+    public final long selectedTint;
+    public final long unselectedTint;
+    public final H6.a_2 onDismiss;
 
-    public StickerGridContent(StickerCatalog stickerItem, H6.c_2 content,
-                              Integer index, float padding,
-                              float spacing, float elevation,
-                              long backgroundColor, long contentColor,
-                              H6.a_2 shape, int changed) {
-        this.stickerItem = stickerItem;
-        this.content = content;
-        this.index = index;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.elevation = elevation;
-        this.backgroundColor = backgroundColor;
-        this.contentColor = contentColor;
-        this.shape = shape;
+    public StickerGridContent(StickerCatalog catalog, H6.c_2 onPick,
+                              Integer selectedCategory, float cellWidth,
+                              float stickerSize, float iconSize,
+                              long selectedTint, long unselectedTint,
+                              H6.a_2 onDismiss, int changed) {
+        this.catalog = catalog;
+        this.onPick = onPick;
+        this.selectedCategory = selectedCategory;
+        this.cellWidth = cellWidth;
+        this.stickerSize = stickerSize;
+        this.iconSize = iconSize;
+        this.selectedTint = selectedTint;
+        this.unselectedTint = unselectedTint;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class StickerGridContent implements H6.e {
         i.intValue();
         int changed = T.b_2.A(0x6000181);
 
-        StickerGridKt.StickerGrid(stickerItem, content, index, padding,
-                spacing, elevation, backgroundColor,
-                contentColor, shape, composer, changed);
+        StickerGridKt.StickerGrid(catalog, onPick, selectedCategory, cellWidth,
+                stickerSize, iconSize, selectedTint,
+                unselectedTint, onDismiss, composer, changed);
         return s6.z_2.a;
     }
 }

@@ -4,19 +4,19 @@ import java.util.List;
 
 public final class StickerLazyRow implements H6.c_2 {
 
-    public final StickerCatalog stickers;
-    public final long key;
-    public final T.X_2 selected;
-    public final long color;
-    public final float size;
+    public final StickerCatalog catalog;
+    public final long selectedTint;
+    public final T.X_2 selectedCategory;
+    public final long unselectedTint;
+    public final float iconSize;
 
-    public StickerLazyRow(StickerCatalog stickers, long key, T.X_2 selected,
-                          long color, float size) {
-        this.stickers = stickers;
-        this.key = key;
-        this.selected = selected;
-        this.color = color;
-        this.size = size;
+    public StickerLazyRow(StickerCatalog catalog, long selectedTint, T.X_2 selectedCategory,
+                          long unselectedTint, float iconSize) {
+        this.catalog = catalog;
+        this.selectedTint = selectedTint;
+        this.selectedCategory = selectedCategory;
+        this.unselectedTint = unselectedTint;
+        this.iconSize = iconSize;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class StickerLazyRow implements H6.c_2 {
         I6.k_2.e(scope, "$this$LazyRow");
         // count is read once. CategoryItemContent and ItemLookupLambda get the same list, so
         // indexes 0..count-1 must stay valid in both.
-        List items = stickers.categories;
+        List items = catalog.categories;
         int count = items.size();
         ItemLookupLambda lookup = new ItemLookupLambda(2, items);
-        T.X_2 selected = this.selected;
-        long color = this.color;
-        float size = this.size;
-        long key = this.key;
-        CategoryItemContent content = new CategoryItemContent(items, key, selected, color, size);
+        T.X_2 selectedCategory = this.selectedCategory;
+        long unselectedTint = this.unselectedTint;
+        float iconSize = this.iconSize;
+        long selectedTint = this.selectedTint;
+        CategoryItemContent content = new CategoryItemContent(items, selectedTint, selectedCategory, unselectedTint, iconSize);
         b0.d_2 composable = new b0.d_2(
                 -632812321, content, true);
         // One row entry is registered per category, so an empty categories list adds nothing.
