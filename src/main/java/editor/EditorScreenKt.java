@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.collage.BrushBackgroundContent;
+import app.collage.AnimatedCollageRow;
 import app.collage.CollageViewModel;
-import app.collage.CollectFlowsCoroutine;
+import app.collage.AnimateInCoroutine;
 import app.collage.DispatchedContent;
 import app.collage.EditorState;
 import app.collage.GraphicsController;
@@ -46,7 +46,7 @@ import q5.DraggableValue;
  * the canvas, a box holding the meme box (the meme picture and the items, SliderPanel for an image, FullSliderPanel for a
  * text, drawn through the capture controller that Send takes its picture from) and, over it, the floating tool pane
  * (Screens.orientationLayout: a row at the bottom, a column at the side in landscape) with StickerMenuContent.
- * In the canvas box, after the meme box: the collage row (BrushBackgroundContent, while collagePanelVisible), which sets
+ * In the canvas box, after the meme box: the collage row (AnimatedCollageRow, while collagePanelVisible), which sets
  * collageIndex (-1: none), whose layout the meme box draws over the meme's picture, and the crop dialog of a picture picked
  * for a cell; then the pane; then the sticker sheet (picker.StickerGrid, while stickerSheetVisible) and the text overlay
  * (MemeEditorContent, while textOverlayVisible).
@@ -199,7 +199,7 @@ public final class EditorScreenKt {
         return (T.X_2) state;
     }
 
-    /** The collage row, fading and scaling in (two Animatables, run by CollectFlowsCoroutine); a tap sets the chosen layout. */
+    /** The collage row, fading and scaling in (two Animatables, run by AnimateInCoroutine); a tap sets the chosen layout. */
     static void collageRow(T.X_2 collageIndex, T.o_2 composer) {
         Object alpha = composer.L();
         if (alpha == T.k_2.a) {
@@ -213,13 +213,13 @@ public final class EditorScreenKt {
         }
         s.c_2 alphaLayer = (s.c_2) alpha;
         s.c_2 scaleLayer = (s.c_2) scale;
-        T.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CollectFlowsCoroutine(alphaLayer,
+        T.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AnimateInCoroutine(alphaLayer,
                 scaleLayer, null).invoke(T6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), completion), composer, s6.z_2.a);
         H6.c_2 onSelect = index -> {
             collageIndex.setValue(index);
             return s6.z_2.a;
         };
-        new BrushBackgroundContent(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).f(composer, 0);
+        new AnimatedCollageRow(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).f(composer, 0);
     }
 
     /** While the cropper holds a crop state, its dialog, as the home shows it (EntryScreen). */

@@ -3,20 +3,20 @@ package app.collage;
 import P.Y1_2;
 
 /**
- * Builds the collage selection row over a background drawn with both sources.
+ * Builds the collage selection row, its layer faded and scaled by the two animatables.
  */
-public final class BrushBackgroundContent implements H6.e {
-  public final s.c_2 firstSource;
-  public final s.c_2 secondSource;
+public final class AnimatedCollageRow implements H6.e {
+  public final s.c_2 alphaAnimatable;
+  public final s.c_2 scaleAnimatable;
   public final int selectedIndex;
   public final H6.c_2 onSelect;
 
-  public BrushBackgroundContent(
-      s.c_2 firstSource, s.c_2 secondSource, int i, H6.c_2 function1) {
-    this.firstSource = firstSource;
-    this.secondSource = secondSource;
-    this.selectedIndex = i;
-    this.onSelect = function1;
+  public AnimatedCollageRow(
+      s.c_2 alphaAnimatable, s.c_2 scaleAnimatable, int selectedIndex, H6.c_2 onSelect) {
+    this.alphaAnimatable = alphaAnimatable;
+    this.scaleAnimatable = scaleAnimatable;
+    this.selectedIndex = selectedIndex;
+    this.onSelect = onSelect;
   }
 
   @Override
@@ -31,32 +31,32 @@ public final class BrushBackgroundContent implements H6.e {
       f0.o_2 modifier = f0.o_2.b;
 
       composer.W(-1633490746);
-      s.c_2 brushes = this.firstSource;
-      boolean changedFirst = composer.i(brushes);
-      s.c_2 brush2 = this.secondSource;
-      boolean changed = changedFirst | composer.i(brush2);
+      s.c_2 alphaAnimatable = this.alphaAnimatable;
+      boolean alphaChanged = composer.i(alphaAnimatable);
+      s.c_2 scaleAnimatable = this.scaleAnimatable;
+      boolean changed = alphaChanged | composer.i(scaleAnimatable);
       Object cached = composer.L();
       T.S_2 empty = T.k_2.a;
-      // The layer block is rebuilt only when either source changes.
+      // The layer block is rebuilt only when either animatable changes.
       if (changed || cached == empty) {
-        cached = new GraphicsLayerBlock(brushes, brush2, 0);
+        cached = new GraphicsLayerBlock(alphaAnimatable, scaleAnimatable, 0);
         composer.h0(cached);
       }
-      H6.c_2 cacheKey = (H6.c_2) cached;
+      H6.c_2 layerBlock = (H6.c_2) cached;
       composer.p(false);
-      f0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, cacheKey),
+      f0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock),
           ((P.U_2) composer.k(P.W_2.a)).p, Y1_2.d);
 
       composer.W(-1633490746);
       int index = this.selectedIndex;
       boolean changedIndex = composer.e(index);
-      H6.c_2 function1 = this.onSelect;
-      boolean changed2 = changedIndex | composer.g(function1);
+      H6.c_2 onSelect = this.onSelect;
+      boolean changed2 = changedIndex | composer.g(onSelect);
       Object cachedRow = composer.L();
       // Row content is rebuilt only when the selected index or onSelect changes. This lets the row
       // reuse its content otherwise.
       if (changed2 || cachedRow == empty) {
-        cachedRow = new CollageRowLambda(index, function1);
+        cachedRow = new CollageRowLambda(index, onSelect);
         composer.h0(cachedRow);
       }
       H6.c_2 rowContent = (H6.c_2) cachedRow;

@@ -7,19 +7,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Coroutine side-effect for the second loading pulse animation: animates
- * [animatable] to 1.0 over 350 ms, like the first one.
+ * Coroutine side-effect for the collage row's fade-in: animates
+ * [animatable] (its alpha) to 1.0 over 350 ms.
  */
-class SecondPulseAnimationJob(
+class FadeInJob(
     private val animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?
 ) : Function2<Any?, Any?, Any?> {
-    /** Launched as a suspend lambda (CollectFlowsCoroutine): runs [run]. */
+    /** Launched as a suspend lambda (AnimateInCoroutine): runs [run]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
-     * Suspends until its 350 ms tween ends, so callers chaining pulses wait for completion.
+     * Suspends until the 350 ms tween ends. Cancelling the calling coroutine stops it partway.
      */
     suspend fun run() {
         animatable.animateTo(1.0f, tween(durationMillis = 350))
