@@ -5,49 +5,48 @@ import q5.DraggableValue;
 
 /**
  * Forwards the seventeen captured values to FullSliderPanel in constructor order, dropping the
- * bitmask argument. $onValueChange$2 holds force, $steps is an S0.k_2 and $onValueChange an int.
- * So the order must follow FullSliderPanel's parameters, not the field names.
+ * bitmask argument.
  */
 public final class SliderFullComposable implements H6.e {
-    public final DraggableValue $state;
-    public final boolean $enabled;
-    public final float $interactionSource;
-    public final float $value;
-    public final float $onValueChange$2;
-    public final float $isRtl;
-    public final float $trackColor;
-    public final float $thumbColor;
-    public final long $tickColor;
-    public final S0.k_2 $steps;
-    public final int $onValueChange;
-    public final H6.a_2 $onValueChangeFinished;
-    public final H6.h_2 $enabled$2;
-    public final H6.e $value$3;
-    public final H6.e $onValueChange$3;
-    public final H6.c_2 $onChange;
-    public final H6.c_2 $onChange$2;
+    public final DraggableValue item;
+    public final boolean selected;
+    public final float minWidth;
+    public final float padding;
+    public final float frame;
+    public final float handleSize;
+    public final float deleteSize;
+    public final float iconPadding;
+    public final long color;
+    public final S0.k_2 font;
+    public final int style;
+    public final H6.a_2 onSelect;
+    public final H6.h_2 onMove;
+    public final H6.e onRotate;
+    public final H6.e onScale;
+    public final H6.c_2 onDelete;
+    public final H6.c_2 onEdit;
 
-    public SliderFullComposable(DraggableValue state, boolean enabled, float interactionSource, float value,
-            float force, float isRtl, float trackColor, float thumbColor, long tickColor, S0.k_2 steps,
-            int onValueChange, H6.a_2 onValueChangeFinished, H6.h_2 enabled2,
-            H6.e value3, H6.e onValueChange3, H6.c_2 onChange, H6.c_2 onChange2, int bitmask) {
-        $state = state;
-        $enabled = enabled;
-        $interactionSource = interactionSource;
-        $value = value;
-        $onValueChange$2 = force;
-        $isRtl = isRtl;
-        $trackColor = trackColor;
-        $thumbColor = thumbColor;
-        $tickColor = tickColor;
-        this.$steps = steps;
-        this.$onValueChange = onValueChange;
-        this.$onValueChangeFinished = onValueChangeFinished;
-        this.$enabled$2 = enabled2;
-        this.$value$3 = value3;
-        this.$onValueChange$3 = onValueChange3;
-        this.$onChange = onChange;
-        this.$onChange$2 = onChange2;
+    public SliderFullComposable(DraggableValue item, boolean selected, float minWidth, float padding,
+            float frame, float handleSize, float deleteSize, float iconPadding, long color, S0.k_2 font,
+            int style, H6.a_2 onSelect, H6.h_2 onMove,
+            H6.e onRotate, H6.e onScale, H6.c_2 onDelete, H6.c_2 onEdit, int bitmask) {
+        this.item = item;
+        this.selected = selected;
+        this.minWidth = minWidth;
+        this.padding = padding;
+        this.frame = frame;
+        this.handleSize = handleSize;
+        this.deleteSize = deleteSize;
+        this.iconPadding = iconPadding;
+        this.color = color;
+        this.font = font;
+        this.style = style;
+        this.onSelect = onSelect;
+        this.onMove = onMove;
+        this.onRotate = onRotate;
+        this.onScale = onScale;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
     }
 
     @Override
@@ -55,13 +54,13 @@ public final class SliderFullComposable implements H6.e {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = T.b_2.A(1);
-        DraggableValue $state = this.$state;
-        S0.k_2 $steps = this.$steps;
-        H6.c_2 $onChange = this.$onChange;
-        H6.c_2 $onChange$2 = this.$onChange$2;
-        FullSliderPanelKt.FullSliderPanel($state, $enabled, $interactionSource, $value, $onValueChange$2, $isRtl,
-                $trackColor, $thumbColor, $tickColor, $steps, $onValueChange, $onValueChangeFinished, $enabled$2,
-                $value$3, $onValueChange$3, $onChange, $onChange$2, composer,
+        DraggableValue item = this.item;
+        S0.k_2 font = this.font;
+        H6.c_2 onDelete = this.onDelete;
+        H6.c_2 onEdit = this.onEdit;
+        FullSliderPanelKt.FullSliderPanel(item, selected, minWidth, padding, frame, handleSize,
+                deleteSize, iconPadding, color, font, style, onSelect, onMove,
+                onRotate, onScale, onDelete, onEdit, composer,
                 changed);
         return s6.z_2.a;
     }

@@ -7,43 +7,43 @@ import q5.DraggableValue;
 import sliders.StateCallback;
 
 /**
- * Fields are stored under different names than their constructor parameters. Go by position:
- * callback, pressed state, drag callback, item, then two states for DragLambda.
+ * A canvas item's gestures: a tap calls onSelect and marks the item pressed, a drag moves it
+ * through onMove (DragLambda, with the item's width and height states).
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final H6.a_2 callback;
+    public final H6.a_2 onSelect;
     public final T.X_2 isPressedState;
-    public final H6.h_2 onDrag;
+    public final H6.h_2 onMove;
     public final DraggableValue item;
-    public final T.X_2 state;
-    public final T.X_2 state1;
+    public final T.X_2 widthState;
+    public final T.X_2 heightState;
 
-    public TapGestureHandler(H6.a_2 callback,
-            T.X_2 playerValue, H6.h_2 onLevelSelected, DraggableValue fraction,
-            T.X_2 $this$coerceIn, T.X_2 onValueChangeFinished) {
-        this.callback = callback;
-        this.isPressedState = playerValue;
-        this.onDrag = onLevelSelected;
-        this.item = fraction;
-        this.state = $this$coerceIn;
-        this.state1 = onValueChangeFinished;
+    public TapGestureHandler(H6.a_2 onSelect,
+            T.X_2 isPressedState, H6.h_2 onMove, DraggableValue item,
+            T.X_2 widthState, T.X_2 heightState) {
+        this.onSelect = onSelect;
+        this.isPressedState = isPressedState;
+        this.onMove = onMove;
+        this.item = item;
+        this.widthState = widthState;
+        this.heightState = heightState;
     }
 
     @Override
-    public final Object invoke(x0.u_2 scope_, w6.c_2 continuation) {
-        H6.a_2 onInputStart = callback;
-        T.X_2 playerValue = isPressedState;
-        // The tap calls the callback, then sets the pressed state to true. StateCallback 9 and 10
+    public final Object invoke(x0.u_2 scope, w6.c_2 continuation) {
+        H6.a_2 onSelect = this.onSelect;
+        T.X_2 isPressedState = this.isPressedState;
+        // The tap calls onSelect, then sets the pressed state to true. StateCallback 9 and 10
         // both act on that same state.
-        SetFlagTrue onTap = new SetFlagTrue(onInputStart, playerValue, 1);
-        StateCallback onDragEnd = new StateCallback(playerValue, 9);
-        StateCallback onDragCancel = new StateCallback(playerValue, 10);
-        DraggableValue fraction = item;
-        T.X_2 $this$coerceIn = state;
-        T.X_2 onValueChangeFinished = state1;
-        H6.h_2 onLevelSelected = this.onDrag;
-        Object result = v.F_2.c(scope_, onTap, onDragEnd,
-                onDragCancel, new DragLambda(onLevelSelected, fraction, $this$coerceIn, onValueChangeFinished),
+        SetFlagTrue onTap = new SetFlagTrue(onSelect, isPressedState, 1);
+        StateCallback onDragEnd = new StateCallback(isPressedState, 9);
+        StateCallback onDragCancel = new StateCallback(isPressedState, 10);
+        DraggableValue item = this.item;
+        T.X_2 widthState = this.widthState;
+        T.X_2 heightState = this.heightState;
+        H6.h_2 onMove = this.onMove;
+        Object result = v.F_2.c(scope, onTap, onDragEnd,
+                onDragCancel, new DragLambda(onMove, item, widthState, heightState),
                 continuation);
         // The suspended marker passes through unchanged; any other result becomes unit.
         if (result == x6.a_2.COROUTINE_SUSPENDED) {
