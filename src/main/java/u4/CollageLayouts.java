@@ -116,7 +116,7 @@ public class CollageLayouts {
     public static void b(f0.r_2 modifier, m0.e picture, String label, ItemsViewModel viewModel, int index, T.o_2 composer,
             int changed) {
         composer.Y(-1911135530);
-        Object[] imports = {viewModel.loadingState, viewModel.errorState, viewModel.successState, viewModel.resultState};
+        Object[] imports = {viewModel.firstCellState, viewModel.secondCellState, viewModel.thirdCellState, viewModel.fourthCellState};
         m0.e imported = (m0.e) T.b_2.l(imports[index], composer).getValue();
         o5.h_2 picker = a4.a_2.H(new CollageRowLambda(viewModel, index), composer);
         ImageView cell = (ImageView) composer.node(1394826553, ImageView::new);

@@ -7,41 +7,42 @@ import flow.StateView;
 import navigation.StateHolder;
 
 /**
- * Holds the screen's navigation state and read-only views over its event flows.
+ * Holds the collage's cropper state and, per cell of the collage layout, the picture imported for
+ * it: a flow and a read-only view over it.
  */
 public final class ItemsViewModel extends Y_2 {
 
     public final StateHolder stateHolder;
 
-    public final MutableStateFlow loadingFlow;
-    public final MutableStateFlow errorFlow;
-    public final MutableStateFlow successFlow;
-    public final MutableStateFlow resultFlow;
+    public final MutableStateFlow firstCellFlow;
+    public final MutableStateFlow secondCellFlow;
+    public final MutableStateFlow thirdCellFlow;
+    public final MutableStateFlow fourthCellFlow;
 
-    public final StateView loadingState;
-    public final StateView errorState;
-    public final StateView successState;
-    public final StateView resultState;
+    public final StateView firstCellState;
+    public final StateView secondCellState;
+    public final StateView thirdCellState;
+    public final StateView fourthCellState;
 
     public final MutableStateFlow selectionFlow;
 
     public final StateView selectionState;
 
     /**
-     * Creates the ViewModel with default state holder and event flows.
+     * Creates the ViewModel with a default state holder and empty cells.
      */
     public ItemsViewModel() {
         this.stateHolder = new StateHolder();
         // Every flow starts at null, so observers must handle null until a value is set.
-        this.loadingFlow = StateFlows.create(null);
-        this.errorFlow = StateFlows.create(null);
-        this.successFlow = StateFlows.create(null);
-        this.resultFlow = StateFlows.create(null);
+        this.firstCellFlow = StateFlows.create(null);
+        this.secondCellFlow = StateFlows.create(null);
+        this.thirdCellFlow = StateFlows.create(null);
+        this.fourthCellFlow = StateFlows.create(null);
         // Each view is built over its own flow; keep the pairs matched when adding a new state.
-        this.loadingState = new StateView(loadingFlow);
-        this.errorState = new StateView(errorFlow);
-        this.successState = new StateView(successFlow);
-        this.resultState = new StateView(resultFlow);
+        this.firstCellState = new StateView(firstCellFlow);
+        this.secondCellState = new StateView(secondCellFlow);
+        this.thirdCellState = new StateView(thirdCellFlow);
+        this.fourthCellState = new StateView(fourthCellFlow);
         // The selection flow also starts at null and has its own view.
         this.selectionFlow = StateFlows.create(null);
         this.selectionState = new StateView(selectionFlow);
