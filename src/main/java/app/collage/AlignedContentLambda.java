@@ -4,26 +4,26 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 public final class AlignedContentLambda implements H6.e {
   public final HorizontalAlignElement element;
-  public final int selected;
-  public final H6.c_2 firstAction;
-  public final H6.c_2 secondAction;
-  public final H6.c_2 thirdAction;
+  public final int backgroundMode;
+  public final H6.c_2 onFont;
+  public final H6.c_2 onColor;
+  public final H6.c_2 onBackground;
 
   /**
    * The trailing int is not stored.
    */
   public AlignedContentLambda(
       HorizontalAlignElement element,
-      int selected,
-      H6.c_2 function1,
-      H6.c_2 function12,
-      H6.c_2 function13,
+      int backgroundMode,
+      H6.c_2 onFont,
+      H6.c_2 onColor,
+      H6.c_2 onBackground,
       int i) {
     this.element = element;
-    this.selected = selected;
-    this.firstAction = function1;
-    this.secondAction = function12;
-    this.thirdAction = function13;
+    this.backgroundMode = backgroundMode;
+    this.onFont = onFont;
+    this.onColor = onColor;
+    this.onBackground = onBackground;
   }
 
   @Override
@@ -32,10 +32,10 @@ public final class AlignedContentLambda implements H6.e {
     // The flag value is fixed at 28033, not taken from the caller.
     int i = T.b_2.A(28033);
     HorizontalAlignElement element = this.element;
-    H6.c_2 function12 = this.secondAction;
-    H6.c_2 function13 = this.thirdAction;
+    H6.c_2 onColor = this.onColor;
+    H6.c_2 onBackground = this.onBackground;
     // This calls K6.a_2.c again with the same captured arguments.
-    K6.a_2.c(element, this.selected, this.firstAction, function12, function13, composer, i);
+    K6.a_2.c(element, this.backgroundMode, this.onFont, onColor, onBackground, composer, i);
     return s6.z_2.a;
   }
 }

@@ -6,39 +6,39 @@ import q5.DraggableValue;
 import v.u1_2;
 
 /**
- * classId 0 builds SliderDragHandler variant 0, and any other value builds variant 1. The two
- * differ only in how horizontal drag is scaled. A new handler is built on each invocation,
- * capturing the current item, sizes and callbacks.
+ * kind 0 builds RotateScaleDragHandler variant 0, and any other value builds variant 1. The two
+ * differ only in how the horizontal (scale) drag is scaled. A new handler is built on each
+ * invocation, capturing the current item, sizes and callbacks.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final int classId;
-    public final H6.e onVerticalDrag;
+    public final int kind;
+    public final H6.e onRotate;
     public final DraggableValue item;
     public final float height;
-    public final H6.e onHorizontalDrag;
+    public final H6.e onScale;
     public final float width;
 
-    public DragGestureHandler(H6.e onVerticalDrag, DraggableValue item, float height,
-            H6.e onHorizontalDrag, float width, int classId) {
-        this.classId = classId;
-        this.onVerticalDrag = onVerticalDrag;
+    public DragGestureHandler(H6.e onRotate, DraggableValue item, float height,
+            H6.e onScale, float width, int kind) {
+        this.kind = kind;
+        this.onRotate = onRotate;
         this.item = item;
         this.height = height;
-        this.onHorizontalDrag = onHorizontalDrag;
+        this.onScale = onScale;
         this.width = width;
     }
 
     @Override
     public final Object invoke(x0.u_2 scope, w6.c_2 continuation) {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 DraggableValue item = this.item;
-                H6.e onHorizontalDrag = this.onHorizontalDrag;
+                H6.e onScale = this.onScale;
                 float width = this.width;
-                H6.e onVerticalDrag = this.onVerticalDrag;
+                H6.e onRotate = this.onRotate;
                 float height = this.height;
-                SliderDragHandler handler = new SliderDragHandler(onVerticalDrag, item, height,
-                        onHorizontalDrag, width, 0);
+                RotateScaleDragHandler handler = new RotateScaleDragHandler(onRotate, item, height,
+                        onScale, width, 0);
                 Object result = v.M0_2.c(scope, new u1_2(false, handler, null), continuation);
                 Object suspended = x6.a_2.COROUTINE_SUSPENDED;
                 Object unit = s6.z_2.a;
@@ -51,12 +51,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             }
             default: {
                 DraggableValue item2 = this.item;
-                H6.e onHorizontalDrag2 = this.onHorizontalDrag;
+                H6.e onScale2 = this.onScale;
                 float width2 = this.width;
-                H6.e onVerticalDrag2 = this.onVerticalDrag;
+                H6.e onRotate2 = this.onRotate;
                 float height2 = this.height;
-                SliderDragHandler handler2 = new SliderDragHandler(onVerticalDrag2, item2, height2,
-                        onHorizontalDrag2, width2, 1);
+                RotateScaleDragHandler handler2 = new RotateScaleDragHandler(onRotate2, item2, height2,
+                        onScale2, width2, 1);
                 Object result2 = v.M0_2.c(scope, new u1_2(false, handler2, null), continuation);
                 Object suspended2 = x6.a_2.COROUTINE_SUSPENDED;
                 Object unit2 = s6.z_2.a;
