@@ -3,34 +3,34 @@ package app.collage;
 import q5.DraggableValue;
 
 /**
- * All three classId branches do the same thing: they pass $newValue to $onChange and return the
- * unit value. So classId does not change behaviour.
+ * All three kind branches do the same thing: they pass value to callback and return the unit
+ * value. So kind does not change behaviour.
  */
 public final class ActionRunner implements H6.a_2 {
-    public final int classId;
-    public final H6.c_2 $onChange;
-    public final DraggableValue $newValue;
+    public final int kind;
+    public final H6.c_2 callback;
+    public final DraggableValue value;
 
-    public ActionRunner(H6.c_2 onChange,
-            DraggableValue newValue, int classId) {
-        this.classId = classId;
-        $onChange = onChange;
-        $newValue = newValue;
+    public ActionRunner(H6.c_2 callback,
+            DraggableValue value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override
     public final Object b() {
-        switch (classId) {
+        switch (kind) {
             case 0: {
-                $onChange.g($newValue);
+                callback.g(value);
                 return s6.z_2.a;
             }
             case 1: {
-                $onChange.g($newValue);
+                callback.g(value);
                 return s6.z_2.a;
             }
             default: {
-                $onChange.g($newValue);
+                callback.g(value);
                 return s6.z_2.a;
             }
         }

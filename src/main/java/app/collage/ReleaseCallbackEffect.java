@@ -1,13 +1,13 @@
 package app.collage;
 
 public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
-    public final boolean $enabled;
-    public final T.X_2 $onRelease$delegate;
+    public final boolean enabled;
+    public final T.X_2 onReleaseState;
 
-    public ReleaseCallbackEffect(boolean enabled, T.X_2 onRelease$delegate, w6.c_2 continuation) {
+    public ReleaseCallbackEffect(boolean enabled, T.X_2 onReleaseState, w6.c_2 continuation) {
         super(3, continuation);
-        $enabled = enabled;
-        $onRelease$delegate = onRelease$delegate;
+        this.enabled = enabled;
+        this.onReleaseState = onReleaseState;
     }
 
     /**
@@ -19,9 +19,9 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
         T6.B_2 scope = (T6.B_2) obj;
         ((Number) obj2).floatValue();
         w6.c_2 continuation = (w6.c_2) obj3;
-        T.X_2 $onRelease$delegate = this.$onRelease$delegate;
+        T.X_2 onReleaseState = this.onReleaseState;
         ReleaseCallbackEffect effect = new ReleaseCallbackEffect(
-                $enabled, $onRelease$delegate, continuation);
+                enabled, onReleaseState, continuation);
         s6.z_2 unit = s6.z_2.a;
         effect.o(unit);
         return unit;
@@ -32,8 +32,8 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
         u4.b_2.U(obj);
         // Nothing runs when disabled or when the delegate holds null. The callback is read at run
         // time, so a replaced callback is the one invoked.
-        if ($enabled) {
-            H6.a_2 actionCallback = (H6.a_2) $onRelease$delegate.getValue();
+        if (enabled) {
+            H6.a_2 actionCallback = (H6.a_2) onReleaseState.getValue();
             if (actionCallback != null) {
                 actionCallback.b();
             }

@@ -1,34 +1,34 @@
 package app.collage;
 
 public final class SetFlagTrue implements H6.c_2 {
-    public final int classId;
-    public final H6.a_2 $onInputStart;
-    public final T.X_2 $isPressed$delegate;
+    public final int kind;
+    public final H6.a_2 onTap;
+    public final T.X_2 isPressedState;
 
-    public SetFlagTrue(H6.a_2 onInputStart,
-            T.X_2 isPressed$delegate, int classId) {
-        this.classId = classId;
-        $onInputStart = onInputStart;
-        $isPressed$delegate = isPressed$delegate;
+    public SetFlagTrue(H6.a_2 onTap,
+            T.X_2 isPressedState, int kind) {
+        this.kind = kind;
+        this.onTap = onTap;
+        this.isPressedState = isPressedState;
     }
 
     /**
-     * Both branches are identical and ignore the offset. onInputStart runs before the pressed flag
+     * Both branches are identical and ignore the offset. onTap runs before the pressed flag
      * becomes true, so it still sees the previous value.
      */
     @Override
     public final Object g(Object obj) {
-        int classId = this.classId;
+        int kind = this.kind;
         l0.b_2 offset = (l0.b_2) obj;
-        switch (classId) {
+        switch (kind) {
             case 0: {
-                $onInputStart.b();
-                $isPressed$delegate.setValue(Boolean.TRUE);
+                onTap.b();
+                isPressedState.setValue(Boolean.TRUE);
                 return s6.z_2.a;
             }
             default: {
-                $onInputStart.b();
-                $isPressed$delegate.setValue(Boolean.TRUE);
+                onTap.b();
+                isPressedState.setValue(Boolean.TRUE);
                 return s6.z_2.a;
             }
         }

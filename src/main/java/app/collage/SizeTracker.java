@@ -3,34 +3,35 @@ package app.collage;
 import states.StateUtils;
 
 /**
- * The delegates must accept the type each branch writes: case 0 stores Float, while cases 1, 2 and
- * default store Integer.
+ * Keeps a layout's size in two states, which must accept the type each branch writes: case 0
+ * stores Float, while cases 2 and default store Integer. Case 1 instead stores an Integer in the
+ * first state and clears the flag held by the second.
  */
 public final class SizeTracker implements H6.c_2 {
-    public final int classId;
-    public final T.X_2 $pillSizePx$delegate;
-    public final T.X_2 $pillHeightPx$delegate;
+    public final int kind;
+    public final T.X_2 widthState;
+    public final T.X_2 heightState;
 
-    public SizeTracker(T.X_2 pillSizePx$delegate,
-            T.X_2 pillHeightPx$delegate, int classId) {
-        this.classId = classId;
-        $pillSizePx$delegate = pillSizePx$delegate;
-        $pillHeightPx$delegate = pillHeightPx$delegate;
+    public SizeTracker(T.X_2 widthState,
+            T.X_2 heightState, int kind) {
+        this.kind = kind;
+        this.widthState = widthState;
+        this.heightState = heightState;
     }
 
     @Override
     public final Object g(Object obj) {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 B0.t_2 coordinates = (B0.t_2) obj;
                 I6.k_2.e(coordinates, "coordinates");
                 // Width comes from the upper 32 bits and height from the lower 32 bits of the
                 // packed size.
                 long coordinates2 = coordinates.W();
-                $pillSizePx$delegate.setValue(new Float(
+                widthState.setValue(new Float(
                         (float) (int) (coordinates2 >> 32)));
                 long size = coordinates.W();
-                $pillHeightPx$delegate.setValue(new Float(
+                heightState.setValue(new Float(
                         (float) (int) (size & 0xFFFFFFFFL)));
                 return s6.z_2.a;
             }
@@ -39,18 +40,18 @@ public final class SizeTracker implements H6.c_2 {
                 newValue.intValue();
                 // Case 1 puts the new value into the first delegate and clears the flag held by
                 // the second.
-                $pillSizePx$delegate.setValue(newValue);
-                StateUtils.setFlag($pillHeightPx$delegate, false);
+                widthState.setValue(newValue);
+                StateUtils.setFlag(heightState, false);
                 return s6.z_2.a;
             }
             case 2: {
                 B0.t_2 coordinates2 = (B0.t_2) obj;
                 I6.k_2.e(coordinates2, "it");
                 long coordinates3 = coordinates2.W();
-                $pillSizePx$delegate.setValue(new Integer(
+                widthState.setValue(new Integer(
                         (int) (coordinates3 >> 32)));
                 long size2 = coordinates2.W();
-                $pillHeightPx$delegate.setValue(new Integer(
+                heightState.setValue(new Integer(
                         (int) (size2 & 0xFFFFFFFFL)));
                 return s6.z_2.a;
             }
@@ -59,10 +60,10 @@ public final class SizeTracker implements H6.c_2 {
                 B0.t_2 coordinates3 = (B0.t_2) obj;
                 I6.k_2.e(coordinates3, "it");
                 long coordinates4 = coordinates3.W();
-                $pillSizePx$delegate.setValue(new Integer(
+                widthState.setValue(new Integer(
                         (int) (coordinates4 >> 32)));
                 long size3 = coordinates3.W();
-                $pillHeightPx$delegate.setValue(new Integer(
+                heightState.setValue(new Integer(
                         (int) (size3 & 0xFFFFFFFFL)));
                 return s6.z_2.a;
             }

@@ -5,22 +5,22 @@ package app.collage;
  * Nothing in o suspends.
  */
 public final class SliderValueEffect extends y6.i implements H6.e {
-    public final T.X_2 $onValueChange;
-    public final float $effectiveValue;
-    public final T.X_2 $coercedValue$delegate;
-    public final I6.s_2 $minPx;
-    public final I6.s_2 $maxPx;
-    public final I6.s_2 $offset;
+    public final T.X_2 onValueChangeState;
+    public final float value;
+    public final T.X_2 rawOffset;
+    public final I6.s_2 startOffset;
+    public final I6.s_2 endOffset;
+    public final I6.s_2 thumbRadius;
 
-    public SliderValueEffect(T.X_2 onValueChange, float effectiveValue, T.X_2 coercedValue$delegate,
-                      I6.s_2 minPx, I6.s_2 maxPx, I6.s_2 offset, w6.c_2 continuation) {
+    public SliderValueEffect(T.X_2 onValueChangeState, float value, T.X_2 rawOffset,
+                      I6.s_2 startOffset, I6.s_2 endOffset, I6.s_2 thumbRadius, w6.c_2 continuation) {
         super(2, continuation);
-        $onValueChange = onValueChange;
-        $effectiveValue = effectiveValue;
-        $coercedValue$delegate = coercedValue$delegate;
-        $minPx = minPx;
-        $maxPx = maxPx;
-        $offset = offset;
+        this.onValueChangeState = onValueChangeState;
+        this.value = value;
+        this.rawOffset = rawOffset;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.thumbRadius = thumbRadius;
     }
 
     @Override
@@ -34,23 +34,23 @@ public final class SliderValueEffect extends y6.i implements H6.e {
 
     @Override
     public final w6.c_2 k(Object obj, w6.c_2 completion) {
-        I6.s_2 $maxPx = this.$maxPx;
-        I6.s_2 $offset = this.$offset;
-        T.X_2 $onValueChange = this.$onValueChange;
-        T.X_2 $coercedValue$delegate = this.$coercedValue$delegate;
-        I6.s_2 $minPx = this.$minPx;
-        return new SliderValueEffect($onValueChange, $effectiveValue, $coercedValue$delegate,
-                $minPx, $maxPx, $offset, completion);
+        I6.s_2 endOffset = this.endOffset;
+        I6.s_2 thumbRadius = this.thumbRadius;
+        T.X_2 onValueChangeState = this.onValueChangeState;
+        T.X_2 rawOffset = this.rawOffset;
+        I6.s_2 startOffset = this.startOffset;
+        return new SliderValueEffect(onValueChangeState, value, rawOffset,
+                startOffset, endOffset, thumbRadius, completion);
     }
 
     @Override
     public final Object o(Object obj) {
         u4.b_2.U(obj);
         // The callback is read from its state at run time, so the latest one receives the value.
-        H6.e onValueChange = (H6.e) this.$onValueChange.getValue();
-        Float f2 = new Float(this.$effectiveValue);
-        float x = Q6.m_2.j(((Number) $coercedValue$delegate.getValue()).floatValue(), $minPx.k, $maxPx.k);
-        float y = $offset.k;
+        H6.e onValueChange = (H6.e) this.onValueChangeState.getValue();
+        Float f2 = new Float(this.value);
+        float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), startOffset.k, endOffset.k);
+        float y = thumbRadius.k;
         long xBits = Float.floatToRawIntBits(x);
         // x in the upper 32 bits, y in the lower 32 bits
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
