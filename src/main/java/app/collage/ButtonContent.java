@@ -16,23 +16,23 @@ public final class ButtonContent implements H6.e {
     m0.e brush,
     String label,
     ItemsViewModel viewModel,
-    int i,
-    int j
+    int index,
+    int changedFlags
   ) {
     this.modifier = modifier;
     this.brush = brush;
     this.label = label;
     this.viewModel = viewModel;
-    this.index = i;
-    this.changedFlags = j;
+    this.index = index;
+    this.changedFlags = changedFlags;
   }
 
   @Override
   public final Object f(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     // The low bit of the stored flags is always set.
-    int i = T.b_2.A(this.changedFlags | 1);
-    u4.b_2.b(this.modifier, this.brush, this.label, this.viewModel, this.index, composer, i);
+    int changed = T.b_2.A(this.changedFlags | 1);
+    u4.b_2.b(this.modifier, this.brush, this.label, this.viewModel, this.index, composer, changed);
     return s6.z_2.a;
   }
 }

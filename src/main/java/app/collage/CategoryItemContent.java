@@ -28,31 +28,31 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
         B.c_2 scope = (B.c_2) o1;
         int index = ((Number) o2).intValue();
         T.o_2 composer = (T.o_2) o3;
-        int i = ((Number) o4).intValue();
+        int dirty = ((Number) o4).intValue();
 
         // The 0x6 and 0x30 bits are derived from composer checks only when the caller passed them
         // as zero.
-        if ((i & 6) == 0) {
-            i |= composer.g(scope)
+        if ((dirty & 6) == 0) {
+            dirty |= composer.g(scope)
                     ? 4 : 2;
         }
 
-        if ((i & 0x30) == 0) {
-            i |= composer.e(index)
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.e(index)
                     ? 32 : 16;
         }
 
-        if (composer.O(1 & i, (i & 0x93)
+        if (composer.O(1 & dirty, (dirty & 0x93)
                 != 146)) {
             // index must be within items. The row registers exactly items.size() entries.
             ImageCategory item = (ImageCategory) items.get(index);
             composer.W(-1253076509);
             int categoryId = item.id;
             T.X_2 selectedCategory = this.selectedCategory;
-            Object o = selectedCategory.getValue();
+            Object selectedValue = selectedCategory.getValue();
             // Only an Integer equal to item.id marks this category as selected. A null or any
             // other type counts as unselected.
-            int selectedFlag = o instanceof Integer && categoryId == ((Number) o).intValue() ? 1 : 0;
+            int selectedFlag = selectedValue instanceof Integer && categoryId == ((Number) selectedValue).intValue() ? 1 : 0;
 
             f0.o_2 plain = f0.o_2.b;
             f0.r_2 base = a8.i.s(plain, G.f_2.a);
@@ -80,29 +80,29 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
             f0.r_2 back = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(base2, backColor, m0.J_2.a),
                     8);
-            B0.L_2 column = z.p_2.d(
+            B0.L_2 boxPolicy = z.p_2.d(
                     f0.c_2.k, false);
 
             // Emits the layout node that holds the category icon.
             int id = composer.P;
             T.i0_2 locals = composer.m();
-            f0.r_2 stickered = f0.a_2.c(composer,
+            f0.r_2 materializedModifier = f0.a_2.c(composer,
                     back);
-            D0.A_2 mar = D0.h_2.b;
+            D0.A_2 nodeFactory = D0.h_2.b;
             composer.a0();
             if (composer.O)
-                composer.l(mar);
+                composer.l(nodeFactory);
             else
                 composer.k0();
             T.b_2.x(
                     D0.h_2.e,
                     composer,
-                    column);
+                    boxPolicy);
             T.b_2.x(
                     D0.h_2.d,
                     composer,
                     locals);
-            D0.g_2 updater = D0.h_2.f;
+            D0.g_2 setCompositeKey = D0.h_2.f;
             // The id is written only when composer.O is set or the stored slot differs from id, so
             // an unchanged id is not rewritten.
             if (composer.O ||
@@ -110,12 +110,12 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
                             id)) {
                 M7_2.u(id, composer,
                         id,
-                        updater);
+                        setCompositeKey);
             }
             T.b_2.x(
                     D0.h_2.c,
                     composer,
-                    stickered);
+                    materializedModifier);
 
             s0.f_2 painter = E7.q_2.c(item.icon, composer);
             String name = "Category: " + item.id;

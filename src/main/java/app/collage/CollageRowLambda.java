@@ -29,12 +29,12 @@ public final class CollageRowLambda implements H6.c_2 {
       case 0:
         {
           B.i lazyRow = (B.i) obj;
-          // Each element of listOf becomes one row entry, placed between the two spacers.
+          // Each element of collages becomes one row entry, placed between the two spacers.
           B.i.n(lazyRow, ItemComposables.itemSpacerFirst);
-          List listOf = t6.n_2.v0(new N6.e(7, 0, -1));
-          int size = listOf.size();
-          ItemLookupLambda lookup = new ItemLookupLambda(0, listOf);
-          CollageItemContent content = new CollageItemContent(listOf, this.index, (H6.c_2) this.target);
+          List collages = t6.n_2.v0(new N6.e(7, 0, -1));
+          int size = collages.size();
+          ItemLookupLambda lookup = new ItemLookupLambda(0, collages);
+          CollageItemContent content = new CollageItemContent(collages, this.index, (H6.c_2) this.target);
           lazyRow.o(size, lookup, new b0.d_2(-632812321, content, true));
           B.i.n(lazyRow, ItemComposables.itemSpacerSecond);
           return s6.z_2.a;

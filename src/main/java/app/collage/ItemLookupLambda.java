@@ -10,9 +10,9 @@ public final class ItemLookupLambda extends I6.l_2 implements H6.c_2 {
   public final int kind;
   public final List items;
 
-  public ItemLookupLambda(int i, List items) {
+  public ItemLookupLambda(int kind, List items) {
     super(1);
-    this.kind = i;
+    this.kind = kind;
     this.items = items;
   }
 
@@ -27,13 +27,13 @@ public final class ItemLookupLambda extends I6.l_2 implements H6.c_2 {
 
   @Override
   public final Object g(Object obj) {
-    List listOf = this.items;
-    int intValue = ((Number) obj).intValue();
+    List items = this.items;
+    int index = ((Number) obj).intValue();
     if (this.kind == 6) {
-      return (Integer) listOf.get(intValue);
+      return (Integer) items.get(index);
     }
     // An index out of range still throws here.
-    listOf.get(intValue);
+    items.get(index);
     return null;
   }
 }

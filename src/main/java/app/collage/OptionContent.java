@@ -29,8 +29,8 @@ public final class OptionContent implements H6.e {
   public final Object f(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     // The low bit of the stored flags is always set.
-    int i = T.b_2.A(this.changedFlags | 1);
-    u4.b_2.a(this.index, this.brush, this.label, this.viewModel, composer, i);
+    int changed = T.b_2.A(this.changedFlags | 1);
+    u4.b_2.a(this.index, this.brush, this.label, this.viewModel, composer, changed);
     return s6.z_2.a;
   }
 }

@@ -7,9 +7,9 @@ public final class SelectCollageAction implements H6.a_2 {
   public final H6.c_2 onSelect;
   public final int index;
 
-  public SelectCollageAction(int i, H6.c_2 onSelect) {
+  public SelectCollageAction(int index, H6.c_2 onSelect) {
     this.onSelect = onSelect;
-    this.index = i;
+    this.index = index;
   }
 
   @Override

@@ -6,16 +6,16 @@ public final class SliderBrushColor {
   public final m0.P_2 solidBrush;
 
   /**
-   * Bit 1 of i replaces the given color with the default m0.r_2.i_2, and bit 2 drops the brush.
-   * With i = 3, for example, you get the default color and no brush.
+   * Bit 1 of defaults replaces the given color with the default m0.r_2.i_2, and bit 2 drops the
+   * brush. With defaults = 3, for example, you get the default color and no brush.
    */
-  public SliderBrushColor(long color, m0.B_2 brush, int i) {
-    if ((i & 1) != 0) {
+  public SliderBrushColor(long color, m0.B_2 brush, int defaults) {
+    if ((defaults & 1) != 0) {
       color = m0.r_2.i_2;
     }
-    m0.B_2 brushes = (i & 2) != 0 ? null : brush;
+    m0.B_2 customBrush = (defaults & 2) != 0 ? null : brush;
     this.color = color;
-    this.brush = brushes;
+    this.brush = customBrush;
     // The solid brush is always built from the final color, so resolveBrush never returns null.
     this.solidBrush = new m0.P_2(color);
   }

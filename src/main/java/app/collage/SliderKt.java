@@ -264,25 +264,25 @@ public abstract class SliderKt {
             f0.r_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F,
                     (minWidth.compareTo(trackHeightDp) < 0 ? trackHeightDp : minWidth).k, 1);
             B0.L_2 measurePolicy = z.p_2.d(f0.c_2.k, false);
-            int savedKey = composer.P;
+            int compositeKey = composer.P;
             T.i0_2 compositionLocals = composer.m();
-            f0.r_2 withMods = f0.a_2.c(composer, sized);
-            D0.A_2 constructor = D0.h_2.b;
+            f0.r_2 materializedModifier = f0.a_2.c(composer, sized);
+            D0.A_2 nodeFactory = D0.h_2.b;
             composer.a0();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
             T.b_2.x(D0.h_2.e, composer, measurePolicy);
             T.b_2.x(D0.h_2.d, composer, compositionLocals);
-            D0.g_2 setMeasurePolicy = D0.h_2.f;
-            if (composer.O || !I6.k_2.a(composer.L(), savedKey)) {
-                M7_2.u(savedKey, composer, savedKey, setMeasurePolicy);
+            D0.g_2 setCompositeKey = D0.h_2.f;
+            if (composer.O || !I6.k_2.a(composer.L(), compositeKey)) {
+                M7_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T.b_2.x(D0.h_2.c, composer, withMods);
-            androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
-            f0.o_2 align = f0.o_2.b;
+            T.b_2.x(D0.h_2.c, composer, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            f0.o_2 baseModifier = f0.o_2.b;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             int shiftedDirty = dirty >> 6;
             int shiftedDirty2 = dirty << 6;
@@ -296,7 +296,7 @@ public abstract class SliderKt {
                     dirty >> 24 & 0x70);
             // The thumb offset is lerp(startOffset, endOffset, fraction) - tickSpacing. Start 0,
             // end 200, fraction 0.25 and tickSpacing 10 give 50 - 10 = 40.
-            SliderThumb(column.a(align, f0.c_2.n), (endOffset - startOffset) * fraction + startOffset - tickSpacing,
+            SliderThumb(boxScope.a(baseModifier, f0.c_2.n), (endOffset - startOffset) * fraction + startOffset - tickSpacing,
                     tickSpacingPx, colors, enabled, composer, shiftedDirty & 0x1c00 | dirty << 12 & 0xe000);
             composer.p(true);
         }

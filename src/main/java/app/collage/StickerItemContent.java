@@ -18,7 +18,7 @@ public final class StickerItemContent extends I6.l_2 implements H6.g_2 {
     @Override
     public final Object j(Object o1, Object o2, Object o3, Object o4) {
         C.m_2 item = (C.m_2) o1;
-        int intIndex = ((Number) o2).intValue();
+        int index = ((Number) o2).intValue();
         T.o_2 composer = (T.o_2) o3;
         int flags = ((Number) o4).intValue();
 
@@ -29,32 +29,32 @@ public final class StickerItemContent extends I6.l_2 implements H6.g_2 {
         }
 
         if ((flags & 0x30) == 0) {
-            flags |= !composer.e(intIndex)
+            flags |= !composer.e(index)
                     ? 0x10 : 0x20;
         }
 
         if (composer.O((1 & flags),
                 (flags & 0x93) != 146)) {
-            // intIndex must lie inside stickers, or get throws IndexOutOfBoundsException.
-            E7.f_2 sticker = (E7.f_2) stickers.get(intIndex);
+            // index must lie inside stickers, or get throws IndexOutOfBoundsException.
+            E7.f_2 sticker = (E7.f_2) stickers.get(index);
 
             composer.W(1177514761);
             r0.b_2 painter = E7.q_2.b(
                     sticker, composer);
             String name = "Sticker " + sticker;
 
-            B0.Q_2 item2 = B0.i.b;
+            B0.Q_2 contentScale = B0.i.b;
             float size = this.size;
             f0.r_2 clipped = a8.i.s(
                     androidx.compose.foundation.layout.d_2.k(f0.o_2.b, size), G.f_2.a(4));
             composer.W(-1633490746);
             H6.c_2 content = this.content;
-            boolean b = composer.g(content)
+            boolean changed = composer.g(content)
                     | composer.g(sticker);
             Object cached = composer.L();
             // A new StickerClickAction is built only when composer.g returns true for content or
             // sticker, or the slot holds T.k_2.a. Otherwise the stored action is reused.
-            if (b || cached == T.k_2.a) {
+            if (changed || cached == T.k_2.a) {
                 Object action = new StickerClickAction(0,
                         content, sticker);
                 composer.h0(action);
@@ -64,7 +64,7 @@ public final class StickerItemContent extends I6.l_2 implements H6.g_2 {
             composer.p(false);
             t.V_2.a(painter, name,
                     androidx.compose.foundation.a_2.f(clipped, null, click, 7), null,
-                    item2, 0.0f, null, composer,
+                    contentScale, 0.0f, null, composer,
                     24576, 104);
             composer.p(false);
         } else {
