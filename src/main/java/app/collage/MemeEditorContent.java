@@ -258,7 +258,7 @@ public final class MemeEditorContent implements H6.e {
                         verticalPadding, horizontalPadding, verticalPadding);
                 T.X_2 sliderValueState = this.sliderValueState;
                 float sliderValue = ((Number) sliderValueState.getValue()).floatValue();
-                float trackHeight = 16;
+                float thumbRadius = 16;
                 m0.B_2 gradient = V4.f_2.j(SliderKt.defaultColors(), 9187343241974906880L);
                 SliderBrushColor gradientSliderColor = new SliderBrushColor(0L, gradient, 1);
                 long gradientBaseColor = gradientSliderColor.color;
@@ -325,9 +325,10 @@ public final class MemeEditorContent implements H6.e {
                 }
                 H6.a_2 onSliderFinished = (H6.a_2) finishHandler;
                 composer.p(false);
-                // cornerRadius (12) and trackHeight (16) are passed through here.
+                // cornerRadius (12, here the track's thickness) and thumbRadius (16) are passed
+                // through here.
                 SliderKt.Slider(sliderValue, onSliderChange, sliderModifier, false, null, onSliderFinished,
-                        cornerRadius, trackHeight, sliderColors, false, composer, 114819072);
+                        cornerRadius, thumbRadius, sliderColors, false, composer, 114819072);
                 composer.p(false);
             } else {
                 T.X_2 showFontPickerState = this.showFontPickerState;

@@ -13,18 +13,18 @@ import runtime.MutableState;
  */
 public final class RangeTrackLayout implements ContentLambda {
 
-    public final H6.c_2 trackFraction;
-    public final N6.d_2 startGap;
-    public final N6.d_2 endGap;
-    public final T.X_2 sliderState;
-    public final float trackHeight;
+    public final H6.c_2 scaleToOffset;
+    public final N6.d_2 valueRange;
+    public final N6.d_2 rangeBounds;
+    public final T.X_2 valueState;
+    public final float value;
 
-    public RangeTrackLayout(H6.c_2 trackFraction, N6.d_2 startGap, N6.d_2 endGap, T.X_2 sliderState, float trackHeight, int changedFlags) {
-        this.trackFraction = trackFraction;
-        this.startGap = startGap;
-        this.endGap = endGap;
-        this.sliderState = sliderState;
-        this.trackHeight = trackHeight;
+    public RangeTrackLayout(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds, T.X_2 valueState, float value, int changedFlags) {
+        this.scaleToOffset = scaleToOffset;
+        this.valueRange = valueRange;
+        this.rangeBounds = rangeBounds;
+        this.valueState = valueState;
+        this.value = value;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RangeTrackLayout implements ContentLambda {
         ((Integer) changedArg).intValue();
         // A fixed flag value is passed, regardless of the flags given to the constructor, which
         // are not stored.
-        SliderKt.Track(trackFraction, startGap, endGap, sliderState, trackHeight, composer, ComposeUtils.adjustFlags(3073));
+        SliderKt.Track(scaleToOffset, valueRange, rangeBounds, valueState, value, composer, ComposeUtils.adjustFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -12,31 +12,31 @@ import runtime.Composer;
  */
 public final class SliderBodyLayout implements ContentLambda {
 
-    public final boolean small;
-    public final float activeTrackHeight;
-    public final float inactiveTrackHeight;
-    public final float thumbGap;
+    public final boolean enabled;
+    public final float fraction;
+    public final float startOffset;
+    public final float endOffset;
     public final List ticks;
     public final SliderColorScheme colors;
-    public final float thumbWidth;
-    public final float tickOpacity;
-    public final boolean rtl;
-    public final f0.r_2 thumbModifier;
+    public final float trackThickness;
+    public final float thumbRadius;
+    public final boolean reverse;
+    public final f0.r_2 modifier;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public SliderBodyLayout(boolean small, float activeTrackHeight, float inactiveTrackHeight, float thumbGap, List ticks, SliderColorScheme colors, float thumbWidth, float tickOpacity, boolean rtl, f0.r_2 thumbModifier, int changedFlags) {
-        this.small = small;
-        this.activeTrackHeight = activeTrackHeight;
-        this.inactiveTrackHeight = inactiveTrackHeight;
-        this.thumbGap = thumbGap;
+    public SliderBodyLayout(boolean enabled, float fraction, float startOffset, float endOffset, List ticks, SliderColorScheme colors, float trackThickness, float thumbRadius, boolean reverse, f0.r_2 modifier, int changedFlags) {
+        this.enabled = enabled;
+        this.fraction = fraction;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
         this.ticks = ticks;
         this.colors = colors;
-        this.thumbWidth = thumbWidth;
-        this.tickOpacity = tickOpacity;
-        this.rtl = rtl;
-        this.thumbModifier = thumbModifier;
+        this.trackThickness = trackThickness;
+        this.thumbRadius = thumbRadius;
+        this.reverse = reverse;
+        this.modifier = modifier;
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class SliderBodyLayout implements ContentLambda {
         ((Integer) changedArg).intValue();
         // The same low-bit flag is passed on every call, since no flag words are kept.
         SliderKt.SliderWithTicks(
-                small,
-                activeTrackHeight,
-                inactiveTrackHeight,
-                thumbGap,
+                enabled,
+                fraction,
+                startOffset,
+                endOffset,
                 ticks,
                 colors,
-                thumbWidth,
-                tickOpacity,
-                rtl,
-                thumbModifier,
+                trackThickness,
+                thumbRadius,
+                reverse,
+                modifier,
                 composer,
                 ComposeUtils.adjustFlags(1)
         );

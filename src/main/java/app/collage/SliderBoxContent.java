@@ -19,14 +19,14 @@ public final class SliderBoxContent implements H6.f_2 {
     public final boolean enabled;
     public final T.X_2 onReleaseState;
     public final SliderColorScheme colors;
-    public final float thumbSize;
+    public final float trackThickness;
     public final boolean isActive;
-    public final float trackInset;
+    public final float thumbRadius;
 
     public SliderBoxContent(N6.d_2 valueRange, float value, T.X_2 onValueChangeState,
             List tickFractions, H6.a_2 onValueChangeFinished, x.k_2 interactionSource, boolean enabled,
-            T.X_2 onReleaseState, SliderColorScheme colors, float thumbSize,
-            boolean isActive, float trackInset) {
+            T.X_2 onReleaseState, SliderColorScheme colors, float trackThickness,
+            boolean isActive, float thumbRadius) {
         this.valueRange = valueRange;
         this.value = value;
         this.onValueChangeState = onValueChangeState;
@@ -36,9 +36,9 @@ public final class SliderBoxContent implements H6.f_2 {
         this.enabled = enabled;
         this.onReleaseState = onReleaseState;
         this.colors = colors;
-        this.thumbSize = thumbSize;
+        this.trackThickness = trackThickness;
         this.isActive = isActive;
-        this.trackInset = trackInset;
+        this.thumbRadius = thumbRadius;
     }
 
     @Override
@@ -58,20 +58,20 @@ public final class SliderBoxContent implements H6.f_2 {
             float maxWidth = a1.a_2.h(constraints);
             I6.s_2 startOffset = new I6.s_2();
             I6.s_2 endOffset = new I6.s_2();
-            I6.s_2 thumbRadius = new I6.s_2();
+            I6.s_2 halfTrack = new I6.s_2();
             a1.c_2 density = (a1.c_2) composer.k(E0.z0_2.h);
-            float insetPx = density.D(this.trackInset);
-            // thumbRadius keeps half the thumb size even when the inset wins below.
-            float halfThumb = density.D(this.thumbSize) / 2;
-            thumbRadius.k = halfThumb;
-            // The track ends sit at the larger of the inset and half the thumb. For example, if D
-            // gives 16 for the inset and 40 for the thumb, start is 20 and end is maxWidth - 20. A
-            // NaN inset is used as is.
-            if (!(insetPx < halfThumb)) {
-                halfThumb = insetPx;
+            float thumbRadiusPx = density.D(this.thumbRadius);
+            // halfTrack keeps half the track thickness even when the thumb radius wins below.
+            float endInset = density.D(this.trackThickness) / 2;
+            halfTrack.k = endInset;
+            // The track ends sit at the larger of the thumb radius and half the track. For example,
+            // if D gives 16 for the radius and 40 for the thickness, start is 20 and end is
+            // maxWidth - 20. A NaN radius is used as is.
+            if (!(thumbRadiusPx < endInset)) {
+                endInset = thumbRadiusPx;
             }
-            startOffset.k = halfThumb;
-            endOffset.k = maxWidth - halfThumb;
+            startOffset.k = endInset;
+            endOffset.k = maxWidth - endInset;
             Object scopeSlot = composer.L();
             T.S_2 empty = T.k_2.a;
             if (scopeSlot == empty) {
@@ -112,7 +112,7 @@ public final class SliderBoxContent implements H6.f_2 {
             Object draggableSlot = composer.L();
             if (draggableChanged || draggableSlot == empty) {
                 draggableSlot = new SliderDraggableState(new SliderLambda(rawOffset, pressOffset, startOffset,
-                        endOffset, this.onValueChangeState, thumbRadius, this.valueRange, 2));
+                        endOffset, this.onValueChangeState, halfTrack, this.valueRange, 2));
                 composer.h0(draggableSlot);
             }
             SliderDraggableState draggableState = (SliderDraggableState) draggableSlot;
@@ -132,14 +132,14 @@ public final class SliderBoxContent implements H6.f_2 {
             N6.d_2 trackRange = new N6.d_2(startPx, endPx);
             SliderKt.Track(scaleToOffset, this.valueRange, trackRange, rawOffset, this.value, composer, 3072);
             composer.W(-1224400529);
-            // Keyed on value, both ends and the thumb radius, so the effect is rebuilt with the
+            // Keyed on value, both ends and half the track, so the effect is rebuilt with the
             // current positions.
             boolean effectChanged = composer.g(this.onValueChangeState) | composer.d(value) |
-                    composer.d(startOffset.k) | composer.d(endOffset.k) | composer.d(thumbRadius.k);
+                    composer.d(startOffset.k) | composer.d(endOffset.k) | composer.d(halfTrack.k);
             Object effectSlot = composer.L();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new SliderValueEffect(this.onValueChangeState, this.value, rawOffset,
-                        startOffset, endOffset, thumbRadius, null);
+                        startOffset, endOffset, halfTrack, null);
                 composer.h0(effectSlot);
             }
             H6.e effect = (H6.e) effectSlot;
@@ -198,10 +198,10 @@ public final class SliderBoxContent implements H6.f_2 {
             f0.r_2 sliderModifier = pressModifier.c(draggableModifier);
             SliderColorScheme colors = this.colors;
             boolean isActive = this.isActive;
-            // SliderLayout receives the raw inset, not the larger of the inset and half the thumb
-            // used for the track ends.
+            // SliderWithTicks receives the thumb radius itself, not the larger of it and half the
+            // track used for the track ends.
             SliderKt.SliderWithTicks(this.enabled, fraction, layoutStartPx, layoutEndPx, this.tickFractions, colors,
-                    this.thumbSize, insetPx, isActive, sliderModifier, composer, 0);
+                    this.trackThickness, thumbRadiusPx, isActive, sliderModifier, composer, 0);
         } else {
             composer.R();
         }

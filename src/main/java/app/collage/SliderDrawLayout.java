@@ -11,18 +11,18 @@ import runtime.Composer;
 public final class SliderDrawLayout implements ContentLambda {
 
     public final f0.r_2 modifier;
-    public final float width;
-    public final float height;
+    public final float thumbOffset;
+    public final float thumbSize;
     public final SliderColorScheme colors;
-    public final boolean rtl;
+    public final boolean enabled;
     public final int flags;
 
-    public SliderDrawLayout(f0.r_2 modifier, float width, float height, SliderColorScheme colors, boolean rtl, int flags) {
+    public SliderDrawLayout(f0.r_2 modifier, float thumbOffset, float thumbSize, SliderColorScheme colors, boolean enabled, int flags) {
         this.modifier = modifier;
-        this.width = width;
-        this.height = height;
+        this.thumbOffset = thumbOffset;
+        this.thumbSize = thumbSize;
         this.colors = colors;
-        this.rtl = rtl;
+        this.enabled = enabled;
         this.flags = flags;
     }
 
@@ -31,10 +31,10 @@ public final class SliderDrawLayout implements ContentLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         SliderKt.SliderThumb(modifier,
-                width,
-                height,
+                thumbOffset,
+                thumbSize,
                 colors,
-                rtl,
+                enabled,
                 composer,
                 ComposeUtils.adjustFlags(flags | 1)
         );

@@ -32,7 +32,7 @@ public abstract class SliderKt {
      * scaleToOffset, valueRange, rangeBounds or snapThreshold reports a change.
      */
     public static final void Track(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
-            T.X_2 valueState, float snapThreshold, T.o_2 composer, int changed) {
+            T.X_2 valueState, float value, T.o_2 composer, int changed) {
         I6.k_2.e(scaleToOffset, "scaleToOffset");
         I6.k_2.e(valueRange, "valueRange");
         I6.k_2.e(valueState, "valueState");
@@ -41,7 +41,7 @@ public abstract class SliderKt {
         // unchanged. valueState's slot (1024) comes only from the caller's changed flags, so the
         // skip test below needs the caller to set it.
         int dirty = changed | (composer.i(scaleToOffset) ? 4 : 2) | (composer.g(valueRange) ? 32 : 16)
-                | (composer.g(rangeBounds) ? 256 : 128) | (composer.d(snapThreshold) ? 16384 : 8192);
+                | (composer.g(rangeBounds) ? 256 : 128) | (composer.d(value) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
@@ -51,7 +51,7 @@ public abstract class SliderKt {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object rememberedValue = composer.L();
             if (changedBits != 0 || rememberedValue == T.k_2.a) {
-                rememberedValue = new ThumbSnapAction(valueRange, scaleToOffset, snapThreshold, valueState,
+                rememberedValue = new ThumbSnapAction(valueRange, scaleToOffset, value, valueState,
                         rangeBounds);
                 composer.h0(rememberedValue);
             }
@@ -61,7 +61,7 @@ public abstract class SliderKt {
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RangeTrackLayout(scaleToOffset, valueRange, rangeBounds, valueState, snapThreshold,
+            scope.d = new RangeTrackLayout(scaleToOffset, valueRange, rangeBounds, valueState, value,
                     changed);
         }
     }
@@ -71,8 +71,8 @@ public abstract class SliderKt {
      * is not compared again here.
      */
     public static final void SliderImpl(float fraction, H6.e onValueChange, f0.r_2 modifier,
-            boolean enabled, N6.d_2 valueRange, H6.a_2 onValueChangeFinished, float startOffset,
-            float endOffset, SliderColorScheme colors, boolean reverse, x.k_2 interactionSource,
+            boolean enabled, N6.d_2 valueRange, H6.a_2 onValueChangeFinished, float trackThickness,
+            float thumbRadius, SliderColorScheme colors, boolean reverse, x.k_2 interactionSource,
             T.o_2 composer, int changed, int changed2) {
         I6.k_2.e(onValueChange, "onValueChange");
         composer.Y(1486503182);
@@ -103,10 +103,10 @@ public abstract class SliderKt {
             dirty |= composer.i(onValueChangeFinished) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(startOffset) ? 8388608 : 4194304;
+            dirty |= composer.d(trackThickness) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.d(endOffset) ? 67108864 : 33554432;
+            dirty |= composer.d(thumbRadius) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.g(colors) ? 536870912 : 268435456;
@@ -168,13 +168,13 @@ public abstract class SliderKt {
                     width = thumbSize * 2, width, 0.0F, 0.0F, 12), f0.c_2.n,
                     b0.e.e(231535096, composer, new SliderBoxContent(valueRange, fraction, onValueChangeState, ticks,
                             onValueChangeFinished, interactionSourceResult = interactionSourceRemembered, enabled,
-                            onValueChangeFinishedState, colors, startOffset, reverse, endOffset)),
+                            onValueChangeFinishedState, colors, trackThickness, reverse, thumbRadius)),
                     composer, 3120);
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SliderTrackLayout(fraction, onValueChange, modifier, enabled, valueRange,
-                    onValueChangeFinished, startOffset, endOffset, colors, reverse, interactionSourceResult, changed,
+                    onValueChangeFinished, trackThickness, thumbRadius, colors, reverse, interactionSourceResult, changed,
                     changed2);
         }
     }
@@ -183,13 +183,13 @@ public abstract class SliderKt {
      * Adapts the one-argument onValueChange to SliderImpl's two-argument callback type.
      */
     public static final void Slider(float fraction, H6.c_2 onValueChange, f0.r_2 modifier, boolean enabled,
-            N6.d_2 range, H6.a_2 onFinished, float minValue, float maxValue, SliderColorScheme colors,
+            N6.d_2 range, H6.a_2 onFinished, float trackThickness, float thumbRadius, SliderColorScheme colors,
             boolean checked, T.o_2 composer, int changed) {
         I6.k_2.e(onValueChange, "onValueChange");
         composer.Y(191081348);
         // 0x32c00 presets the slots for enabled, range and onFinished, so those are never compared
-        // here. minValue, maxValue and checked get no unchanged bit from this line, so skipping
-        // needs the caller to supply them.
+        // here. trackThickness, thumbRadius and checked get no unchanged bit from this line, so
+        // skipping needs the caller to supply them.
         int dirty = changed | (composer.d(fraction) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | 0x32c00 | (composer.g(colors) ? 536870912 : 268435456);
         N6.d_2 range1;
@@ -224,13 +224,13 @@ public abstract class SliderKt {
             composer.p(false);
             // The mask drops bit 0 and onValueChange's slot, because SliderImpl gets the adapter
             // instead. 438 presets all three changed2 slots, so SliderImpl compares none of them.
-            SliderImpl(fraction, onValueChangeLambda, modifier, enabled, range1, onFinished, minValue, maxValue,
+            SliderImpl(fraction, onValueChangeLambda, modifier, enabled, range1, onFinished, trackThickness, thumbRadius,
                     colors, checked, null, composer, dirty2 & 0x7fffff8e, 438);
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderContent(fraction, onValueChange, modifier, enabled, range1, onFinished, minValue,
-                    maxValue, colors, checked, changed);
+            scope.d = new SliderContent(fraction, onValueChange, modifier, enabled, range1, onFinished, trackThickness,
+                    thumbRadius, colors, checked, changed);
         }
     }
 
@@ -238,31 +238,31 @@ public abstract class SliderKt {
      * Draws the track and, on top, a thumb placed between startOffset and endOffset by fraction.
      */
     public static final void SliderWithTicks(boolean enabled, float fraction, float startOffset, float endOffset,
-            List ticks, SliderColorScheme colors, float width, float tickSpacing, boolean reverse,
+            List ticks, SliderColorScheme colors, float trackThickness, float thumbRadius, boolean reverse,
             f0.r_2 modifier, T.o_2 composer, int changed) {
         composer.Y(1178198794);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.d(fraction) ? 32 : 16)
                 | (composer.d(startOffset) ? 256 : 128) | (composer.d(endOffset) ? 2048 : 1024)
                 | (composer.i(ticks) ? 16384 : 8192) | (composer.g(colors) ? 131072 : 65536)
-                | (composer.d(width) ? 1048576 : 524288) | (composer.d(tickSpacing) ? 8388608 : 4194304)
+                | (composer.d(trackThickness) ? 1048576 : 524288) | (composer.d(thumbRadius) ? 8388608 : 4194304)
                 | (composer.h(false) ? 67108864 : 33554432) | (composer.h(reverse) ? 536870912 : 268435456);
         int dirty2 = (composer.g(null) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
             a1.c_2 density = (a1.c_2) composer.k(E0.z0_2.h);
-            float widthPx = density.D(width);
-            float tickSpacingPx = density.u0(2 * tickSpacing);
-            a1.f_2 minWidth = new a1.f_2(width);
-            a1.f_2 spacingDp = new a1.f_2(tickSpacingPx);
-            // The size passed on is the largest of width, the spacing value and trackHeight. Width
-            // 2 with spacing 3 gives 3; if both are below 4, it gives 4.
-            if (minWidth.compareTo(spacingDp) < 0) {
-                minWidth = spacingDp;
+            float trackThicknessPx = density.D(trackThickness);
+            float thumbDiameter = density.u0(2 * thumbRadius);
+            a1.f_2 height = new a1.f_2(trackThickness);
+            a1.f_2 thumbDiameterDp = new a1.f_2(thumbDiameter);
+            // The size passed on is the largest of trackThickness, the thumb's diameter and
+            // trackHeight. Thickness 2 with diameter 3 gives 3; if both are below 4, it gives 4.
+            if (height.compareTo(thumbDiameterDp) < 0) {
+                height = thumbDiameterDp;
             }
             a1.f_2 trackHeightDp = new a1.f_2(trackHeight);
             f0.r_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F,
-                    (minWidth.compareTo(trackHeightDp) < 0 ? trackHeightDp : minWidth).k, 1);
+                    (height.compareTo(trackHeightDp) < 0 ? trackHeightDp : height).k, 1);
             B0.L_2 measurePolicy = z.p_2.d(f0.c_2.k, false);
             int compositeKey = composer.P;
             T.i0_2 compositionLocals = composer.m();
@@ -289,21 +289,21 @@ public abstract class SliderKt {
             // These shifts move each forwarded argument's slot from its position here to its
             // position in SliderTrack. Reordering parameters in either function means recomputing
             // them.
-            SliderTrack(fill, fraction, ticks, tickSpacing, startOffset, widthPx, colors, enabled, null, 0.0F,
+            SliderTrack(fill, fraction, ticks, thumbRadius, startOffset, trackThicknessPx, colors, enabled, null, 0.0F,
                     reverse, composer,
                     dirty & 0x70 | 6 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00 | shiftedDirty2 & 0xe000
                     | shiftedDirty & 0x380000 | shiftedDirty2 & 0x1c00000 | dirty << 24 & 0xe000000,
                     dirty >> 24 & 0x70);
-            // The thumb offset is lerp(startOffset, endOffset, fraction) - tickSpacing. Start 0,
-            // end 200, fraction 0.25 and tickSpacing 10 give 50 - 10 = 40.
-            SliderThumb(boxScope.a(baseModifier, f0.c_2.n), (endOffset - startOffset) * fraction + startOffset - tickSpacing,
-                    tickSpacingPx, colors, enabled, composer, shiftedDirty & 0x1c00 | dirty << 12 & 0xe000);
+            // The thumb offset is lerp(startOffset, endOffset, fraction) - thumbRadius. Start 0,
+            // end 200, fraction 0.25 and thumbRadius 10 give 50 - 10 = 40.
+            SliderThumb(boxScope.a(baseModifier, f0.c_2.n), (endOffset - startOffset) * fraction + startOffset - thumbRadius,
+                    thumbDiameter, colors, enabled, composer, shiftedDirty & 0x1c00 | dirty << 12 & 0xe000);
             composer.p(true);
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderBodyLayout(enabled, fraction, startOffset, endOffset, ticks, colors, width,
-                    tickSpacing, reverse, modifier, changed);
+            scope.d = new SliderBodyLayout(enabled, fraction, startOffset, endOffset, ticks, colors, trackThickness,
+                    thumbRadius, reverse, modifier, changed);
         }
     }
 
@@ -362,9 +362,9 @@ public abstract class SliderKt {
      * Draws the track and its ticks through a remembered TickDrawer. Its flag slots follow the
      * same layout as SliderImpl's.
      */
-    public static final void SliderTrack(f0.r_2 modifier, float fraction, List ticks, float tickSpacing,
-            float startOffset, float width, SliderColorScheme colors, boolean enabled, m0.n_2 trackColor,
-            float trackOffset, boolean reverse, T.o_2 composer, int changed, int changed2) {
+    public static final void SliderTrack(f0.r_2 modifier, float fraction, List ticks, float thumbRadius,
+            float startOffset, float trackThickness, SliderColorScheme colors, boolean enabled, m0.n_2 outlineBrush,
+            float outlineWidth, boolean reverse, T.o_2 composer, int changed, int changed2) {
         composer.Y(-1761755290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,13 +379,13 @@ public abstract class SliderKt {
             dirty |= composer.i(ticks) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(tickSpacing) ? 2048 : 1024;
+            dirty |= composer.d(thumbRadius) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.d(startOffset) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(width) ? 131072 : 65536;
+            dirty |= composer.d(trackThickness) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(false) ? 1048576 : 524288;
@@ -397,11 +397,11 @@ public abstract class SliderKt {
             dirty |= composer.h(enabled) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.g(trackColor) ? 536870912 : 268435456;
+            dirty |= composer.g(outlineBrush) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.d(trackOffset) ? 4 : 2);
+            dirty2 = changed2 | (composer.d(outlineWidth) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -418,20 +418,20 @@ public abstract class SliderKt {
             m0.n_2 inactiveStart = (m0.n_2) colors.inactiveColors(enabled, false, composer).getValue();
             m0.n_2 activeEnd = (m0.n_2) colors.activeColors(enabled, false, composer).getValue();
             m0.n_2 inactiveEnd = (m0.n_2) colors.activeColors(enabled, true, composer).getValue();
-            // halfWidth is half the given width, for example 20 gives 10.
-            float halfWidth = width / 2;
+            // halfTrack is half the given trackThickness, for example 20 gives 10.
+            float halfTrack = trackThickness / 2;
             composer.W(-1224400529);
-            // The drawer is rebuilt on a changed slot for trackColor, fraction, reverse, width,
-            // trackOffset or tickSpacing. It is also rebuilt when a direct comparison of
-            // startOffset, halfWidth, ticks or any of the four colours differs.
+            // The drawer is rebuilt on a changed slot for outlineBrush, fraction, reverse,
+            // trackThickness, outlineWidth or thumbRadius. It is also rebuilt when a direct comparison of
+            // startOffset, halfTrack, ticks or any of the four colours differs.
             boolean changedAny = (0x70000000 & dirty) == 536870912 | (composer.d(startOffset) | (dirty & 0x70) == 32
                     | (dirty2 & 0x70) == 32 | composer.g(inactiveStart) | (0x70000 & dirty) == 131072
-                    | composer.g(activeStart) | composer.d(halfWidth)) | (dirty2 & 0xe) == 4 | composer.i(ticks)
+                    | composer.g(activeStart) | composer.d(halfTrack)) | (dirty2 & 0xe) == 4 | composer.i(ticks)
                     | composer.g(activeEnd) | composer.g(inactiveEnd) | (dirty & 0x1c00) == 2048;
             Object rememberedValue = composer.L();
             if (changedAny || rememberedValue == T.k_2.a) {
-                rememberedValue = new TickDrawer(startOffset, fraction, reverse, inactiveStart, width, activeStart,
-                        halfWidth, trackColor, ticks, trackOffset, activeEnd, inactiveEnd, tickSpacing);
+                rememberedValue = new TickDrawer(startOffset, fraction, reverse, inactiveStart, trackThickness, activeStart,
+                        halfTrack, outlineBrush, ticks, outlineWidth, activeEnd, inactiveEnd, thumbRadius);
                 composer.h0(rememberedValue);
             }
             H6.c_2 drawLambda = (H6.c_2) rememberedValue;
@@ -440,8 +440,8 @@ public abstract class SliderKt {
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderLayout(modifier, fraction, ticks, tickSpacing, startOffset, width, colors, enabled,
-                    trackColor, trackOffset, reverse, changed, changed2);
+            scope.d = new SliderLayout(modifier, fraction, ticks, thumbRadius, startOffset, trackThickness, colors, enabled,
+                    outlineBrush, outlineWidth, reverse, changed, changed2);
         }
     }
 

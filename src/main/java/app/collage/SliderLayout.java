@@ -14,43 +14,43 @@ import runtime.Composer;
 public final class SliderLayout implements ContentLambda {
 
     public final f0.r_2 modifier;
-    public final float height;
-    public final List stops;
-    public final float startBoundary;
-    public final float endBoundary;
-    public final float value;
+    public final float fraction;
+    public final List ticks;
+    public final float thumbRadius;
+    public final float startOffset;
+    public final float trackThickness;
     public final SliderColorScheme colors;
     public final boolean enabled;
-    public final m0.n_2 labelColor;
-    public final float thumbWidth;
-    public final boolean rtl;
+    public final m0.n_2 outlineBrush;
+    public final float outlineWidth;
+    public final boolean reverse;
     public final int flags;
     public final int flagsTwo;
 
     public SliderLayout(f0.r_2 modifier,
-                 float height,
-                 List stops,
-                 float startBoundary,
-                 float endBoundary,
-                 float value,
+                 float fraction,
+                 List ticks,
+                 float thumbRadius,
+                 float startOffset,
+                 float trackThickness,
                  SliderColorScheme colors,
                  boolean enabled,
-                 m0.n_2 labelColor,
-                 float thumbWidth,
-                 boolean rtl,
+                 m0.n_2 outlineBrush,
+                 float outlineWidth,
+                 boolean reverse,
                  int flags,
                  int flagsTwo) {
         this.modifier = modifier;
-        this.height = height;
-        this.stops = stops;
-        this.startBoundary = startBoundary;
-        this.endBoundary = endBoundary;
-        this.value = value;
+        this.fraction = fraction;
+        this.ticks = ticks;
+        this.thumbRadius = thumbRadius;
+        this.startOffset = startOffset;
+        this.trackThickness = trackThickness;
         this.colors = colors;
         this.enabled = enabled;
-        this.labelColor = labelColor;
-        this.thumbWidth = thumbWidth;
-        this.rtl = rtl;
+        this.outlineBrush = outlineBrush;
+        this.outlineWidth = outlineWidth;
+        this.reverse = reverse;
         this.flags = flags;
         this.flagsTwo = flagsTwo;
     }
@@ -61,16 +61,16 @@ public final class SliderLayout implements ContentLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         SliderKt.SliderTrack(modifier,
-                height,
-                stops,
-                startBoundary,
-                endBoundary,
-                value,
+                fraction,
+                ticks,
+                thumbRadius,
+                startOffset,
+                trackThickness,
                 colors,
                 enabled,
-                labelColor,
-                thumbWidth,
-                rtl,
+                outlineBrush,
+                outlineWidth,
+                reverse,
                 composer,
                 ComposeUtils.adjustFlags(flags | 1),
                 ComposeUtils.adjustFlags(flagsTwo)

@@ -12,43 +12,43 @@ import runtime.Composer;
  */
 public final class SliderTrackLayout implements ContentLambda {
 
-    public final float width;
-    public final H6.e content;
+    public final float fraction;
+    public final H6.e onValueChange;
     public final f0.r_2 modifier;
     public final boolean enabled;
     public final N6.d_2 range;
     public final H6.a_2 onFinished;
-    public final float start;
-    public final float end;
+    public final float trackThickness;
+    public final float thumbRadius;
     public final SliderColorScheme colors;
-    public final boolean ticksEnabled;
+    public final boolean reverse;
     public final x.k_2 interactionSource;
     public final int flags;
     public final int flagsTwo;
 
-    public SliderTrackLayout(float width,
-                      H6.e content,
+    public SliderTrackLayout(float fraction,
+                      H6.e onValueChange,
                       f0.r_2 modifier,
                       boolean enabled,
                       N6.d_2 range,
                       H6.a_2 onFinished,
-                      float start,
-                      float end,
+                      float trackThickness,
+                      float thumbRadius,
                       SliderColorScheme colors,
-                      boolean ticksEnabled,
+                      boolean reverse,
                       x.k_2 interactionSource,
                       int flags,
                       int flagsTwo) {
-        this.width = width;
-        this.content = content;
+        this.fraction = fraction;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.range = range;
         this.onFinished = onFinished;
-        this.start = start;
-        this.end = end;
+        this.trackThickness = trackThickness;
+        this.thumbRadius = thumbRadius;
         this.colors = colors;
-        this.ticksEnabled = ticksEnabled;
+        this.reverse = reverse;
         this.interactionSource = interactionSource;
         this.flags = flags;
         this.flagsTwo = flagsTwo;
@@ -60,16 +60,16 @@ public final class SliderTrackLayout implements ContentLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         SliderKt.SliderImpl(
-                width,
-                content,
+                fraction,
+                onValueChange,
                 modifier,
                 enabled,
                 range,
                 onFinished,
-                start,
-                end,
+                trackThickness,
+                thumbRadius,
                 colors,
-                ticksEnabled,
+                reverse,
                 interactionSource,
                 composer,
                 ComposeUtils.adjustFlags(flags | 1),

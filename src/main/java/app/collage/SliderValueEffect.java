@@ -10,17 +10,17 @@ public final class SliderValueEffect extends y6.i implements H6.e {
     public final T.X_2 rawOffset;
     public final I6.s_2 startOffset;
     public final I6.s_2 endOffset;
-    public final I6.s_2 thumbRadius;
+    public final I6.s_2 halfTrack;
 
     public SliderValueEffect(T.X_2 onValueChangeState, float value, T.X_2 rawOffset,
-                      I6.s_2 startOffset, I6.s_2 endOffset, I6.s_2 thumbRadius, w6.c_2 continuation) {
+                      I6.s_2 startOffset, I6.s_2 endOffset, I6.s_2 halfTrack, w6.c_2 continuation) {
         super(2, continuation);
         this.onValueChangeState = onValueChangeState;
         this.value = value;
         this.rawOffset = rawOffset;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        this.thumbRadius = thumbRadius;
+        this.halfTrack = halfTrack;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class SliderValueEffect extends y6.i implements H6.e {
     @Override
     public final w6.c_2 k(Object obj, w6.c_2 completion) {
         I6.s_2 endOffset = this.endOffset;
-        I6.s_2 thumbRadius = this.thumbRadius;
+        I6.s_2 halfTrack = this.halfTrack;
         T.X_2 onValueChangeState = this.onValueChangeState;
         T.X_2 rawOffset = this.rawOffset;
         I6.s_2 startOffset = this.startOffset;
         return new SliderValueEffect(onValueChangeState, value, rawOffset,
-                startOffset, endOffset, thumbRadius, completion);
+                startOffset, endOffset, halfTrack, completion);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SliderValueEffect extends y6.i implements H6.e {
         H6.e onValueChange = (H6.e) this.onValueChangeState.getValue();
         Float f2 = new Float(this.value);
         float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), startOffset.k, endOffset.k);
-        float y = thumbRadius.k;
+        float y = halfTrack.k;
         long xBits = Float.floatToRawIntBits(x);
         // x in the upper 32 bits, y in the lower 32 bits
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;

@@ -14,20 +14,20 @@ public final class ThumbSnapAction implements ActionCallback {
 
     public final ClosedFloatRange range;
     public final H6.c_2 valueProvider;
-    public final float snapThreshold;
+    public final float value;
     public final MutableState valueState;
     public final ClosedFloatRange rangeBounds;
 
     public ThumbSnapAction(
             ClosedFloatRange range,
             H6.c_2 valueProvider,
-            float snapThreshold,
+            float value,
             MutableState valueState,
             ClosedFloatRange rangeBounds
     ) {
         this.range = range;
         this.valueProvider = valueProvider;
-        this.snapThreshold = snapThreshold;
+        this.value = value;
         this.valueState = valueState;
         this.rangeBounds = rangeBounds;
     }
@@ -36,7 +36,7 @@ public final class ThumbSnapAction implements ActionCallback {
     public final Object invoke() {
         // For a range of 0 to 1, moves of 0.001 or less are ignored.
         float gapThreshold = (range.end - range.start) / 1000;
-        float offset = ((Number) valueProvider.invoke(snapThreshold)).floatValue();
+        float offset = ((Number) valueProvider.invoke(value)).floatValue();
         if (Math.abs(offset - ((Number) valueState.getValue()).floatValue()) > gapThreshold) {
             float current = ((Number) valueState.getValue()).floatValue();
             // The bounds check applies to the value held before the update, not to the new offset.

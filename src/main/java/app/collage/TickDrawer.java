@@ -28,8 +28,8 @@ public final class TickDrawer implements Lambda1 {
     public final PaintSource leadingBrush;
     public final float trackHeight;
     public final PaintSource trackBrush;
-    public final float labelOffset;
-    public final PaintSource labelBrush;
+    public final float halfTrack;
+    public final PaintSource outlineBrush;
     public final List ticks;
     public final float strokeWidth;
     public final PaintSource activeTickBrush;
@@ -43,8 +43,8 @@ public final class TickDrawer implements Lambda1 {
             PaintSource leadingBrush,
             float trackHeight,
             PaintSource trackBrush,
-            float labelOffset,
-            PaintSource labelBrush,
+            float halfTrack,
+            PaintSource outlineBrush,
             List ticks,
             float strokeWidth,
             PaintSource activeTickBrush,
@@ -57,8 +57,8 @@ public final class TickDrawer implements Lambda1 {
         this.leadingBrush = leadingBrush;
         this.trackHeight = trackHeight;
         this.trackBrush = trackBrush;
-        this.labelOffset = labelOffset;
-        this.labelBrush = labelBrush;
+        this.halfTrack = halfTrack;
+        this.outlineBrush = outlineBrush;
         this.ticks = ticks;
         this.strokeWidth = strokeWidth;
         this.activeTickBrush = activeTickBrush;
@@ -92,17 +92,17 @@ public final class TickDrawer implements Lambda1 {
         long endPoint = hasLeading ? trackProgress : rightCenter;
         DrawArea.line(drawScope, trackBrush, leftCenter, endPoint, trackHeight, 0.0f, 480);
 
-        if (labelBrush != null) {
-            // The outline starts labelOffset before the start x, with its top placed so that it is
+        if (outlineBrush != null) {
+            // The outline starts halfTrack before the start x, with its top placed so that it is
             // centered on the track height.
-            long labelStart = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (leftCenter >> 32)) - labelOffset)) << 32) | (((long) Float.floatToRawIntBits((height - trackHeight) / 2)) & 4294967295L);
+            long outlineStart = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (leftCenter >> 32)) - halfTrack)) << 32) | (((long) Float.floatToRawIntBits((height - trackHeight) / 2)) & 4294967295L);
             // Its width is the track span plus one track height, and its height is the track
             // height.
-            long labelSize = (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (rightCenter >> 32)) - Float.intBitsToFloat((int) (leftCenter >> 32))) + trackHeight)) << 32) | (((long) Float.floatToRawIntBits(trackHeight)) & 4294967295L);
-            long labelRadius = (((long) Float.floatToRawIntBits(labelOffset)) << 32) | (((long) Float.floatToRawIntBits(labelOffset)) & 4294967295L);
+            long outlineSize = (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (rightCenter >> 32)) - Float.intBitsToFloat((int) (leftCenter >> 32))) + trackHeight)) << 32) | (((long) Float.floatToRawIntBits(trackHeight)) & 4294967295L);
+            long outlineRadius = (((long) Float.floatToRawIntBits(halfTrack)) << 32) | (((long) Float.floatToRawIntBits(halfTrack)) & 4294967295L);
             // Outline only, drawn with the stroke width and with both corner radii equal to
-            // labelOffset.
-            DrawArea.roundRect(drawScope, labelBrush, labelStart, labelSize, labelRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 208);
+            // halfTrack.
+            DrawArea.roundRect(drawScope, outlineBrush, outlineStart, outlineSize, outlineRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 208);
         }
 
         // Ticks are drawn only when the track has a leading line; an empty list draws no ticks.
@@ -137,9 +137,9 @@ public final class TickDrawer implements Lambda1 {
                 }
                 PaintSource tickBrush = isActive ? activeTickBrush : inactiveTickBrush;
                 float tickRadius = tickSize / 2;
-                // The point size is the smaller of half the tick size and labelOffset: tickSize 8
-                // with labelOffset 3 gives 3.
-                float tickWidth = labelOffset > tickRadius ? tickRadius : labelOffset;
+                // The point size is the smaller of half the tick size and halfTrack: tickSize 8
+                // with halfTrack 3 gives 3.
+                float tickWidth = halfTrack > tickRadius ? tickRadius : halfTrack;
                 drawScope.points(destination, tickBrush, tickWidth);
             }
         }
