@@ -31,9 +31,9 @@ public final class StickerClickAction implements H6.a_2 {
      * This constructor always builds kind 2. data is the Template and target is the picker's
      * visibility state.
      */
-    public StickerClickAction(TemplateNavigator data, Template data2, T.X_2 target) {
+    public StickerClickAction(TemplateNavigator navigator, Template template, T.X_2 target) {
         kind = 2;
-        this.data = data2;
+        this.data = template;
         this.target = target;
     }
 
@@ -57,18 +57,18 @@ public final class StickerClickAction implements H6.a_2 {
             }
             default: {
                 String clickedId = ((E7.H_2) ((s6.j_2) target).k).c;
-                SettingsViewModel dialog = (SettingsViewModel) data;
-                W6.f0_2 entries = dialog.items;
+                SettingsViewModel settings = (SettingsViewModel) data;
+                W6.f0_2 entries = settings.items;
                 // The first two settings entries are feedback and follow-us, anything else opens the privacy policy.
                 if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(0)).k).c)) {
                     Analytics.track("feedback_click");
-                    W6.f0_2 showFeedback = dialog.showFeedback;
+                    W6.f0_2 showFeedback = settings.showFeedback;
                     // The flag is set to true rather than toggled, so repeated clicks keep the
                     // dialog requested.
                     showFeedback.k(null, true);
                 } else if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(1)).k).c)) {
                     Analytics.track("follow_us_click");
-                    W6.f0_2 showFollow = dialog.showFollowUs;
+                    W6.f0_2 showFollow = settings.showFollowUs;
                     showFollow.k(null, true);
                 } else {
                     Analytics.track("privacy_policy_click");
