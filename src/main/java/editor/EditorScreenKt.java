@@ -20,7 +20,7 @@ import app.collage.MoveItemCallback;
 import app.collage.ScaleRotateCallback;
 import app.collage.StickerCatalog;
 import app.collage.EditorSelectionHandler;
-import app.collage.StickerMenuContent;
+import app.collage.ToolPaneContent;
 import app.collage.SuccessState;
 import app.collage.ValueSetter;
 
@@ -45,7 +45,7 @@ import q5.DraggableValue;
  * The meme editor (StickerBar is its body): a column of the top bar (Screens.scaffoldScreen: back, the app's name) and
  * the canvas, a box holding the meme box (the meme picture and the items, SliderPanel for an image, FullSliderPanel for a
  * text, drawn through the capture controller that Send takes its picture from) and, over it, the floating tool pane
- * (Screens.orientationLayout: a row at the bottom, a column at the side in landscape) with StickerMenuContent.
+ * (Screens.orientationLayout: a row at the bottom, a column at the side in landscape) with ToolPaneContent.
  * In the canvas box, after the meme box: the collage row (AnimatedCollageRow, while collagePanelVisible), which sets
  * collageIndex (-1: none), whose layout the meme box draws over the meme's picture, and the crop dialog of a picture picked
  * for a cell; then the pane; then the sticker sheet (picker.StickerGrid, while stickerSheetVisible) and the text overlay
@@ -163,8 +163,8 @@ public final class EditorScreenKt {
         }
         composer.p(false);
         cropDialog(itemsViewModel.stateHolder, composer);
-        // the pane's items: StickerMenuContent (its back arrow is onBack; Send ends in onDone)
-        StickerMenuContent menu = new StickerMenuContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
+        // the pane's items: ToolPaneContent (its back arrow is onBack; Send ends in onDone)
+        ToolPaneContent menu = new ToolPaneContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
                 wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
         List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);

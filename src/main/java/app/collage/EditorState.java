@@ -1,5 +1,5 @@
 package app.collage;
 
-/** The app state the editor's screen is given (StickerBar's first parameter, handed on to StickerMenuContent, SendAction and CaptureMemeImage); it holds nothing. */
+/** The app state the editor's screen is given (StickerBar's first parameter, handed on to ToolPaneContent, SendAction and CaptureMemeImage); it holds nothing. */
 public final class EditorState {
 }

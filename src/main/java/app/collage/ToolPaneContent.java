@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.M7_2;
  * Content for an animated-visibility block. It is a full-width bar 86 high holding a column with
  * the back button and the Add Text, Add Sticker and Add Collage icons, plus a round Send button.
  */
-public final class StickerMenuContent implements H6.f_2 {
+public final class ToolPaneContent implements H6.f_2 {
     public final T6.B_2 scope;
     public final GraphicsController controller;
     public final CollageViewModel viewModel;
@@ -26,7 +26,7 @@ public final class StickerMenuContent implements H6.f_2 {
     public final T.X_2 stickerSheetVisible;
     public final T.X_2 collagePanelVisible;
 
-    public StickerMenuContent(T6.B_2 scope, GraphicsController controller, CollageViewModel viewModel, EditorState state, H6.a_2 onDone, H6.a_2 onBack, boolean wideLayout, T.X_2 selectedItem, T.X_2 textOverlayVisible, T.X_2 stickerSheetVisible, T.X_2 collagePanelVisible) {
+    public ToolPaneContent(T6.B_2 scope, GraphicsController controller, CollageViewModel viewModel, EditorState state, H6.a_2 onDone, H6.a_2 onBack, boolean wideLayout, T.X_2 selectedItem, T.X_2 textOverlayVisible, T.X_2 stickerSheetVisible, T.X_2 collagePanelVisible) {
         this.scope = scope;
         this.controller = controller;
         this.viewModel = viewModel;
