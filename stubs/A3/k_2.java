@@ -9,32 +9,32 @@ import tasks.FailureListener;
 import tasks.SuccessListener;
 import tasks.TaskCallbackRelay;
 import tasks.TaskFactory;
-import tasks.n_2;
-import tasks.o_2;
+import tasks.DirectExecutor;
+import tasks.Task;
 
 public final class k_2 implements Runnable {
   private final int kind;
   private final Object relay;
-  private final o_2 task;
+  private final Task task;
 
-  public k_2(int kind, Object relay, o_2 task, boolean unused) {
+  public k_2(int kind, Object relay, Task task, boolean unused) {
     this.kind = kind;
     this.relay = relay;
     this.task = task;
   }
 
-  private static Object result(o_2 task) {
-    synchronized (task.a) {
-      return task.e;
+  private static Object result(Task task) {
+    synchronized (task.lock) {
+      return task.result;
     }
   }
 
   /** Completes {@code target} as {@code source} completes, through the relay's listeners. */
-  private static void forward(o_2 source, Object listener) {
-    n_2 direct = new n_2();
-    source.b.a(new TaskCallbackRelay(direct, (FailureListener) listener));
-    source.b.a(new TaskCallbackRelay(direct, (tasks.b_2) listener));
-    source.d(direct, (SuccessListener) listener);
+  private static void forward(Task source, Object listener) {
+    DirectExecutor direct = new DirectExecutor();
+    source.callbacks.add(new TaskCallbackRelay(direct, (FailureListener) listener));
+    source.callbacks.add(new TaskCallbackRelay(direct, (tasks.CanceledListener) listener));
+    source.addOnSuccessListener(direct, (SuccessListener) listener);
   }
 
   @Override
@@ -43,23 +43,23 @@ public final class k_2 implements Runnable {
       case 17: {
         ExecutorRelay r = (ExecutorRelay) relay;
         try {
-          r.task.m(r.function.continueWith(task));
+          r.task.setResult(r.function.continueWith(task));
         } catch (Exception e) {
-          r.task.l(e);
+          r.task.setException(e);
         }
         return;
       }
       case 18: {
         ExecutorRelay r = (ExecutorRelay) relay;
         try {
-          o_2 next = (o_2) r.function.continueWith(task);
+          Task next = (Task) r.function.continueWith(task);
           if (next == null) {
             r.onFailure(new NullPointerException("Continuation returned null"));
             return;
           }
           forward(next, r);
         } catch (Exception e) {
-          r.task.l(e);
+          r.task.setException(e);
         }
         return;
       }
@@ -76,7 +76,7 @@ public final class k_2 implements Runnable {
         TaskCallbackRelay r = (TaskCallbackRelay) relay;
         synchronized (r.lock) {
           if (r.target != null) {
-            ((FailureListener) r.target).onFailure(task.f);
+            ((FailureListener) r.target).onFailure(task.exception);
           }
         }
         return;
@@ -93,14 +93,14 @@ public final class k_2 implements Runnable {
       default: {
         TaskCallbackRelay r = (TaskCallbackRelay) relay;
         try {
-          o_2 next = ((TaskFactory) r.lock).create(result(task));
+          Task next = ((TaskFactory) r.lock).create(result(task));
           if (next == null) {
             r.onFailure(new NullPointerException("Continuation returned null"));
             return;
           }
           forward(next, r);
         } catch (CancellationException e) {
-          r.d();
+          r.onCanceled();
         } catch (Exception e) {
           r.onFailure(e);
         }

@@ -14,9 +14,9 @@ public final class i {
     private i() {
     }
 
-    public static tasks.o_2 x(Exception exception) {
-        tasks.o_2 task = new tasks.o_2();
-        task.l(exception);
+    public static tasks.Task x(Exception exception) {
+        tasks.Task task = new tasks.Task();
+        task.setException(exception);
         return task;
     }
 

@@ -13,6 +13,6 @@ public final class f_2 implements Runnable {
 
   @Override
   public final void run() {
-    ((TaskCompletionSource) target).a.n();
+    ((TaskCompletionSource) target).task.trySetCanceled();
   }
 }

@@ -6,20 +6,20 @@ import java.util.concurrent.ExecutionException;
  * Aggregates the success, failure, cancellation, and completion of multiple tasks, and notifies
  * the result task when all tasks are complete.
  */
-public final class AllTasksListener implements SuccessListener, FailureListener, b_2 {
+public final class AllTasksListener implements SuccessListener, FailureListener, CanceledListener {
   /**
    * All counter updates and checkCompletion run under this lock, so concurrent callbacks cannot
    * lose a count.
    */
   public final Object lock; // Guards the counters and failure state
   public final int taskCount;
-  public final o_2 resultTask;
+  public final Task resultTask;
 
   public int successCount;
   public int failureCount;
   public int cancelCount;
 
-  public AllTasksListener(int taskCount, o_2 resultTask) {
+  public AllTasksListener(int taskCount, Task resultTask) {
     this.lock = new Object();
     this.taskCount = taskCount;
     this.resultTask = resultTask;
@@ -43,19 +43,19 @@ public final class AllTasksListener implements SuccessListener, FailureListener,
   public final void checkCompletion() {
     if (successCount + failureCount + cancelCount == taskCount) {
       if (lastFailure != null) {
-        resultTask.l(new ExecutionException(failureCount + " out of " + taskCount
+        resultTask.setException(new ExecutionException(failureCount + " out of " + taskCount
                         + " underlying tasks failed",
                 lastFailure));
       } else if (hasCancelled) {
-        resultTask.n();
+        resultTask.trySetCanceled();
       } else {
-        resultTask.m(null);
+        resultTask.setResult(null);
       }
     }
   }
 
   @Override
-  public final void d() {
+  public final void onCanceled() {
     synchronized (lock) {
       cancelCount++;
       hasCancelled = true;

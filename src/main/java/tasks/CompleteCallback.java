@@ -4,5 +4,5 @@ package tasks;
  * Interface that represents the method that could be called when a Task has completed.
  */
 public interface CompleteCallback {
-  void handleComplete(o_2 task);
+  void handleComplete(Task task);
 }

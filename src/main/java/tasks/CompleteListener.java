@@ -8,5 +8,5 @@ public interface CompleteListener {
   /**
    * Called for success and failure alike, with the finished task passed in.
    */
-  void onComplete(o_2 task);
+  void onComplete(Task task);
 }

@@ -6,17 +6,17 @@ import java.util.concurrent.Executor;
  * Runs a {@link TaskContinuation} on an executor once a task completes, and relays the
  * outcome into the target task.
  */
-public final class ExecutorRelay implements CompleteCallback, SuccessListener, FailureListener, b_2 {
+public final class ExecutorRelay implements CompleteCallback, SuccessListener, FailureListener, CanceledListener {
   /**
    * 0 selects one runnable variant; any other value selects the second.
    */
   public final int kind;
   public final Executor executor;
   public final TaskContinuation function;
-  public final o_2 task;
+  public final Task task;
 
   public ExecutorRelay(Executor executor, TaskContinuation function,
-      o_2 task, int kind) {
+      Task task, int kind) {
     this.kind = kind;
     this.executor = executor;
     this.function = function;
@@ -27,7 +27,7 @@ public final class ExecutorRelay implements CompleteCallback, SuccessListener, F
    * The continuation is always handed to the executor and never run on the calling thread.
    */
   @Override
-  public final void handleComplete(o_2 task) {
+  public final void handleComplete(Task task) {
     switch (this.kind) {
       case 0: {
         this.executor.execute(new A3.k_2(17, this, task, false));
@@ -44,17 +44,17 @@ public final class ExecutorRelay implements CompleteCallback, SuccessListener, F
    * The success, failure and cancel callbacks forward the outcome unchanged to the target task.
    */
   @Override
-  public void d() {
-    this.task.n();
+  public void onCanceled() {
+    this.task.trySetCanceled();
   }
 
   @Override
   public void onSuccess(Object result) {
-    this.task.m(result);
+    this.task.setResult(result);
   }
 
   @Override
   public void onFailure(Exception e) {
-    this.task.l(e);
+    this.task.setException(e);
   }
 }

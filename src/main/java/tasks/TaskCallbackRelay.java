@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * as a CompleteCallback. This is also used to internally propagate Task signals between
  * Tasks.
  */
-public final class TaskCallbackRelay implements CompleteCallback, SuccessListener, FailureListener, b_2 {
+public final class TaskCallbackRelay implements CompleteCallback, SuccessListener, FailureListener, CanceledListener {
   public final Executor executor;
   public final int kind;
   /**
@@ -17,11 +17,11 @@ public final class TaskCallbackRelay implements CompleteCallback, SuccessListene
   public final Object target;
 
   /**
-   * Dispatches only when j() holds. The lock covers just the null check, and execute runs after it
+   * Dispatches only when isSuccessful() holds. The lock covers just the null check, and execute runs after it
    * is released.
    */
-  private final void dispatchMaybe(o_2 resultTask) {
-        if (resultTask.j()) {
+  private final void dispatchMaybe(Task resultTask) {
+        if (resultTask.isSuccessful()) {
             synchronized (this.lock) {
                 if ((SuccessListener) this.target == null) {
                     return;
@@ -32,24 +32,24 @@ public final class TaskCallbackRelay implements CompleteCallback, SuccessListene
   }
 
   @Override
-  public final void handleComplete(o_2 resultTask) {
+  public final void handleComplete(Task resultTask) {
     switch (kind) {
       case 0: {
-        // Returns unless d holds, so a task without d never reaches the listener.
-        if (!resultTask.d) {
+        // Returns unless the task is canceled, so a task not canceled never reaches the listener.
+        if (!resultTask.canceled) {
           return;
         }
         synchronized (this.lock) {
-          if ((b_2) this.target == null) {
+          if ((CanceledListener) this.target == null) {
             return;
           }
         }
         // The direct executor runs the callback inline.
         synchronized (this.lock) {
           // Runs inline on this thread while the lock is held, not through executor.
-          b_2 listener = (b_2) this.target;
+          CanceledListener listener = (CanceledListener) this.target;
           if (listener != null) {
-            listener.d();
+            listener.onCanceled();
           }
         }
         break;
@@ -62,9 +62,9 @@ public final class TaskCallbackRelay implements CompleteCallback, SuccessListene
         break;
       }
       case 2: {
-        // Skips when j() or d holds. Case 3 needs j(), so cases 2 and 3 never both dispatch for
+        // Skips when isSuccessful() or canceled holds. Case 3 needs isSuccessful(), so cases 2 and 3 never both dispatch for
         // the same task state.
-        if (resultTask.j() || resultTask.d) {
+        if (resultTask.isSuccessful() || resultTask.canceled) {
           return;
         }
         synchronized (this.lock) {
@@ -91,23 +91,23 @@ public final class TaskCallbackRelay implements CompleteCallback, SuccessListene
    * ClassCastException.
    */
   @Override
-  public void d() {
-    ((o_2) this.target).n();
+  public void onCanceled() {
+    ((Task) this.target).trySetCanceled();
   }
 
   @Override
   public void onSuccess(Object result) {
-    ((o_2) this.target).m(result);
+    ((Task) this.target).setResult(result);
   }
 
   @Override
   public void onFailure(Exception e) {
-    ((o_2) this.target).l(e);
+    ((Task) this.target).setException(e);
   }
 
   /**
    * The constructors set kind to 1 (complete), 2 (failure), 3 (success), 4 (factory) and 0 (the
-   * b_2 target with n_2).
+   * CanceledListener target with DirectExecutor).
    */
   public TaskCallbackRelay(Executor executor, CompleteListener target) {
     this.kind = 1;
@@ -130,7 +130,7 @@ public final class TaskCallbackRelay implements CompleteCallback, SuccessListene
     this.target = target;
   }
 
-  public TaskCallbackRelay(Executor executor, TaskFactory factory, o_2 task) {
+  public TaskCallbackRelay(Executor executor, TaskFactory factory, Task task) {
     this.kind = 4;
     this.executor = executor;
     // In this variant the factory is kept in the lock field.
@@ -138,7 +138,7 @@ public final class TaskCallbackRelay implements CompleteCallback, SuccessListene
     this.target = task;
   }
 
-  public TaskCallbackRelay(n_2 executor, b_2 target) {
+  public TaskCallbackRelay(DirectExecutor executor, CanceledListener target) {
     this.kind = 0;
     this.lock = new Object();
     this.executor = executor;

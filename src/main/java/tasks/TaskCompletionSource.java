@@ -2,17 +2,15 @@ package tasks;
 
 import U3.v_2;
 
-import network.f_2;
-
 /**
- * Represents the producer side of a {@link o_2}.  It is used to produce a 'Task' which
+ * Represents the producer side of a {@link Task}.  It is used to produce a 'Task' which
  * can be handed off to a consumer.
  */
 public final class TaskCompletionSource {
   /**
    * Final and created once, so every method here acts on the same task.
    */
-  public final o_2 a = new o_2();
+  public final Task task = new Task();
 
   public TaskCompletionSource() {}
 
@@ -21,7 +19,7 @@ public final class TaskCompletionSource {
    * @param result The result value.
    */
   public final void setResult(Object result) {
-    a.m(result);
+    task.setResult(result);
   }
 
   /**
@@ -31,20 +29,20 @@ public final class TaskCompletionSource {
    * @return true if successful, false if this <code>Task</code> has already completed.
    */
   public final boolean trySetException(Exception exception) {
-    o_2 task = this.a;
+    Task task = this.task;
     // A null exception is rejected before the lock is taken, so the task is left unchanged.
     v_2.i(exception, "Exception must not be null");
-    // The check and the set of c share task.a's lock, so of several racing callers only the first
+    // The check and the set of complete share task.lock, so of several racing callers only the first
     // stores its exception and the rest get false.
-    synchronized (task.a) {
-      if (task.c) {
+    synchronized (task.lock) {
+      if (task.complete) {
         return false;
       }
-      task.c = true;
-      task.f = exception;
+      task.complete = true;
+      task.exception = exception;
     }
     // Runs after the lock is released, and only for the caller that won.
-    task.b.g(task);
+    task.callbacks.flush(task);
     return true;
   }
 
@@ -53,19 +51,19 @@ public final class TaskCompletionSource {
    * @param result The result value.
    */
   public final void trySetResult(Object result) {
-    a.o(result);
+    task.trySetResult(result);
   }
 
   /**
    * Creates a <code>TaskCompletionSource</code> that registers a listener with the task of the
-   * given token, run on {@link TaskExecutors#a}.
+   * given token, run on {@link TaskExecutors#MAIN_THREAD}.
    */
-  public TaskCompletionSource(f_2 upstream) {
-    // The upstream field l must hold an o_2, or the cast below throws ClassCastException; the
-    // wrapper is registered together with TaskExecutors.a.
+  public TaskCompletionSource(CancellationToken upstream) {
+    // The upstream field task must hold a Task, or the cast below throws ClassCastException; the
+    // wrapper is registered together with TaskExecutors.MAIN_THREAD.
     z2.f_2 canceledListener = new z2.f_2(26, this);
     g5.c_2 successListener = new g5.c_2(24, canceledListener);
-    B2.b_2 executor = TaskExecutors.a;
-    ((o_2) upstream.l).d(executor, successListener);
+    B2.b_2 executor = TaskExecutors.MAIN_THREAD;
+    ((Task) upstream.task).addOnSuccessListener(executor, successListener);
   }
 }

@@ -7,10 +7,10 @@ public abstract class TaskExecutors {
   /**
    * One shared instance, created when the class loads.
    */
-  public static final B2.b_2 a = new B2.b_2();
+  public static final B2.b_2 MAIN_THREAD = new B2.b_2();
 
   /**
    * The direct executor used for cancellation callbacks.
    */
-  public static final n_2 b = new n_2();
+  public static final DirectExecutor DIRECT = new DirectExecutor();
 }

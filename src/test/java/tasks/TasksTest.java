@@ -21,7 +21,7 @@ public class TasksTest {
   public void resultReachesSuccessListenerOnTheMainLooper() {
     TaskCompletionSource source = new TaskCompletionSource();
     List<Object> got = new ArrayList<>();
-    source.a.d(TaskExecutors.a, got::add);
+    source.task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, got::add);
     source.setResult("x");
     assertTrue(got.isEmpty());
     ShadowLooper.idleMainLooper();
@@ -33,12 +33,12 @@ public class TasksTest {
     TaskCompletionSource done = new TaskCompletionSource();
     done.setResult("x");
     assertFalse(done.trySetException(new Exception("late")));
-    assertTrue(done.a.j());
-    assertEquals("x", done.a.e);
+    assertTrue(done.task.isSuccessful());
+    assertEquals("x", done.task.result);
 
     TaskCompletionSource fresh = new TaskCompletionSource();
     List<Exception> failures = new ArrayList<>();
-    fresh.a.b.a(new TaskCallbackRelay(TaskExecutors.b, (FailureListener) failures::add));
+    fresh.task.callbacks.add(new TaskCallbackRelay(TaskExecutors.DIRECT, (FailureListener) failures::add));
     Exception boom = new Exception("boom");
     assertTrue(fresh.trySetException(boom));
     assertEquals(List.of(boom), failures);
@@ -50,59 +50,59 @@ public class TasksTest {
     } catch (NullPointerException expected) {
       assertEquals("Exception must not be null", expected.getMessage());
     }
-    assertFalse(untouched.a.c);
+    assertFalse(untouched.task.complete);
   }
 
   @Test
   public void allTasksListenerFailsSucceedsOrCancels() {
-    o_2 failed = new o_2();
+    Task failed = new Task();
     AllTasksListener listener = new AllTasksListener(3, failed);
     listener.onSuccess("a");
     Exception cause = new Exception("no");
     listener.onFailure(cause);
-    assertFalse(failed.c);
+    assertFalse(failed.complete);
     listener.onSuccess("b");
-    assertTrue(failed.f instanceof ExecutionException);
-    assertEquals("1 out of 3 underlying tasks failed", failed.f.getMessage());
-    assertSame(cause, failed.f.getCause());
+    assertTrue(failed.exception instanceof ExecutionException);
+    assertEquals("1 out of 3 underlying tasks failed", failed.exception.getMessage());
+    assertSame(cause, failed.exception.getCause());
 
-    o_2 succeeded = new o_2();
+    Task succeeded = new Task();
     AllTasksListener all = new AllTasksListener(3, succeeded);
     for (int i = 0; i < 3; i++) {
       all.onSuccess(i);
     }
-    assertTrue(succeeded.j());
+    assertTrue(succeeded.isSuccessful());
 
-    o_2 cancelled = new o_2();
+    Task cancelled = new Task();
     AllTasksListener some = new AllTasksListener(3, cancelled);
     some.onSuccess(1);
-    some.d();
+    some.onCanceled();
     some.onSuccess(2);
-    assertTrue(cancelled.d);
-    assertNull(cancelled.f);
+    assertTrue(cancelled.canceled);
+    assertNull(cancelled.exception);
   }
 
   @Test
   public void executorRelayRunsTheContinuationThroughItsExecutor() {
     TaskCompletionSource source = new TaskCompletionSource();
-    o_2 target = new o_2();
+    Task target = new Task();
     List<Runnable> executed = new ArrayList<>();
-    ExecutorRelay relay = new ExecutorRelay(executed::add, task -> task.e + "!", target, 0);
-    source.a.b.a(relay);
+    ExecutorRelay relay = new ExecutorRelay(executed::add, task -> task.result + "!", target, 0);
+    source.task.callbacks.add(relay);
     source.setResult("x");
     assertEquals(1, executed.size());
-    assertFalse(target.c);
+    assertFalse(target.complete);
     executed.get(0).run();
-    assertEquals("x!", target.e);
-    assertTrue(target.j());
+    assertEquals("x!", target.result);
+    assertTrue(target.isSuccessful());
   }
 
   @Test
   public void cancellationTokenCancelsTheSourceTask() {
-    o_2 token = new o_2();
-    TaskCompletionSource source = new TaskCompletionSource(new network.f_2(token));
-    token.o(null);
+    Task token = new Task();
+    TaskCompletionSource source = new TaskCompletionSource(new CancellationToken(token));
+    token.trySetResult(null);
     ShadowLooper.idleMainLooper();
-    assertTrue(source.a.d);
+    assertTrue(source.task.canceled);
   }
 }

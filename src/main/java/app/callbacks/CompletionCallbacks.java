@@ -16,9 +16,9 @@ public final class CompletionCallbacks implements tasks.CompleteListener {
     }
 
     @Override
-    public final void onComplete(tasks.o_2 task) {
-        if (task.f != null) {
-            Log.w("ReviewRequest", "In-app review request failed: " + task.f.getMessage());
+    public final void onComplete(tasks.Task task) {
+        if (task.exception != null) {
+            Log.w("ReviewRequest", "In-app review request failed: " + task.exception.getMessage());
         }
     }
 }

@@ -103,7 +103,7 @@ public final class ReviewRequestAction implements Function0{
 				args[0] = reviewmanager.b;
 				logger.b(message, args);
 				r4.i reviewservice = reviewmanager.a;
-				tasks.o_2 flow;
+				tasks.Task flow;
 
 				// When reviewmanager.a is null, no request is posted. The flow is built from a
 				// Status with code -1, and its text includes details only when s4.a_2.a holds key
@@ -155,14 +155,14 @@ public final class ReviewRequestAction implements Function0{
 					// result, which is filled in later.
 					reviewservice.a().post(reviewrequest);
 
-					flow = taskCompletionSource.a;
+					flow = taskCompletionSource.task;
 				}
 
 				Intrinsics.checkNotNullExpressionValue(flow, "requestReviewFlow(...)");
 
 				// The listener is attached in both branches, so it also receives the -1 failure.
 				CompletionCallbacks listener = new CompletionCallbacks(18, holder);
-				flow.b(listener);
+				flow.addOnCompleteListener(listener);
             
                 return unit;
             // Any action other than 0 clears ratingInProgress, then calls finishRating, which

@@ -3,7 +3,7 @@ package tasks;
 import java.util.concurrent.Executor;
 
 /** Runs each command at once, on the calling thread. */
-public final class n_2 implements Executor {
+public final class DirectExecutor implements Executor {
   @Override
   public final void execute(Runnable command) {
     command.run();

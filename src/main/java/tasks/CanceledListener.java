@@ -1,6 +1,6 @@
 package tasks;
 
 /** Called when a task is cancelled. */
-public interface b_2 {
-  void d();
+public interface CanceledListener {
+  void onCanceled();
 }
