@@ -54,28 +54,28 @@ public final class CollageItemContent extends I6.l_2 implements H6.g_2 {
       // Values 0 to 6 pick their own sticker. Any other value, including 7, falls back to
       // stickerA10.
       if (intValue3 == 0) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA7.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA7.getValue();
       } else if (intValue3 == 1) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA12.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA12.getValue();
       } else if (intValue3 == 2) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA13.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA13.getValue();
       } else if (intValue3 == 3) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA15.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA15.getValue();
       } else if (intValue3 == 4) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA16.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA16.getValue();
       } else if (intValue3 == 5) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA8.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA8.getValue();
       } else if (intValue3 == 6) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA9.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA9.getValue();
       } else {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA10.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.stickerA10.getValue();
       }
       s0.f_2 rememberPainters = E7.q_2.c(drawable, composer);
       composer.W(-34582098);
       int selected = this.selectedIndex;
       // The selected entry, or the last one when the selection is -1, gets the theme color.
       long color = intValue3 != selected && (intValue3 <= 6 || selected != -1)
-          ? w5.a_2.p
+          ? EditorColors.UNSELECTED_LAYOUT_TINT
           : ((P.U_2) composer.k(P.W_2.a)).f;
       composer.p(false);
       m0.k_2 background = new m0.k_2(13, color);

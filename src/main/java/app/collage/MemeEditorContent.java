@@ -69,7 +69,7 @@ public final class MemeEditorContent implements H6.e {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // This colour is reused below as the text field background. It stays the screen colour
             // only when backgroundModeState holds 1.
-            long color = w5.a_2.j;
+            long color = EditorColors.TEXT_BACKDROP;
             f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, color, m0.J_2.a);
             composer.W(-1224400529);
             boolean textValueChanged = composer.g(this.textValue);
@@ -125,7 +125,7 @@ public final class MemeEditorContent implements H6.e {
             // Only a change of scope rebuilds this handler. focusRequester is captured but not
             // checked.
             if (scopeChanged || focusHandler == empty) {
-                focusHandler = new N1.m_2(10, scope, focusRequester);
+                focusHandler = new RefocusOnFocusChange(10, scope, focusRequester);
                 composer.h0(focusHandler);
             }
             H6.c_2 onFocusChanged = (H6.c_2) focusHandler;
@@ -377,19 +377,19 @@ public final class MemeEditorContent implements H6.e {
                         // because only the empty check guards them. Their trailing 5, 6 and 7 tell
                         // them apart.
                         if (fontToggle == empty) {
-                            fontToggle = new Z2.v_2(showFontPickerState, 5);
+                            fontToggle = new PanelToggle(showFontPickerState, 5);
                             composer.h0(fontToggle);
                         }
                         H6.c_2 onFontClick = (H6.c_2) fontToggle;
                         Object sliderToggle = S1.a_2.d(5004770, composer, false);
                         if (sliderToggle == empty) {
-                            sliderToggle = new Z2.v_2(showSliderState, 6);
+                            sliderToggle = new PanelToggle(showSliderState, 6);
                             composer.h0(sliderToggle);
                         }
                         H6.c_2 onSliderClick = (H6.c_2) sliderToggle;
                         Object backgroundToggle = S1.a_2.d(5004770, composer, false);
                         if (backgroundToggle == empty) {
-                            backgroundToggle = new Z2.v_2(showBackgroundPickerState, 7);
+                            backgroundToggle = new PanelToggle(showBackgroundPickerState, 7);
                             composer.h0(backgroundToggle);
                         }
                         H6.c_2 onBackgroundClick = (H6.c_2) backgroundToggle;

@@ -5,7 +5,7 @@ public final class ResetSliderPosition extends y6.i implements H6.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ResetSliderPosition sliderPosition = (ResetSliderPosition) k((Q.q_2) obj,
+        ResetSliderPosition sliderPosition = (ResetSliderPosition) k((SliderDragScope) obj,
                 (w6.c_2) obj2);
         s6.z_2 unit = s6.z_2.a;
         sliderPosition.o(unit);
@@ -32,7 +32,7 @@ public final class ResetSliderPosition extends y6.i implements H6.e {
     public final Object o(Object obj) {
         Object coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
         u4.b_2.U(obj);
-        ((Q.q_2) receiver).a(0.0f);
+        ((SliderDragScope) receiver).a(0.0f);
         return s6.z_2.a;
     }
 }

@@ -6,13 +6,13 @@ implements v.V_2 {
 
     public final sliders.SliderLambda scope;
     public final T.f0_2 busy;
-    public final Q.q_2 listener;
+    public final SliderDragScope listener;
     public final t.j0_2 cache;
 
     public StickerStore(sliders.SliderLambda scope) {
         this.scope = scope;
         busy = T.b_2.t(Boolean.FALSE);
-        listener = new Q.q_2(1, this);
+        listener = new SliderDragScope(1, this);
         cache = new t.j0_2();
     }
 

@@ -72,7 +72,7 @@ public class CollageTest {
         List<ImageView> icons = icons();
         for (int i = 0; i < 8; i++) {
             assertEquals("Collage " + (7 - i), icons.get(i).getContentDescription());
-            assertEquals(i == 0 ? CHOSEN : new PorterDuffColorFilter((int) (w5.a_2.p >>> 32), PorterDuff.Mode.SRC_IN),
+            assertEquals(i == 0 ? CHOSEN : new PorterDuffColorFilter((int) (app.collage.EditorColors.UNSELECTED_LAYOUT_TINT >>> 32), PorterDuff.Mode.SRC_IN),
                     icons.get(i).getColorFilter());
         }
         View row = (View) icons.get(0).getParent();

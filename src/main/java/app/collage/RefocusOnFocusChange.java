@@ -1,17 +1,15 @@
-package N1;
-
-import app.collage.DismissCoroutine;
+package app.collage;
 
 /**
  * Kind 10, the text field's onFocusChanged: launches DismissCoroutine, which asks the focus requester for the field's focus
  * again (the overlay keeps the keyboard on its field).
  */
-public final class m_2 implements H6.c_2 {
+public final class RefocusOnFocusChange implements H6.c_2 {
     public final int kind;
     public final T6.B_2 scope;
     public final k0.m_2 focusRequester;
 
-    public m_2(int kind, T6.B_2 scope, k0.m_2 focusRequester) {
+    public RefocusOnFocusChange(int kind, T6.B_2 scope, k0.m_2 focusRequester) {
         this.kind = kind;
         this.scope = scope;
         this.focusRequester = focusRequester;

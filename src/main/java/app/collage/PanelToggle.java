@@ -1,14 +1,14 @@
-package Z2;
+package app.collage;
 
 /**
  * Kinds 5, 6 and 7, the text overlay's toolbar buttons: the font picker's, the colour slider's or the background picker's
  * flag takes the value the button gives (true opens that panel).
  */
-public final class v_2 implements H6.c_2 {
+public final class PanelToggle implements H6.c_2 {
     public final T.X_2 state;
     public final int kind;
 
-    public v_2(T.X_2 state, int kind) {
+    public PanelToggle(T.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,15 +1,13 @@
-package Q;
-
-import app.collage.StickerStore;
+package app.collage;
 
 /**
  * The slider's drag scope (kind 1): dragBy hands the pixel delta to the onDelta lambda of its StickerStore.
  */
-public final class q_2 implements v.V_2.DragScope {
+public final class SliderDragScope implements v.V_2.DragScope {
     public final int kind;
     public final Object owner;
 
-    public q_2(int kind, Object owner) {
+    public SliderDragScope(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
