@@ -104,7 +104,7 @@ public final class ToastContentLayout implements H6.e {
             z.P_2 padding = (z.P_2) this.paddingResolver.e(currentToast, composerImpl, paddingChanged);
             f0.o_2 modifier = f0.o_2.b;
             b0.d_2 overlayContent = this.overlayContent;
-            Q6.ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.toastCount, sizeSpec, this.expanded, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.maxVisible, this.spacing, this.type, this.options, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
+            ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.toastCount, sizeSpec, this.expanded, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.maxVisible, this.spacing, this.type, this.options, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
         }
         return s6.z_2.a;
     }

@@ -1,7 +1,5 @@
 package app.toast;
 
-import Q6.ToastComposables;
-
 import s6.Unit;
 
 /**

@@ -2,8 +2,6 @@ package app.toast;
 
 import I6.Intrinsics;
 
-import Q6.ToastComposables;
-
 import s6.Unit;
 
 /**

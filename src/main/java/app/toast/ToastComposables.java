@@ -1,26 +1,7 @@
-package Q6;
+package app.toast;
 
 import android.view.View;
 import android.widget.FrameLayout;
-
-import app.toast.AnimatedToastContent;
-import app.toast.ItemHeights;
-import app.toast.StatefulToast;
-import app.toast.ToastAlignmentKt;
-import app.toast.ToastDimensions;
-import app.toast.ToastHostContent;
-import app.toast.ToastIndexMapper;
-import app.toast.ToastLayoutContent;
-import app.toast.ToastListSupplier;
-import app.toast.ToastLocals;
-import app.toast.ToastMessage;
-import app.toast.ToastOffsetCalculator;
-import app.toast.ToastPopupContent;
-import app.toast.ToastState;
-import app.toast.ToastTrimmer;
-import app.toast.ToastVisibilityReset;
-import app.toast.TrimMode;
-import app.toast.VisibleItemIndexes;
 
 import java.util.List;
 
