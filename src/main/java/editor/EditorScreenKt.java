@@ -39,7 +39,7 @@ import panels.SliderPanelKt;
 
 import picker.StickerGridKt;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * The meme editor (StickerBar is its body): a column of the top bar (Screens.scaffoldScreen: back, the app's name) and
@@ -233,7 +233,7 @@ public final class EditorScreenKt {
             Z2.I_2.c(cropState,
                     W2.m_2.a(app.ui.entry.l_2.e(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
                     app.ui.entry.l_2.e(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
-                    b0.e.e(-821183914, composer, new s5.s_2(cropState, isRtl, 1)), null, composer, 196608, 84);
+                    b0.e.e(-821183914, composer, new entry.CropTopBar(cropState, isRtl, 1)), null, composer, 196608, 84);
         }
         composer.p(false);
     }

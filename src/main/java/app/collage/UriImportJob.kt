@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Crops a picture picked for collage cell [index] through the view model's cropper, as the home's entry.p_2 kind 0 does,
+ * Crops a picture picked for collage cell [index] through the view model's cropper, as the home's entry.InputHandler kind 0 does,
  * and publishes the crop in that cell's flow; a crop error or a cancel changes no cell.
  */
 class UriImportJob(

@@ -43,7 +43,7 @@ class MemeRepository(private val source: ResourceSource) {
     private val logger = Logger.withTag(MemeRepository::class.simpleName!!)
 
     companion object {
-        /** The memes made here from a picture of one's own (entry.K_2), kept while the app runs, as the stores are for all. */
+        /** The memes made here from a picture of one's own (entry.OpenCroppedImage), kept while the app runs, as the stores are for all. */
         @JvmField val ownMemes: MutableList<Meme> = java.util.concurrent.CopyOnWriteArrayList()
     }
 

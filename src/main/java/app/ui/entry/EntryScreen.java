@@ -33,7 +33,7 @@ import java.util.Set;
 
 import entry.EntryUiState;
 import entry.EntryViewModel;
-import entry.K_2;
+import entry.OpenCroppedImage;
 
 import v.p0_2;
 
@@ -98,7 +98,7 @@ public abstract class EntryScreen {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismissError = composer.L();
                 if (viewModelChanged || dismissError == empty) {
-                    dismissError = new entry.o_2(viewModel, 0);
+                    dismissError = new entry.ClearAction(viewModel, 0);
                     composer.h0(dismissError);
                 }
                 H6.a_2 onDismissError = (H6.a_2) dismissError;
@@ -112,7 +112,7 @@ public abstract class EntryScreen {
             boolean viewModelChanged = composer.i(viewModel);
             Object imagePicked = composer.L();
             if (viewModelChanged || imagePicked == empty) {
-                imagePicked = new entry.p_2(viewModel, 0);
+                imagePicked = new entry.InputHandler(viewModel, 0);
                 composer.h0(imagePicked);
             }
             final H6.c_2 onImagePicked = (H6.c_2) imagePicked;
@@ -138,11 +138,11 @@ public abstract class EntryScreen {
                 I_2.c(cropState,
                         W2.m_2.a(l_2.e(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
                         l_2.e(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
-                        b0.e.e(-821183914, composer, new s5.s_2(cropState, isRtl, 1)), null, composer, 196608, 84);
+                        b0.e.e(-821183914, composer, new entry.CropTopBar(cropState, isRtl, 1)), null, composer, 196608, 84);
             }
             composer.p(false);
             if (croppedImage != null) {
-                T6.D_2.x(androidx.lifecycle.S_2.g(viewModel), null, new K_2(croppedImage, viewModel, onNavigateToEdit, null), 3);
+                T6.D_2.x(androidx.lifecycle.S_2.g(viewModel), null, new OpenCroppedImage(croppedImage, viewModel, onNavigateToEdit, null), 3);
             }
             composer.W(1849434622);
             Object flag = composer.L();
@@ -202,7 +202,7 @@ public abstract class EntryScreen {
                 boolean queryViewModelChanged = composer.i(viewModel);
                 Object queryChange = composer.L();
                 if (queryViewModelChanged || queryChange == empty) {
-                    queryChange = new entry.p_2(viewModel, 1);
+                    queryChange = new entry.InputHandler(viewModel, 1);
                     composer.h0(queryChange);
                 }
                 H6.c_2 onQueryChange = (H6.c_2) queryChange;
@@ -211,7 +211,7 @@ public abstract class EntryScreen {
                 boolean clearViewModelChanged = composer.i(viewModel);
                 Object clear = composer.L();
                 if (clearViewModelChanged || clear == empty) {
-                    clear = new entry.o_2(viewModel, 1);
+                    clear = new entry.ClearAction(viewModel, 1);
                     composer.h0(clear);
                 }
                 H6.a_2 onClear = (H6.a_2) clear;
@@ -230,7 +230,7 @@ public abstract class EntryScreen {
                 if (!rowChanged && cachedRow != empty) {
                     rowContent = cachedRow;
                 } else {
-                    rowContent = new Q1.h_2(uiState, selectedIdState, viewModel, coroutineScope, gridState, 2);
+                    rowContent = new entry.CategoryChipsContent(uiState, selectedIdState, viewModel, coroutineScope, gridState, 2);
                     composer.h0(rowContent);
                 }
                 H6.c_2 onRowContent = (H6.c_2) rowContent;
@@ -264,7 +264,7 @@ public abstract class EntryScreen {
                 int gridChanged = (uiStateBits != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object gridContent = composer.L();
                 if (gridChanged != 0 || gridContent == empty) {
-                    gridContent = new K5.b_2(uiState, onNavigateToEdit, flagState, 8);
+                    gridContent = new entry.MemeGridContent(uiState, onNavigateToEdit, flagState, 8);
                     composer.h0(gridContent);
                 }
                 H6.c_2 onGridContent = (H6.c_2) gridContent;
@@ -317,7 +317,7 @@ public abstract class EntryScreen {
                     H6.c_2 onPlaceholderQueryChange = (H6.c_2) placeholderQueryChange;
                     Object placeholderClear = S1.a_2.d(1849434622, composer, false);
                     if (placeholderClear == empty) {
-                        placeholderClear = new a3.i(2);
+                        placeholderClear = new entry.PlaceholderClear(2);
                         composer.h0(placeholderClear);
                     }
                     H6.a_2 onPlaceholderClear = (H6.a_2) placeholderClear;
@@ -366,7 +366,7 @@ public abstract class EntryScreen {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t5.g_2(uiState, contentModifier, onNavigateToEdit, viewModel, wideLayout, changed);
+            restartScope.d = new entry.EntryContentRestart(uiState, contentModifier, onNavigateToEdit, viewModel, wideLayout, changed);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class EntryScreen {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t5.f_2(viewModel, wideLayout, onNavigateToEdit, changed);
+            restartScope.d = new entry.EntryRouteRestart(viewModel, wideLayout, onNavigateToEdit, changed);
         }
     }
 

@@ -1,12 +1,12 @@
-package a3;
+package entry;
 
 import kotlin.Unit;
 
 /** Kind 2 does nothing: the loading placeholder's clear action. */
-public final class i implements H6.a_2 {
+public final class PlaceholderClear implements H6.a_2 {
     public final int kind;
 
-    public i(int kind) {
+    public PlaceholderClear(int kind) {
         this.kind = kind;
     }
 

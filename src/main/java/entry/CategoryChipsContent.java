@@ -1,12 +1,10 @@
-package Q1;
+package entry;
 
 import java.util.List;
 
 import app.rating.MemeResultSuccess;
 
 import com.meldevia.memecreator.model.Category;
-
-import entry.EntryViewModel;
 
 import kotlin.Unit;
 
@@ -16,7 +14,7 @@ import kotlin.Unit;
  * searches for its title, or, when it was selected already, clears both; then the grid goes back
  * to its first item.
  */
-public final class h_2 implements H6.c_2, H6.g_2 {
+public final class CategoryChipsContent implements H6.c_2, H6.g_2 {
     public final Object uiState;
     public final T.X_2 selectedId;
     public final EntryViewModel viewModel;
@@ -24,7 +22,7 @@ public final class h_2 implements H6.c_2, H6.g_2 {
     public final C.C_2 gridState;
     public final int kind;
 
-    public h_2(Object uiState, T.X_2 selectedId, EntryViewModel viewModel, T6.B_2 scope, C.C_2 gridState, int kind) {
+    public CategoryChipsContent(Object uiState, T.X_2 selectedId, EntryViewModel viewModel, T6.B_2 scope, C.C_2 gridState, int kind) {
         this.uiState = uiState;
         this.selectedId = selectedId;
         this.viewModel = viewModel;
@@ -38,7 +36,7 @@ public final class h_2 implements H6.c_2, H6.g_2 {
         B.i lazyRow = (B.i) obj;
         I6.k_2.e(lazyRow, "$this$LazyRow");
         List categories = ((MemeResultSuccess) uiState).categories;
-        h_2 chip = new h_2(uiState, selectedId, viewModel, scope, gridState, 3);
+        CategoryChipsContent chip = new CategoryChipsContent(uiState, selectedId, viewModel, scope, gridState, 3);
         lazyRow.o(categories.size(), null, new b0.d_2(-1541218399, chip, true));
         return Unit.INSTANCE;
     }

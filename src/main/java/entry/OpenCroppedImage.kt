@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Opens the cropped image in the editor, once: the cropped image is cleared first, so the screen does not launch this
  * again. It becomes a meme under the next free id, kept with the repository's own memes.
  */
-class K_2(
+class OpenCroppedImage(
     private val image: m0.e,
     private val viewModel: EntryViewModel,
     private val onNavigateToEdit: H6.c_2,

@@ -1,4 +1,4 @@
-package s5;
+package entry;
 
 import androidx.compose.ui.draw.ScaleKt;
 
@@ -11,12 +11,12 @@ import kotlin.Unit;
 /**
  * Kind 1 is the crop dialog's top bar: back (mirrored for right-to-left) cancels the crop, OK accepts it.
  */
-public final class s_2 implements H6.f_2 {
+public final class CropTopBar implements H6.f_2 {
     public final W2.i cropState;
     public final boolean isRtl;
     public final int kind;
 
-    public s_2(W2.i cropState, boolean isRtl, int kind) {
+    public CropTopBar(W2.i cropState, boolean isRtl, int kind) {
         this.cropState = cropState;
         this.isRtl = isRtl;
         this.kind = kind;

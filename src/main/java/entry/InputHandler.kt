@@ -6,17 +6,17 @@ import kotlinx.coroutines.launch
  * Kind 0 crops a picked image (the picker's X2.k_2) and keeps the crop, or the crop error; a cancelled crop changes
  * nothing. Kind 1 searches the memes for the typed query.
  */
-class p_2(@JvmField val viewModel: EntryViewModel, @JvmField val kind: Int) : H6.c_2 {
-    override fun g(p1: Any?): Any {
+class InputHandler(@JvmField val viewModel: EntryViewModel, @JvmField val kind: Int) : H6.c_2 {
+    override fun g(input: Any?): Any {
         if (kind == 0) {
             androidx.lifecycle.S_2.g(viewModel).launch {
-                when (val result = viewModel.imageCropper.crop(p1 as X2.k_2)) {
+                when (val result = viewModel.imageCropper.crop(input as X2.k_2)) {
                     is W2.b_2 -> viewModel.errorState.k(null, result)
                     is m0.e -> viewModel.selectedMemeState.k(null, result)
                 }
             }
         } else {
-            viewModel.search(p1 as String)
+            viewModel.search(input as String)
         }
         return Unit
     }

@@ -1,4 +1,4 @@
-package K5;
+package entry;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ import kotlin.Unit;
  * index: the meme's title; a tap opens the meme in the editor. flag stays true until the first tap,
  * so a second tap before the editor shows does not open it twice.
  */
-public final class b_2 implements H6.c_2, H6.g_2 {
+public final class MemeGridContent implements H6.c_2, H6.g_2 {
     public final Object uiState;
     public final H6.c_2 onNavigateToEdit;
     public final T.X_2 flag;
     public final int kind;
 
-    public b_2(Object uiState, H6.c_2 onNavigateToEdit, T.X_2 flag, int kind) {
+    public MemeGridContent(Object uiState, H6.c_2 onNavigateToEdit, T.X_2 flag, int kind) {
         this.uiState = uiState;
         this.onNavigateToEdit = onNavigateToEdit;
         this.flag = flag;
@@ -31,7 +31,7 @@ public final class b_2 implements H6.c_2, H6.g_2 {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
         I6.k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List memes = ((MemeResultSuccess) uiState).memes;
-        lazyVerticalGrid.n(memes.size(), null, null, new b0.d_2(-1127409741, new b_2(uiState, onNavigateToEdit, flag, 9), true));
+        lazyVerticalGrid.n(memes.size(), null, null, new b0.d_2(-1127409741, new MemeGridContent(uiState, onNavigateToEdit, flag, 9), true));
         return Unit.INSTANCE;
     }
 

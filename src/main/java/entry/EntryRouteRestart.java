@@ -1,15 +1,15 @@
-package t5;
+package entry;
 
 import kotlin.Unit;
 
 /** Re-runs EntryScreen.EntryRoute with the arguments it had (restart lambda). */
-public final class f_2 implements H6.e {
-    public final entry.EntryViewModel viewModel;
+public final class EntryRouteRestart implements H6.e {
+    public final EntryViewModel viewModel;
     public final boolean wideLayout;
     public final H6.c_2 onNavigateToEdit;
     public final int changed;
 
-    public f_2(entry.EntryViewModel viewModel, boolean wideLayout, H6.c_2 onNavigateToEdit, int changed) {
+    public EntryRouteRestart(EntryViewModel viewModel, boolean wideLayout, H6.c_2 onNavigateToEdit, int changed) {
         this.viewModel = viewModel;
         this.wideLayout = wideLayout;
         this.onNavigateToEdit = onNavigateToEdit;
