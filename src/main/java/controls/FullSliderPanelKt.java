@@ -8,7 +8,7 @@ import app.collage.TapGestureHandler;
 
 import panels.SliderPanelKt;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * A text item on the editor's canvas: its label at its offset and rotation, in its font, colour and background mode (1 dark,

@@ -1,6 +1,6 @@
 package drag;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /** onDrag of an item's drag gesture: the step goes to onDrag with the item's id and its measured width and height. */
 public final class DragLambda implements H6.e {

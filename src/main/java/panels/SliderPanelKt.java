@@ -13,7 +13,7 @@ import app.collage.DragGestureHandler;
 import app.collage.SizeTracker;
 import app.collage.TapGestureHandler;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * An image item on the editor's canvas, drawn at its offset and rotation, its side imageSize dp times its size. A tap

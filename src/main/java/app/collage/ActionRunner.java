@@ -1,6 +1,6 @@
 package app.collage;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * All three classId branches do the same thing: they pass $newValue to $onChange and return the

@@ -2,7 +2,7 @@ package app.collage;
 
 import app.rating.MemeRepository;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 import java.util.List;
 import java.util.Map;

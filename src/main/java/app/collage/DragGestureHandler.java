@@ -2,7 +2,7 @@ package app.collage;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 import v.u1_2;
 
 /**

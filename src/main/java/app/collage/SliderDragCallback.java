@@ -1,6 +1,6 @@
 package app.collage;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * One callback type serves several handlers and kind picks the action. Kinds 0 and 1 both remove

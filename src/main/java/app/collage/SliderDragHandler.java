@@ -1,6 +1,6 @@
 package app.collage;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 public final class SliderDragHandler implements H6.g_2 {
     public final int classId;

@@ -1,7 +1,7 @@
 package app.collage;
 
 import controls.FullSliderPanelKt;
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * Forwards the seventeen captured values to FullSliderPanel in constructor order, dropping the

@@ -1,6 +1,6 @@
 package app.collage;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 import java.time.Clock;
 import java.time.Instant;

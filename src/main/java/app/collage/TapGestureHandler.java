@@ -3,7 +3,7 @@ package app.collage;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import drag.DragLambda;
-import q5.DraggableValue;
+import model.DraggableValue;
 import sliders.StateCallback;
 
 /**

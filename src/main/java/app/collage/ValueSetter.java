@@ -1,6 +1,6 @@
 package app.collage;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 public final class ValueSetter implements H6.a_2 {
     public final int kind;

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /** The editor as the app opens it from the home screen: its load, its items and their gestures. */
 @RunWith(RobolectricTestRunner.class)

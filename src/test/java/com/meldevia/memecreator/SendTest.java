@@ -35,7 +35,7 @@ import result.RepositoryResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /** The editor's tool pane and its Send (capture, save, next), as the app opens the editor from the home screen. */
 @RunWith(RobolectricTestRunner.class)

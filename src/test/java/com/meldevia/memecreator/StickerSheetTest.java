@@ -26,7 +26,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /** The sticker sheet as the editor opens it from the tool pane's "Add Sticker", the meme loaded. */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /** The editor's text overlay as the pane's Add Text opens it: typing, colour, font, background and the commit. */
 @RunWith(RobolectricTestRunner.class)

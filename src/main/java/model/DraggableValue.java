@@ -1,4 +1,4 @@
-package q5;
+package model;
 
 /**
  * An item on the editor's canvas: an image (label null) or a text. Offsets are pixels on the canvas; size is an image's
