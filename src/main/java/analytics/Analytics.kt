@@ -15,7 +15,7 @@ import t.t0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal object Analytics {
-    val attributes = Q6.m_2.B(ToastProviderFactory(7)) as Lazy<MixpanelTracker>
+    val tracker = Q6.m_2.B(ToastProviderFactory(7)) as Lazy<MixpanelTracker>
 
     /**
      * Held only in memory and starts false on every process start, so the profile is sent once per
@@ -34,10 +34,10 @@ internal object Analytics {
         }
 
         val eventQueueFile = n7.d_2.a("$filesDir/analytics.json")
-        val plugin = t0_2.a(AnalyticsJsonBuilder.instance)
-        val eventQueuePlugin = t7.d_2(MixPanelEventBody.serializer(), 0)
+        val json = t0_2.a(AnalyticsJsonBuilder.instance)
+        val eventQueueSerializer = t7.d_2(MixPanelEventBody.serializer(), 0)
         val eventQueueTempFile = n7.d_2.a("$eventQueueFile.temp")
-        D5.f_2(yd(eventQueueFile, eventQueueTempFile, plugin, eventQueuePlugin, 2))
+        D5.f_2(yd(eventQueueFile, eventQueueTempFile, json, eventQueueSerializer, 2))
     }
 
     @JvmStatic fun track(eventName: String) {
@@ -56,7 +56,7 @@ internal object Analytics {
                         eventName,
                         EventProperties(
                             Clock.systemUTC().instant().epochSecond,
-                            attributes.value.deviceId,
+                            tracker.value.deviceId,
                             O7.c_2.U().toString(),
                             Build.VERSION.SDK_INT.toString(),
                         )

@@ -7,9 +7,9 @@ import network.ClientPlugins
 // Sends the profile once, then flushes the queued events
 internal suspend fun profileSetCoroutine() {
     if (!Analytics.profileSent) {
-        val body = MixPanelAttributesBody(Analytics.attributes.value.deviceId)
+        val body = MixPanelAttributesBody(Analytics.tracker.value.deviceId)
         val bodyJson = u7.d_2.d.b(MixPanelAttributesBody.serializer(), body)
-        val client = ClientPlugins.alternateClientPlugin
+        val client = ClientPlugins.mixpanelClient
         val request = V5.c_2()
         V5.e.a.let {
             D_2.b(request.a, "engage#profile-set")

@@ -15,7 +15,6 @@ import S5.y_2;
 
 import Z5.C_2;
 import Z5.E_2;
-import Z5.r_2;
 
 import app.collage.ItemLookupLambda;
 import app.rating.ItemContentLambda;
@@ -71,7 +70,6 @@ public final class ClientConfigurator implements H6.c_2 {
                 // Mode 1 is the request-default branch for mode 6; modes 9 and 12 differ only in
                 // the host.
                 url.a = "api.mixpanel.com";
-                List contentType = r_2.a;
                 O2.g_2.I(defaultRequest, "Content-Type", Z5.b_2.a);
                 return z_2.a;
             case 2:
@@ -139,7 +137,6 @@ public final class ClientConfigurator implements H6.c_2 {
                 k_2.e(protocol2, "value");
                 url2.d = protocol2;
                 url2.a = "hooks.slack.com";
-                List contentType2 = r_2.a;
                 O2.g_2.I(defaultRequest2, "Content-Type", Z5.b_2.a);
                 return z_2.a;
             case 10:
@@ -161,7 +158,6 @@ public final class ClientConfigurator implements H6.c_2 {
                 k_2.e(protocol3, "value");
                 url3.d = protocol3;
                 url3.a = "storage.example";
-                List contentType3 = r_2.a;
                 O2.g_2.I(defaultRequest3, "Content-Type", Z5.b_2.a);
                 return z_2.a;
             case 13:

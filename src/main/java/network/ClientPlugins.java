@@ -9,7 +9,7 @@ public abstract class ClientPlugins {
     /**
      * All three clients are built when the class first loads. Modes 5 and 6 pick the setup below.
      */
-    public static final G5.e jsonPlugin = h_2.a(new u_2(29));
-    public static final G5.e defaultClientPlugin = h_2.a(new ClientConfigurator(5));
-    public static final G5.e alternateClientPlugin = h_2.a(new ClientConfigurator(6));
+    public static final G5.e storageClient = h_2.a(new u_2(29));
+    public static final G5.e webhookClient = h_2.a(new ClientConfigurator(5));
+    public static final G5.e mixpanelClient = h_2.a(new ClientConfigurator(6));
 }

@@ -49,27 +49,26 @@ public final class MixpanelTracker {
     }
 
     // Posts the events as JSON to the "track" endpoint.
-    public static Object sendEvents(List list, analytics.EventsContinuation completion) {
+    public static Object sendEvents(List events, analytics.EventsContinuation completion) {
         // Serializes the whole list into one JSON string body, so one request carries every event.
         u7.d_2 json = u7.d_2.d;
-        String body = json.b(new t7.d_2(MixPanelEventBody.Companion.serializer(), 0), list);
+        String body = json.b(new t7.d_2(MixPanelEventBody.Companion.serializer(), 0), events);
         // Uses the client built by ClientConfigurator mode 6.
-        G5.e client = ClientPlugins.alternateClientPlugin;
+        G5.e client = ClientPlugins.mixpanelClient;
         V5.c_2 builder = new V5.c_2();
         C_2 urlBuilder = builder.a;
-        g6.a_2 mapper = V5.e.a;
         D_2.b(urlBuilder, "track");
         D7.b_2.w(builder, Z5.b_2.a);
-        B_2 nullable = null;
+        B_2 stringType = null;
         builder.d = body;
-        I6.f_2 kType = w.a(String.class);
+        I6.f_2 stringClass = w.a(String.class);
         try {
-            // If this lookup throws, nullable stays null and the request is still sent with kType
+            // If this lookup throws, stringType stays null and the request is still sent with stringClass
             // alone.
-            nullable = w.c(String.class);
+            stringType = w.c(String.class);
         } catch (Throwable ignored) {
         }
-        builder.c(new m6.a_2(kType, nullable));
+        builder.c(new m6.a_2(stringClass, stringType));
         k_2.e(urlBuilder, "$this$url");
         g5.c_2 parameters = urlBuilder.j;
         // The name and the value are encoded with different flags.

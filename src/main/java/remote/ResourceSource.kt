@@ -8,7 +8,7 @@ import io.ktor.client.request.get
 import network.ClientPlugins
 
 /** The categories and memes on the storage host, fetched with the storage client of ClientPlugins. */
-class ResourceSource(private val client: HttpClient = ClientPlugins.jsonPlugin.a) {
+class ResourceSource(private val client: HttpClient = ClientPlugins.storageClient.a) {
     suspend fun fetchCategories(): List<Category> = client.get("categories.json").body()
 
     suspend fun fetchMemes(): List<Meme> = client.get("memes2.json").body()

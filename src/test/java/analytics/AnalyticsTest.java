@@ -82,7 +82,7 @@ public class AnalyticsTest {
 
     assertEquals("edit_screen", queue.get(0).event);
     assertEquals("add_text_click", queue.get(1).event);
-    String deviceId = Analytics.INSTANCE.getAttributes().getValue().deviceId;
+    String deviceId = Analytics.INSTANCE.getTracker().getValue().deviceId;
     for (MixPanelEventBody body : queue) {
       EventProperties properties = body.properties;
       assertEquals("YOUR_PROJECT_TOKEN", properties.token);
@@ -107,7 +107,7 @@ public class AnalyticsTest {
     assertEquals("POST /engage", profile.method + " " + profile.path);
     MixPanelAttributesBody body = (MixPanelAttributesBody) Json.Default.decodeFromString(MixPanelAttributesBody.serializer(), profile.body);
     assertEquals("YOUR_MIXPANEL_TOKEN", body.token);
-    assertEquals(Analytics.INSTANCE.getAttributes().getValue().deviceId, body.distinctId);
+    assertEquals(Analytics.INSTANCE.getTracker().getValue().deviceId, body.distinctId);
     MixpanelServer.Request track = server.requests.get(1);
     assertEquals("POST /track ip=1", track.method + " " + track.path + " " + track.query);
     assertTrue(track.contentType, track.contentType.startsWith("application/json"));
