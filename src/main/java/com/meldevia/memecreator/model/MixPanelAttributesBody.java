@@ -115,44 +115,44 @@ public final class MixPanelAttributesBody {
         @Override
         public final MixPanelAttributesBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = this.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            String str = null;
-            String str2 = null;
-            int i = 0;
-            boolean z = true;
+            SerialDescriptor serialDescriptor = this.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            String token = null;
+            String distinctId = null;
+            int seen = 0;
+            boolean running = true;
             // Elements are read in whatever order the decoder yields them, and each one sets its
-            // bit in i. -1 ends the object, and any other index is rejected.
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
+            // bit in seen. -1 ends the object, and any other index is rejected.
+            while (running) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
                     // If token repeats, the last value is kept. Setting bit 1 again changes
                     // nothing.
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
+                    token = composite.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    distinctId = composite.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            composite.endStructure(serialDescriptor);
             // Missing fields are rejected by the constructor through the mask, not by this loop.
-            return new MixPanelAttributesBody(i, str, str2);
+            return new MixPanelAttributesBody(seen, token, distinctId);
         }
 
         public final void serialize(Encoder encoder, MixPanelAttributesBody mixPanelAttributesBody) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mixPanelAttributesBody, "value");
-            SerialDescriptor descriptor2 = this.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = this.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, by index in descriptor order.
-            beginStructure.encodeStringElement(descriptor2, 0, mixPanelAttributesBody.token);
-            beginStructure.encodeStringElement(descriptor2, 1, mixPanelAttributesBody.distinctId);
-            beginStructure.endStructure(descriptor2);
+            composite.encodeStringElement(serialDescriptor, 0, mixPanelAttributesBody.token);
+            composite.encodeStringElement(serialDescriptor, 1, mixPanelAttributesBody.distinctId);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -111,44 +111,44 @@ public final class MixPanelEventBody {
         @Override
         public final MixPanelEventBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = this.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            String str = null;
+            SerialDescriptor serialDescriptor = this.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            String event = null;
             EventProperties eventProperties = null;
-            int i = 0;
-            boolean z = true;
-            // Reads elements in any order and records each one in i. -1 ends the object, and an
+            int seen = 0;
+            boolean running = true;
+            // Reads elements in any order and records each one in seen. -1 ends the object, and an
             // unknown index throws.
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
+            while (running) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    event = composite.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
                     // The value decoded so far is handed back to the decoder, so a repeated
                     // properties element is read against it.
-                    eventProperties = (EventProperties) beginStructure.decodeSerializableElement(descriptor2, 1, EventProperties.$serializer.INSTANCE, eventProperties);
-                    i |= 2;
+                    eventProperties = (EventProperties) composite.decodeSerializableElement(serialDescriptor, 1, EventProperties.$serializer.INSTANCE, eventProperties);
+                    seen |= 2;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            composite.endStructure(serialDescriptor);
             // A missing element is rejected by the constructor's mask check.
-            return new MixPanelEventBody(i, str, eventProperties);
+            return new MixPanelEventBody(seen, event, eventProperties);
         }
 
         public final void serialize(Encoder encoder, MixPanelEventBody mixPanelEventBody) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mixPanelEventBody, "value");
-            SerialDescriptor descriptor2 = this.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            beginStructure.encodeStringElement(descriptor2, 0, mixPanelEventBody.event);
+            SerialDescriptor serialDescriptor = this.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, mixPanelEventBody.event);
             // The nested object is written by the EventProperties serializer.
-            beginStructure.encodeSerializableElement(descriptor2, 1, EventProperties.$serializer.INSTANCE, mixPanelEventBody.properties);
-            beginStructure.endStructure(descriptor2);
+            composite.encodeSerializableElement(serialDescriptor, 1, EventProperties.$serializer.INSTANCE, mixPanelEventBody.properties);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
