@@ -31,6 +31,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
@@ -165,8 +166,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 final Context appContext = ((ApplicationHolder) androidNotifier.applicationHolder).context;
                 // Below API 33 no runtime grant exists. On 33 and above a missing grant only logs
                 // a warning, and the code still goes on to post.
-                final boolean permissionGranted = Build.VERSION.SDK_INT < 33
-                        || ContextCompat.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS") == 0;
+                final boolean permissionGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                        || ContextCompat.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 if (!permissionGranted) {
                     Log.w("AndroidNotifier",
                             "You need to ask runtime notification permission (Manifest.permission.POST_NOTIFICATIONS) in your activity");
@@ -194,16 +195,16 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                         if (url != null) {
                             launchIntent.setData(Uri.parse(url));
                         }
-                        launchIntent.addFlags(67108864);
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     }
-                    final PendingIntent activity = PendingIntent.getActivity(context, requestCode, launchIntent, 201326592);
+                    final PendingIntent activity = PendingIntent.getActivity(context, requestCode, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     final ChannelSetup channelSetup = androidNotifier.channelSetup;
                     final Object channelService = ((Context) channelSetup.context).getSystemService("notification");
                     final NotificationManager channelManager = channelService instanceof NotificationManager
                             ? (NotificationManager) channelService : null;
                     // Notification channels exist only on API 26 and above. The platform allows
                     // creating an already existing channel again.
-                    if (channelManager != null && Build.VERSION.SDK_INT >= 26) {
+                    if (channelManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ChannelUtils.prepare();
                         final ValueTriple channelConfig = (ValueTriple) channelSetup.config;
                         final NotificationChannel channel = ChannelFactory.create((String) channelConfig.second,
@@ -213,7 +214,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // A failure while building audio attributes is reported and does not stop
                         // channel creation.
                         try {
-                            new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
+                            new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
                         } catch (Throwable e) {
                             CrashReporter.report(e);
                         }
