@@ -143,7 +143,7 @@ public final class AppRoot implements H6.e {
     private void settingsItem(T.o_2 composer, boolean selected, List routes) {
         LinearLayout item = (LinearLayout) composer.node(-1350417498, LinearLayout::new);
         item.setOrientation(LinearLayout.VERTICAL);
-        item.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        item.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         item.setOnClickListener(v -> {
             if (!selected) {
                 ArrayList next = new ArrayList(routes);
