@@ -242,13 +242,13 @@ public final class ClientConfigurator implements H6.c_2 {
                 k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Eleven items, 0 to 10, so the grid count is 11.
                 List items = l_2.e(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
-                ClientConfigurator mapping0 = new ClientConfigurator(18);
-                int countResult0 = items.size();
-                ItemLookupLambda itemResult0 = new ItemLookupLambda(mapping0, items);
-                ItemLookupLambda mapping1 = new ItemLookupLambda(7, items);
+                ClientConfigurator keyOwner = new ClientConfigurator(18);
+                int gridCount = items.size();
+                ItemLookupLambda gridKey = new ItemLookupLambda(keyOwner, items);
+                ItemLookupLambda gridContentType = new ItemLookupLambda(7, items);
                 ItemContentLambda provider = new ItemContentLambda(1, items);
-                b0.d_2 result0 = new b0.d_2(699646206, provider, true);
-                lazyVerticalGrid.n(countResult0, itemResult0, mapping1, result0);
+                b0.d_2 gridItemContent = new b0.d_2(699646206, provider, true);
+                lazyVerticalGrid.n(gridCount, gridKey, gridContentType, gridItemContent);
                 return z_2.a;
             case 27:
                 Meme it3 = (Meme) input;
@@ -266,11 +266,11 @@ public final class ClientConfigurator implements H6.c_2 {
                 k_2.e(lazyRow, "$this$LazyRow");
                 // Seven items, 1 to 7, so the row count is 7.
                 List items2 = l_2.e(new Integer[]{1, 2, 3, 4, 5, 6, 7});
-                int countResult1 = items2.size();
-                ItemLookupLambda itemResult1 = new ItemLookupLambda(5, items2);
+                int rowCount = items2.size();
+                ItemLookupLambda rowContentType = new ItemLookupLambda(5, items2);
                 ItemContentLambda provider2 = new ItemContentLambda(0, items2);
-                b0.d_2 result1 = new b0.d_2(-632812321, provider2, true);
-                lazyRow.o(countResult1, itemResult1, result1);
+                b0.d_2 rowItemContent = new b0.d_2(-632812321, provider2, true);
+                lazyRow.o(rowCount, rowContentType, rowItemContent);
                 return z_2.a;
         }
     }
