@@ -1,6 +1,6 @@
 package template
 
-/** Opens a picked template; the first commit holds no template and does not show what opening one leads to. */
+/** Opens a picked template: the app has no template screen, so opening one does nothing. */
 object TemplateNavigator {
     @JvmStatic
     fun open(arguments: Any?) {
