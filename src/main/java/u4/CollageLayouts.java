@@ -37,37 +37,37 @@ public class CollageLayouts {
     }
 
     /** Two cells side by side. */
-    public static void i(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void TwoSideBySide(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         layout(0, LinearLayout.HORIZONTAL, new int[] {1, 1}, picture, label, viewModel, composer, changed);
     }
 
     /** Two cells, one above the other. */
-    public static void c(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void TwoStacked(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         layout(1, LinearLayout.VERTICAL, new int[] {1, 1}, picture, label, viewModel, composer, changed);
     }
 
     /** Three cells side by side. */
-    public static void g(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void ThreeSideBySide(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         layout(2, LinearLayout.HORIZONTAL, new int[] {1, 1, 1}, picture, label, viewModel, composer, changed);
     }
 
     /** Three cells, one above the other. */
-    public static void h(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void ThreeStacked(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         layout(3, LinearLayout.VERTICAL, new int[] {1, 1, 1}, picture, label, viewModel, composer, changed);
     }
 
     /** Four cells, two rows of two. */
-    public static void f(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void FourInTwoRows(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         layout(4, LinearLayout.VERTICAL, new int[] {2, 2}, picture, label, viewModel, composer, changed);
     }
 
     /** One cell above two. */
-    public static void e(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void OneAboveTwo(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         layout(5, LinearLayout.VERTICAL, new int[] {1, 2}, picture, label, viewModel, composer, changed);
     }
 
     /** One cell beside two. */
-    public static void j(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void OneBesideTwo(m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         layout(6, LinearLayout.HORIZONTAL, new int[] {1, 2}, picture, label, viewModel, composer, changed);
     }
 
@@ -82,7 +82,7 @@ public class CollageLayouts {
                 line(1 - orientation, composer);
             }
             for (int k = 0; k < count; k++) {
-                a(index++, picture, label, viewModel, composer, 0);
+                SharedCell(index++, picture, label, viewModel, composer, 0);
             }
             if (count > 1) {
                 composer.p(true);
@@ -103,9 +103,9 @@ public class CollageLayouts {
     }
 
     /** A cell taking its share of its line. */
-    public static void a(int index, m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
+    public static void SharedCell(int index, m0.e picture, String label, ItemsViewModel viewModel, T.o_2 composer, int changed) {
         composer.Y(1006591436);
-        b(SHARE, picture, label, viewModel, index, composer, 0);
+        Cell(SHARE, picture, label, viewModel, index, composer, 0);
         T.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new OptionContent(index, changed, label, picture, viewModel);
@@ -113,7 +113,7 @@ public class CollageLayouts {
     }
 
     /** A cell: the picture imported for its index (its flow in the view model), else the meme's; a tap opens the picker. */
-    public static void b(f0.r_2 modifier, m0.e picture, String label, ItemsViewModel viewModel, int index, T.o_2 composer,
+    public static void Cell(f0.r_2 modifier, m0.e picture, String label, ItemsViewModel viewModel, int index, T.o_2 composer,
             int changed) {
         composer.Y(-1911135530);
         Object[] imports = {viewModel.loadingState, viewModel.errorState, viewModel.successState, viewModel.resultState};

@@ -32,7 +32,7 @@ public final class ButtonContent implements H6.e {
     T.o_2 composer = (T.o_2) obj;
     // The low bit of the stored flags is always set.
     int i = T.b_2.A(this.changedFlags | 1);
-    u4.b_2.b(this.modifier, this.brush, this.label, this.viewModel, this.index, composer, i);
+    u4.b_2.Cell(this.modifier, this.brush, this.label, this.viewModel, this.index, composer, i);
     return s6.z_2.a;
   }
 }

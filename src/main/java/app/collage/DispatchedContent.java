@@ -2,7 +2,7 @@ package app.collage;
 
 /**
  * Draws one of seven variants chosen by kind. Kinds 0 to 5 map to their own function, and any
- * other kind uses u4.b_2.j.
+ * other kind uses u4.b_2.OneBesideTwo.
  */
 public final class DispatchedContent implements H6.e {
   public final int kind;
@@ -40,43 +40,43 @@ public final class DispatchedContent implements H6.e {
         {
           // The low bit is always set, e.g. flags 6 become 7.
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.i(brush, label, viewModel, composer, i);
+          u4.b_2.TwoSideBySide(brush, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 1:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.c(brush, label, viewModel, composer, i);
+          u4.b_2.TwoStacked(brush, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 2:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.g(brush, label, viewModel, composer, i);
+          u4.b_2.ThreeSideBySide(brush, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 3:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.h(brush, label, viewModel, composer, i);
+          u4.b_2.ThreeStacked(brush, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 4:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.f(brush, label, viewModel, composer, i);
+          u4.b_2.FourInTwoRows(brush, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 5:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.e(brush, label, viewModel, composer, i);
+          u4.b_2.OneAboveTwo(brush, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       default:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.j(brush, label, viewModel, composer, i);
+          u4.b_2.OneBesideTwo(brush, label, viewModel, composer, i);
           return s6.z_2.a;
         }
     }

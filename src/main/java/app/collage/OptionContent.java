@@ -30,7 +30,7 @@ public final class OptionContent implements H6.e {
     T.o_2 composer = (T.o_2) obj;
     // The low bit of the stored flags is always set.
     int i = T.b_2.A(this.changedFlags | 1);
-    u4.b_2.a(this.index, this.brush, this.label, this.viewModel, composer, i);
+    u4.b_2.SharedCell(this.index, this.brush, this.label, this.viewModel, composer, i);
     return s6.z_2.a;
   }
 }
