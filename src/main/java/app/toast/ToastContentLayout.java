@@ -9,19 +9,19 @@ public final class ToastContentLayout implements H6.e {
     public final ToastMessage toast;
     public final int index;
     public final StatefulToast entry;
-    public final int toastCount;
+    public final int maxVisibleToasts;
     public final b0.d_2 sizeSpecResolver;
-    public final boolean expanded;
+    public final boolean swipeable;
     public final float elevation;
     public final long ambientColor;
     public final long spotColor;
     public final b0.d_2 shapeResolver;
     public final b0.d_2 paddingResolver;
     public final f0.e alignment;
-    public final int maxVisible;
-    public final int spacing;
-    public final ToastOffsetCalculator type;
-    public final ItemHeights options;
+    public final int enterDuration;
+    public final int exitDuration;
+    public final ToastOffsetCalculator offsetCalculator;
+    public final ItemHeights itemHeights;
     public final t.v_2 border;
     public final m0.n_2 background;
     public final b0.d_2 leadingContent;
@@ -29,24 +29,24 @@ public final class ToastContentLayout implements H6.e {
     public final b0.d_2 trailingContent;
     public final b0.d_2 overlayContent;
 
-    public ToastContentLayout(ToastState state, ToastMessage toast, int index, StatefulToast entry, int toastCount, b0.d_2 sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, b0.d_2 shapeResolver, b0.d_2 paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastOffsetCalculator type, ItemHeights options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
+    public ToastContentLayout(ToastState state, ToastMessage toast, int index, StatefulToast entry, int maxVisibleToasts, b0.d_2 sizeSpecResolver, boolean swipeable, float elevation, long ambientColor, long spotColor, b0.d_2 shapeResolver, b0.d_2 paddingResolver, f0.e alignment, int enterDuration, int exitDuration, ToastOffsetCalculator offsetCalculator, ItemHeights itemHeights, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
         this.state = state;
         this.toast = toast;
         this.index = index;
         this.entry = entry;
-        this.toastCount = toastCount;
+        this.maxVisibleToasts = maxVisibleToasts;
         this.sizeSpecResolver = sizeSpecResolver;
-        this.expanded = expanded;
+        this.swipeable = swipeable;
         this.elevation = elevation;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
         this.shapeResolver = shapeResolver;
         this.paddingResolver = paddingResolver;
         this.alignment = alignment;
-        this.maxVisible = maxVisible;
-        this.spacing = spacing;
-        this.type = type;
-        this.options = options;
+        this.enterDuration = enterDuration;
+        this.exitDuration = exitDuration;
+        this.offsetCalculator = offsetCalculator;
+        this.itemHeights = itemHeights;
         this.border = border;
         this.background = background;
         this.leadingContent = leadingContent;
@@ -104,7 +104,7 @@ public final class ToastContentLayout implements H6.e {
             z.P_2 padding = (z.P_2) this.paddingResolver.e(currentToast, composerImpl, paddingChanged);
             f0.o_2 modifier = f0.o_2.b;
             b0.d_2 overlayContent = this.overlayContent;
-            Q6.ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.toastCount, sizeSpec, this.expanded, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.maxVisible, this.spacing, this.type, this.options, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
+            Q6.ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.maxVisibleToasts, sizeSpec, this.swipeable, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
         }
         return s6.z_2.a;
     }

@@ -9,19 +9,19 @@ public final class ToastHostContent implements H6.e {
     public final ToastState state;
     public final ToastMessage toast;
     public final int index;
-    public final int toastCount;
+    public final int maxVisibleToasts;
     public final b0.d_2 sizeSpecResolver;
-    public final boolean expanded;
+    public final boolean swipeable;
     public final float elevation;
     public final long ambientColor;
     public final long spotColor;
     public final b0.d_2 shapeResolver;
     public final b0.d_2 paddingResolver;
     public final f0.e alignment;
-    public final int maxVisible;
-    public final int spacing;
-    public final ToastOffsetCalculator type;
-    public final ItemHeights options;
+    public final int enterDuration;
+    public final int exitDuration;
+    public final ToastOffsetCalculator offsetCalculator;
+    public final ItemHeights itemHeights;
     public final t.v_2 border;
     public final m0.n_2 background;
     public final b0.d_2 leadingContent;
@@ -29,25 +29,25 @@ public final class ToastHostContent implements H6.e {
     public final b0.d_2 trailingContent;
     public final b0.d_2 overlayContent;
 
-    public ToastHostContent(b0.d_2 wrapper, StatefulToast entry, ToastState state, ToastMessage toast, int index, int toastCount, b0.d_2 sizeSpecResolver, boolean expanded, float elevation, long ambientColor, long spotColor, b0.d_2 shapeResolver, b0.d_2 paddingResolver, f0.e alignment, int maxVisible, int spacing, ToastOffsetCalculator type, ItemHeights options, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
+    public ToastHostContent(b0.d_2 wrapper, StatefulToast entry, ToastState state, ToastMessage toast, int index, int maxVisibleToasts, b0.d_2 sizeSpecResolver, boolean swipeable, float elevation, long ambientColor, long spotColor, b0.d_2 shapeResolver, b0.d_2 paddingResolver, f0.e alignment, int enterDuration, int exitDuration, ToastOffsetCalculator offsetCalculator, ItemHeights itemHeights, t.v_2 border, m0.n_2 background, b0.d_2 leadingContent, b0.d_2 textContent, b0.d_2 trailingContent, b0.d_2 overlayContent) {
         this.wrapper = wrapper;
         this.entry = entry;
         this.state = state;
         this.toast = toast;
         this.index = index;
-        this.toastCount = toastCount;
+        this.maxVisibleToasts = maxVisibleToasts;
         this.sizeSpecResolver = sizeSpecResolver;
-        this.expanded = expanded;
+        this.swipeable = swipeable;
         this.elevation = elevation;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
         this.shapeResolver = shapeResolver;
         this.paddingResolver = paddingResolver;
         this.alignment = alignment;
-        this.maxVisible = maxVisible;
-        this.spacing = spacing;
-        this.type = type;
-        this.options = options;
+        this.enterDuration = enterDuration;
+        this.exitDuration = exitDuration;
+        this.offsetCalculator = offsetCalculator;
+        this.itemHeights = itemHeights;
         this.border = border;
         this.background = background;
         this.leadingContent = leadingContent;
@@ -68,7 +68,7 @@ public final class ToastHostContent implements H6.e {
             // the three resolvers, the two colors and the four content lambdas. A swap among them
             // still compiles but changes the layout.
             b0.d_2 layout = b0.e.b(-1390828791, composerImpl,
-                    new ToastContentLayout(this.state, this.toast, this.index, toastEntry, this.toastCount, this.sizeSpecResolver, this.expanded, this.elevation, this.ambientColor, this.spotColor, this.shapeResolver, this.paddingResolver, this.alignment, this.maxVisible, this.spacing, this.type, this.options, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, this.overlayContent));
+                    new ToastContentLayout(this.state, this.toast, this.index, toastEntry, this.maxVisibleToasts, this.sizeSpecResolver, this.swipeable, this.elevation, this.ambientColor, this.spotColor, this.shapeResolver, this.paddingResolver, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, this.overlayContent));
             Integer changedFlags = 48;
             // wrapper receives entry.toast, while the layout also carries this.toast. Both are
             // forwarded unchanged.

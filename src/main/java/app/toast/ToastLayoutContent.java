@@ -11,61 +11,61 @@ public final class ToastLayoutContent implements H6.e {
     public final int kind;
     public final ToastState state;
     public final f0.o_2 modifier;
-    public final int items;
-    public final boolean hasNextItem;
-    public final boolean hasPreviousItem;
-    public final b0.d_2 firstItem;
-    public final b0.d_2 lastItem;
-    public final b0.d_2 totalItems;
-    public final b0.d_2 anchor;
+    public final int maxVisibleToasts;
+    public final boolean expanded;
+    public final boolean swipeable;
+    public final b0.d_2 contentColor;
+    public final b0.d_2 border;
+    public final b0.d_2 background;
+    public final b0.d_2 shape;
     public final float elevation;
-    public final long containerColor;
-    public final long contentColor;
-    public final z.Q_2 windowInsets;
-    public final b0.d_2 startAnchor;
-    public final b0.d_2 endAnchor;
+    public final long shadowAmbientColor;
+    public final long shadowSpotColor;
+    public final z.Q_2 containerPadding;
+    public final b0.d_2 contentPadding;
+    public final b0.d_2 widthPolicy;
     public final f0.e alignment;
-    public final int offsetX;
-    public final int offsetY;
-    public final TrimMode contentPadding;
+    public final int enterDuration;
+    public final int exitDuration;
+    public final TrimMode dismissPause;
     public final b0.d_2 iconSlot;
-    public final b0.d_2 titleSlot;
     public final b0.d_2 messageSlot;
     public final b0.d_2 actionSlot;
-    public final b0.d_2 trailingSlot;
+    public final b0.d_2 closeButton;
+    public final b0.d_2 toastBox;
 
-    public ToastLayoutContent(ToastState state, f0.o_2 modifier, int items, boolean hasNextItem,
-                              boolean hasPreviousItem, b0.d_2 firstItem, b0.d_2 lastItem, b0.d_2 totalItems,
-                              b0.d_2 anchor, float elevation, long containerColor, long contentColor,
-                              z.Q_2 windowInsets, b0.d_2 startAnchor, b0.d_2 endAnchor, f0.e alignment,
-                              int offsetX, int offsetY, TrimMode contentPadding, b0.d_2 iconSlot,
-                              b0.d_2 titleSlot, b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 trailingSlot,
+    public ToastLayoutContent(ToastState state, f0.o_2 modifier, int maxVisibleToasts, boolean expanded,
+                              boolean swipeable, b0.d_2 contentColor, b0.d_2 border, b0.d_2 background,
+                              b0.d_2 shape, float elevation, long shadowAmbientColor, long shadowSpotColor,
+                              z.Q_2 containerPadding, b0.d_2 contentPadding, b0.d_2 widthPolicy, f0.e alignment,
+                              int enterDuration, int exitDuration, TrimMode dismissPause, b0.d_2 iconSlot,
+                              b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 closeButton, b0.d_2 toastBox,
                               int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
-        this.items = items;
-        this.hasNextItem = hasNextItem;
-        this.hasPreviousItem = hasPreviousItem;
-        this.firstItem = firstItem;
-        this.lastItem = lastItem;
-        this.totalItems = totalItems;
-        this.anchor = anchor;
-        this.elevation = elevation;
-        this.containerColor = containerColor;
+        this.maxVisibleToasts = maxVisibleToasts;
+        this.expanded = expanded;
+        this.swipeable = swipeable;
         this.contentColor = contentColor;
-        this.windowInsets = windowInsets;
-        this.startAnchor = startAnchor;
-        this.endAnchor = endAnchor;
-        this.alignment = alignment;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.border = border;
+        this.background = background;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.shadowAmbientColor = shadowAmbientColor;
+        this.shadowSpotColor = shadowSpotColor;
+        this.containerPadding = containerPadding;
         this.contentPadding = contentPadding;
+        this.widthPolicy = widthPolicy;
+        this.alignment = alignment;
+        this.enterDuration = enterDuration;
+        this.exitDuration = exitDuration;
+        this.dismissPause = dismissPause;
         this.iconSlot = iconSlot;
-        this.titleSlot = titleSlot;
         this.messageSlot = messageSlot;
         this.actionSlot = actionSlot;
-        this.trailingSlot = trailingSlot;
+        this.closeButton = closeButton;
+        this.toastBox = toastBox;
     }
 
     @Override // H6.e
@@ -78,18 +78,18 @@ public final class ToastLayoutContent implements H6.e {
             case 0: {
                 // 1572865 is 1 + 524288 + 1048576, that is bits 0, 19 and 20.
                 int changed = T.b_2.A(1572865);
-                ToastComposables.toastList(state, modifier, items, hasNextItem, hasPreviousItem, firstItem, lastItem,
-                        totalItems, anchor, elevation, containerColor, contentColor, windowInsets, startAnchor,
-                        endAnchor, alignment, offsetX, offsetY, contentPadding, iconSlot, titleSlot, messageSlot,
-                        actionSlot, trailingSlot, composer, changed);
+                ToastComposables.toastList(state, modifier, maxVisibleToasts, expanded, swipeable, contentColor, border,
+                        background, shape, elevation, shadowAmbientColor, shadowSpotColor, containerPadding, contentPadding,
+                        widthPolicy, alignment, enterDuration, exitDuration, dismissPause, iconSlot, messageSlot, actionSlot,
+                        closeButton, toastBox, composer, changed);
                 return Unit.a;
             }
             default: {
                 int changed = T.b_2.A(1572865);
-                ToastComposables.toastList(state, modifier, items, hasNextItem, hasPreviousItem, firstItem, lastItem,
-                        totalItems, anchor, elevation, containerColor, contentColor, windowInsets, startAnchor,
-                        endAnchor, alignment, offsetX, offsetY, contentPadding, iconSlot, titleSlot, messageSlot,
-                        actionSlot, trailingSlot, composer, changed);
+                ToastComposables.toastList(state, modifier, maxVisibleToasts, expanded, swipeable, contentColor, border,
+                        background, shape, elevation, shadowAmbientColor, shadowSpotColor, containerPadding, contentPadding,
+                        widthPolicy, alignment, enterDuration, exitDuration, dismissPause, iconSlot, messageSlot, actionSlot,
+                        closeButton, toastBox, composer, changed);
                 return Unit.a;
             }
         }

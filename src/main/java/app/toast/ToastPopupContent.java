@@ -15,18 +15,18 @@ public final class ToastPopupContent implements H6.e {
     public final H6.a_2 onInvisible;
     public final int index;
     public final ToastMessage toast;
-    public final boolean dismissible;
-    public final int toastCount;
+    public final boolean dismissing;
+    public final int maxVisibleToasts;
     public final ToastDimensions widthPolicy;
-    public final boolean expanded;
+    public final boolean swipeable;
     public final float elevation;
-    public final long backgroundColor;
-    public final long borderColor;
+    public final long ambientColor;
+    public final long spotColor;
     public final m0.N shape;
     public final z.P_2 contentPadding;
     public final f0.e alignment;
-    public final int offsetX;
-    public final int offsetY;
+    public final int enterDuration;
+    public final int exitDuration;
     public final ToastOffsetCalculator transformHelper;
     public final ItemHeights itemHeightProvider;
     public final f0.r_2 modifier;
@@ -35,31 +35,31 @@ public final class ToastPopupContent implements H6.e {
     public final b0.d_2 iconSlot;
     public final b0.d_2 messageSlot;
     public final b0.d_2 actionSlot;
-    public final b0.d_2 extraSlot;
+    public final b0.d_2 closeButton;
 
     public ToastPopupContent(H6.a_2 onRequestDismiss, H6.a_2 onInvisible, int index, ToastMessage toast,
-                             boolean dismissible, int toastCount, ToastDimensions widthPolicy, boolean expanded,
-                             float elevation, long backgroundColor, long borderColor, m0.N shape,
-                             z.P_2 contentPadding, f0.e alignment, int offsetX, int offsetY,
+                             boolean dismissing, int maxVisibleToasts, ToastDimensions widthPolicy, boolean swipeable,
+                             float elevation, long ambientColor, long spotColor, m0.N shape,
+                             z.P_2 contentPadding, f0.e alignment, int enterDuration, int exitDuration,
                              ToastOffsetCalculator transformHelper, ItemHeights itemHeightProvider,
                              f0.r_2 modifier, t.v_2 border, m0.n_2 background, b0.d_2 iconSlot,
-                             b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 extraSlot, int changed) {
+                             b0.d_2 messageSlot, b0.d_2 actionSlot, b0.d_2 closeButton, int changed) {
         this.onRequestDismiss = onRequestDismiss;
         this.onInvisible = onInvisible;
         this.index = index;
         this.toast = toast;
-        this.dismissible = dismissible;
-        this.toastCount = toastCount;
+        this.dismissing = dismissing;
+        this.maxVisibleToasts = maxVisibleToasts;
         this.widthPolicy = widthPolicy;
-        this.expanded = expanded;
+        this.swipeable = swipeable;
         this.elevation = elevation;
-        this.backgroundColor = backgroundColor;
-        this.borderColor = borderColor;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
         this.shape = shape;
         this.contentPadding = contentPadding;
         this.alignment = alignment;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.enterDuration = enterDuration;
+        this.exitDuration = exitDuration;
         this.transformHelper = transformHelper;
         this.itemHeightProvider = itemHeightProvider;
         this.modifier = modifier;
@@ -68,14 +68,14 @@ public final class ToastPopupContent implements H6.e {
         this.iconSlot = iconSlot;
         this.messageSlot = messageSlot;
         this.actionSlot = actionSlot;
-        this.extraSlot = extraSlot;
+        this.closeButton = closeButton;
     }
 
     @Override // H6.e
-    public final Object f(Object frameSpace, Object entry) {
-        T.o_2 composer = (T.o_2) frameSpace;
-        ((Integer) entry).intValue();
-        // These checks cover thirteen fields. toast, modifier and extraSlot are passed on without
+    public final Object f(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        ((Integer) obj2).intValue();
+        // These checks cover thirteen fields. toast, modifier and closeButton are passed on without
         // them.
         Intrinsics.e(this.onRequestDismiss, "$onRequestDismiss");
         Intrinsics.e(this.onInvisible, "$onInvisible");
@@ -92,11 +92,11 @@ public final class ToastPopupContent implements H6.e {
         Intrinsics.e(this.actionSlot, "$actionSlot");
         // Always derived from 1, whatever changed value the constructor received.
         int changed = T.b_2.A(1);
-        ToastComposables.toastItem(this.onRequestDismiss, this.onInvisible, this.index, this.toast, this.dismissible,
-                this.toastCount, this.widthPolicy, this.expanded, this.elevation, this.backgroundColor,
-                this.borderColor, this.shape, this.contentPadding, this.alignment, this.offsetX, this.offsetY,
+        ToastComposables.toastItem(this.onRequestDismiss, this.onInvisible, this.index, this.toast, this.dismissing,
+                this.maxVisibleToasts, this.widthPolicy, this.swipeable, this.elevation, this.ambientColor,
+                this.spotColor, this.shape, this.contentPadding, this.alignment, this.enterDuration, this.exitDuration,
                 this.transformHelper, this.itemHeightProvider, this.modifier, this.border, this.background,
-                this.iconSlot, this.messageSlot, this.actionSlot, this.extraSlot, composer, changed);
+                this.iconSlot, this.messageSlot, this.actionSlot, this.closeButton, composer, changed);
         return Unit.a;
     }
 }
