@@ -76,7 +76,7 @@ public final class ToastComposables {
             ToastHostContent host = new ToastHostContent(toastBox, entry, state, toast, depth, maxVisibleToasts, widthPolicy,
                     swipeable, elevation, shadowAmbientColor, shadowSpotColor, shape, contentPadding, alignment, enterDuration,
                     exitDuration, calculator, itemHeights, borderStroke, brush, iconSlot, messageSlot, actionSlot, closeButton);
-            T.b_2.a(ToastLocals.sizeLocal.a(contentColor.e(toast, itemComposer, 0)), host, itemComposer, 0);
+            T.b_2.a(ToastLocals.contentColorLocal.a(contentColor.e(toast, itemComposer, 0)), host, itemComposer, 0);
             return Unit.INSTANCE;
         });
         b0.d_2 content = b0.e.b(-1127425626, composer, (Function2<Object, Object, Object>) (c, ch) -> {

@@ -50,16 +50,16 @@ public final class ToastRenderer {
      * The toast's bits (mask 14) are filled from composer.g(toast) as 4 or 2 only when the caller
      * left them at 0. The bits for this (mask 112) are filled the same way with 32 or 16.
      */
-    public final void renderToast(ToastMessage toast, T.o_2 composer, int i) {
+    public final void renderToast(ToastMessage toast, T.o_2 composer, int changed) {
         int flags;
         Intrinsics.e(toast, "toast");
         composer.Y(1438921192);
-        if ((i & 14) == 0) {
-            flags = (composer.g(toast) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            flags = (composer.g(toast) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             flags |= composer.g(this) ? 32 : 16;
         }
         // Mask 91 is 0b1011011. The result is 18 only when the toast bits hold 2, the this bits
@@ -69,35 +69,35 @@ public final class ToastRenderer {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            // The original i goes in here, not flags. The last argument differs per method: 2
+            // The original changed goes in here, not flags. The last argument differs per method: 2
             // here, 1 in renderMessage, 0 in renderIcon.
-            scopeUpdateScope.d = new ToastActionLambda(this, toast, i, 2);
+            scopeUpdateScope.d = new ToastActionLambda(this, toast, changed, 2);
         }
     }
 
-    public final void renderMessage(ToastMessage toast, T.o_2 composer, int i) {
+    public final void renderMessage(ToastMessage toast, T.o_2 composer, int changed) {
         int flags;
         Intrinsics.e(toast, "toast");
         composer.Y(-1217365475);
-        if ((i & 14) == 0) {
-            flags = i | (composer.g(toast) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            flags = changed | (composer.g(toast) ? 4 : 2);
         } else {
-            flags = i;
+            flags = changed;
         }
         // Mask 11 is 0b1011. The result is 2 only when bit 0 is clear and the toast bits hold 2,
         // not 4 or 8.
         if ((flags & 11) == 2 && composer.B()) {
             composer.R();
         } else {
-            long local = ((m0.r_2) composer.k(ToastLocals.sizeLocal)).a;
+            long color = ((m0.r_2) composer.k(ToastLocals.contentColorLocal)).a;
             String text = toast.message.toString();
             composer.X(216527346);
-            boolean invalid = composer.f(local);
+            boolean invalid = composer.f(color);
             Object remembered = composer.L();
-            // A new LongValueHolder is built only when composer.f(local) is true or the stored
+            // A new LongValueHolder is built only when composer.f(color) is true or the stored
             // slot is the T.k_2.a marker. Otherwise the holder stored earlier is reused.
             if (invalid || remembered == T.k_2.a) {
-                remembered = new LongValueHolder(local);
+                remembered = new LongValueHolder(color);
                 composer.h0(remembered);
             }
             m0.s_2 holder = (m0.s_2) remembered;
@@ -107,23 +107,23 @@ public final class ToastRenderer {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ToastActionLambda(this, toast, i, 1);
+            scopeUpdateScope.d = new ToastActionLambda(this, toast, changed, 1);
         }
     }
 
-    public final void renderIcon(ToastMessage toast, T.o_2 composer, int i) {
+    public final void renderIcon(ToastMessage toast, T.o_2 composer, int changed) {
         int flags;
         Intrinsics.e(toast, "toast");
         composer.Y(1179203819);
-        if ((i & 14) == 0) {
-            flags = i | (composer.g(toast) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            flags = changed | (composer.g(toast) ? 4 : 2);
         } else {
-            flags = i;
+            flags = changed;
         }
         if ((flags & 11) == 2 && composer.B()) {
             composer.R();
         } else {
-            long local = ((m0.r_2) composer.k(ToastLocals.sizeLocal)).a;
+            long color = ((m0.r_2) composer.k(ToastLocals.contentColorLocal)).a;
             // The first toast type shows no icon.
             switch (toast.type.ordinal()) {
                 case 0:
@@ -190,7 +190,7 @@ public final class ToastRenderer {
                         D7.b_2.a = successIcon;
                     }
                     t.V_2.b(successIcon, "Success", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     // There is one p call for each X or a0 call above, in reverse order, with
                     // p(true) in a0's place. Editing one side means editing the other.
                     composer.p(false);
@@ -226,7 +226,7 @@ public final class ToastRenderer {
                     block3.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     t.V_2.b(u0_2.K(), "Info", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -288,7 +288,7 @@ public final class ToastRenderer {
                         K6.a_2.b = warningIcon;
                     }
                     t.V_2.b(warningIcon, "Warning", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -323,7 +323,7 @@ public final class ToastRenderer {
                     composer.X(2058660585);
                     s0.f_2 errorIcon = u0_2.K();
                     t.V_2.b(errorIcon, "Error", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -340,7 +340,7 @@ public final class ToastRenderer {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ToastActionLambda(this, toast, i, 0);
+            scopeUpdateScope.d = new ToastActionLambda(this, toast, changed, 0);
         }
     }
 }

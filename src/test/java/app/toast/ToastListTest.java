@@ -46,8 +46,8 @@ public class ToastListTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ToastRenderer renderer = ToastRenderer.INSTANCE;
         ComponentActivityKt.setContent(activity, null, new ToastLayoutContent(state, f0.o_2.b, 3, false, true,
-                slot((t, c, ch) -> ((T.o_2) c).k(ToastLocals.sizeLocal)), slot((t, c, ch) -> ((T.o_2) c).k(ToastLocals.stateLocal)),
-                slot((t, c, ch) -> ((T.o_2) c).k(ToastLocals.timeLocal)), slot((t, c, ch) -> ToastRenderer.shape),
+                slot((t, c, ch) -> ((T.o_2) c).k(ToastLocals.contentColorLocal)), slot((t, c, ch) -> ((T.o_2) c).k(ToastLocals.borderLocal)),
+                slot((t, c, ch) -> ((T.o_2) c).k(ToastLocals.backgroundLocal)), slot((t, c, ch) -> ToastRenderer.shape),
                 ToastRenderer.padding, ToastRenderer.containerColor, ToastRenderer.contentColor, new z.Q_2(0, 0, 0, 0),
                 slot((t, c, ch) -> new z.Q_2(16, 16, 16, 16)), slot((t, c, ch) -> new ToastDimensions()), new f0.j_2(0f, 1f), 200, 200,
                 TrimMode.OnInvisible, slot((t, c, ch) -> { renderer.renderIcon((ToastMessage) t, (T.o_2) c, 0); return null; }),
