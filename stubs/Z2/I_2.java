@@ -54,7 +54,7 @@ public final class I_2 {
         if (size != 0 && !preview.fitted) {
             float inset = 20 * preview.getResources().getDisplayMetrics().density;
             preview.transform.transformTo(state.getRegion(), new l0.c_2(inset, inset, (size >> 32) - inset, (int) size - inset));
-            preview.transform.scale = preview.transform.getMatrix()[0];
+            preview.transform.minScale = preview.transform.getMatrix()[0];
             preview.fitted = true;
         }
         gestures(state, preview, size, composer);

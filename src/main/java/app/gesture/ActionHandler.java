@@ -12,16 +12,16 @@ import s6.z_2;
  */
 public final class ActionHandler implements H6.c_2 {
     public final int variant;
-    public final N5.c_2 mode;
-    public final v_2 owner;
+    public final N5.c_2 gestureState;
+    public final v_2 dataRef;
 
     /**
-     * Parameters come in a different order from the fields: mode, owner, then variant.
+     * Parameters come in a different order from the fields: gestureState, dataRef, then variant.
      */
-    public ActionHandler(N5.c_2 mode, v_2 owner, int variant) {
+    public ActionHandler(N5.c_2 gestureState, v_2 dataRef, int variant) {
         this.variant = variant;
-        this.mode = mode;
-        this.owner = owner;
+        this.gestureState = gestureState;
+        this.dataRef = dataRef;
     }
 
     @Override
@@ -32,19 +32,19 @@ public final class ActionHandler implements H6.c_2 {
         switch (variant) {
             case 0:
                 {
-                    TapHandler value = (TapHandler) ((X_2) this.mode.m).getValue();
+                    TapHandler value = (TapHandler) ((X_2) this.gestureState.m).getValue();
                     Float.intBitsToFloat((int) (position.a >> 32));
                     Float.intBitsToFloat((int) (4294967295L & position.a));
-                    int maxPointers = ((GestureData) this.owner.k).maxPointers;
+                    int maxPointers = ((GestureData) this.dataRef.k).maxPointers;
                     value.getClass();
                     return z_2.a;
                 }
             default:
                 {
-                    TapHandler value = (TapHandler) ((X_2) this.mode.m).getValue();
+                    TapHandler value = (TapHandler) ((X_2) this.gestureState.m).getValue();
                     Float.intBitsToFloat((int) (position.a >> 32));
                     Float.intBitsToFloat((int) (4294967295L & position.a));
-                    int maxPointers = ((GestureData) this.owner.k).maxPointers;
+                    int maxPointers = ((GestureData) this.dataRef.k).maxPointers;
                     value.getClass();
                     return z_2.a;
                 }

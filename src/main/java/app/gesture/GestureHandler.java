@@ -23,27 +23,27 @@ import s6.z_2;
  * for more. It then applies this call's drag movement or zoom factor.
  */
 public final class GestureHandler implements H6.g_2 {
-    public final v_2 state;
-    public final N5.c_2 handlers;
+    public final v_2 dataRef;
+    public final N5.c_2 gestureState;
 
-    public GestureHandler(v_2 state, N5.c_2 handlers) {
-        this.state = state;
-        this.handlers = handlers;
+    public GestureHandler(v_2 dataRef, N5.c_2 gestureState) {
+        this.dataRef = dataRef;
+        this.gestureState = gestureState;
     }
 
     @Override
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        l0.b_2 gesture = (l0.b_2) p1;
-        l0.b_2 position = (l0.b_2) p2;
+        l0.b_2 centroid = (l0.b_2) p1;
+        l0.b_2 pan = (l0.b_2) p2;
         float zoom = (Float) p3;
         Float rotation = (Float) p4;
         
-        v_2 state = this.state;
-        GestureData data = (GestureData) state.k;
+        v_2 dataRef = this.dataRef;
+        GestureData data = (GestureData) dataRef.k;
         boolean isDrag = data.isDrag;
-        N5.c_2 handlers = this.handlers;
-        S0_2 zoomHandlerState = (X_2) handlers.k;
-        S0_2 dragHandlerState = (X_2) handlers.l;
+        N5.c_2 gestureState = this.gestureState;
+        S0_2 zoomHandlerState = (X_2) gestureState.k;
+        S0_2 dragHandlerState = (X_2) gestureState.l;
         
         // With zero pointers nothing starts here, and neither branch below runs.
         if (!isDrag && !data.isZoom) {
@@ -54,8 +54,8 @@ public final class GestureHandler implements H6.g_2 {
                 
                 // The hit test uses firstPos, where the press began. It is mapped through the
                 // inverse matrix into the same space as the handles and bounds.
-                float x = Float.intBitsToFloat((int) (((GestureData) state.k).firstPos >> 32));
-                float y = Float.intBitsToFloat((int) (((GestureData) state.k).firstPos & 0xFFFFFFFFL));
+                float x = Float.intBitsToFloat((int) (((GestureData) dataRef.k).firstPos >> 32));
+                float y = Float.intBitsToFloat((int) (((GestureData) dataRef.k).firstPos & 0xFFFFFFFFL));
                 transformHandler.getClass();
                 long xBits = Float.floatToRawIntBits(x);
                 long mappedPoint = C_2.c(Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32,
@@ -107,7 +107,7 @@ public final class GestureHandler implements H6.g_2 {
                     transformHandler.onDragStart.g(event);
                 }
                 
-                GestureData started = (GestureData) state.k;
+                GestureData started = (GestureData) dataRef.k;
                 // Resets pos so that the first drag step measures from the press point.
                 started.pos = started.firstPos;
                 started.isDrag = true;
@@ -115,31 +115,31 @@ public final class GestureHandler implements H6.g_2 {
             else if (pointers > 1) {
                 ZoomHandler zoomHandler = (ZoomHandler) zoomHandlerState.getValue();
                 
-                float x = Float.intBitsToFloat((int) (gesture.a >> 32));
-                float y = Float.intBitsToFloat((int) (gesture.a & 0xFFFFFFFFL));
+                float x = Float.intBitsToFloat((int) (centroid.a >> 32));
+                float y = Float.intBitsToFloat((int) (centroid.a & 0xFFFFFFFFL));
                 zoomHandler.getClass();
                 long xBits = Float.floatToRawIntBits(x);
                 long zoomPoint = Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32;
                 
-                zoomHandler.startTransform.offset = zoomPoint;
+                zoomHandler.startTransform.zoomPoint = zoomPoint;
                 Boolean zooming = Boolean.TRUE;
                 zoomHandler.zooming.setValue(zooming);
-                ((GestureData) state.k).isZoom = true;
+                ((GestureData) dataRef.k).isZoom = true;
             }
         }
         
-        GestureData current = (GestureData) state.k;
+        GestureData current = (GestureData) dataRef.k;
         if (current.isDrag) {
             DragHandler transformHandler = (DragHandler) dragHandlerState.getValue();
             
-            float deltaX = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos >> 32))
-                    - Float.intBitsToFloat((int) (((GestureData) state.k).pos >> 32));
-            float deltaY = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos & 0xFFFFFFFFL))
-                    - Float.intBitsToFloat((int) (((GestureData) state.k).pos & 0xFFFFFFFFL));
+            float deltaX = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos >> 32))
+                    - Float.intBitsToFloat((int) (((GestureData) dataRef.k).pos >> 32));
+            float deltaY = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos & 0xFFFFFFFFL))
+                    - Float.intBitsToFloat((int) (((GestureData) dataRef.k).pos & 0xFFFFFFFFL));
             
-            float nextX = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos >> 32));
-            float nextY = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos & 0xFFFFFFFFL));
-            int pointers = ((GestureData) state.k).pointers;
+            float nextX = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos >> 32));
+            float nextY = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos & 0xFFFFFFFFL));
+            int pointers = ((GestureData) dataRef.k).pointers;
             transformHandler.getClass();
             
             Float.floatToRawIntBits(deltaX);
@@ -215,14 +215,14 @@ public final class GestureHandler implements H6.g_2 {
                 transformHandler.onBoundsChange.g(newBounds);
             }
             
-            GestureData dragged = (GestureData) state.k;
+            GestureData dragged = (GestureData) dataRef.k;
             dragged.pos = dragged.nextPos;
         }
         else if (current.isZoom && zoom != 1.0F) {
             ZoomHandler zoomHandler = (ZoomHandler) zoomHandlerState.getValue();
             
-            float x = Float.intBitsToFloat((int) (gesture.a >> 32));
-            float y = Float.intBitsToFloat((int) (gesture.a & 0xFFFFFFFFL));
+            float x = Float.intBitsToFloat((int) (centroid.a >> 32));
+            float y = Float.intBitsToFloat((int) (centroid.a & 0xFFFFFFFFL));
             zoomHandler.getClass();
             long xBits = Float.floatToRawIntBits(x);
             long zoomPoint = Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32;
@@ -232,9 +232,9 @@ public final class GestureHandler implements H6.g_2 {
             float[] matrix = C_2.a();
             
             int pointXBits = (int) (zoomPoint >> 32);
-            float offsetX = Float.intBitsToFloat(pointXBits) - Float.intBitsToFloat((int) (transform.offset >> 32));
+            float offsetX = Float.intBitsToFloat(pointXBits) - Float.intBitsToFloat((int) (transform.zoomPoint >> 32));
             int pointYBits = (int) (zoomPoint & 0xFFFFFFFFL);
-            C_2.k(matrix, offsetX, Float.intBitsToFloat(pointYBits) - Float.intBitsToFloat((int) (transform.offset & 0xFFFFFFFFL)));
+            C_2.k(matrix, offsetX, Float.intBitsToFloat(pointYBits) - Float.intBitsToFloat((int) (transform.zoomPoint & 0xFFFFFFFFL)));
             C_2.k(matrix, Float.intBitsToFloat(pointXBits), Float.intBitsToFloat(pointYBits));
             
             // Keep the resulting scale between the transform's minimum and the limit's maximum
@@ -251,7 +251,7 @@ public final class GestureHandler implements H6.g_2 {
                     zoom = 1.0F;
                 }
             } else {
-                float minScale = transform.scale;
+                float minScale = transform.minScale;
                 if (targetScale < minScale) {
                     zoom = minScale / currentScale;
                     if (zoom < 1.0F) {
@@ -269,7 +269,7 @@ public final class GestureHandler implements H6.g_2 {
             
             transform.setMatrix(newMatrix);
             // The next zoom step measures from this point.
-            transform.offset = zoomPoint;
+            transform.zoomPoint = zoomPoint;
         }
         return z_2.a;
     }

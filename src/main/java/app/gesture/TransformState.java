@@ -9,8 +9,8 @@ import T.f0_2;
 import app.task.TypedSupplier;
 
 /**
- * inverseMatrix is derived from matrixState through ValueSupplier mode 0. scale is read as the
- * minimum zoom scale, and offset as the last zoom point.
+ * inverseMatrix is derived from matrixState through ValueSupplier mode 0. minScale is the
+ * minimum zoom scale, and zoomPoint the last zoom point.
  */
 public final class TransformState {
 
@@ -19,8 +19,8 @@ public final class TransformState {
     public final C_2 bounds;
 
 
-    public float scale = 1.0F;
-    public long offset = 0L;
+    public float minScale = 1.0F;
+    public long zoomPoint = 0L;
 
     public TransformState() {
         this.matrixState = new f0_2(new m0.C_2(m0.C_2.a()), S_2.m);
