@@ -33,8 +33,8 @@ import z.Q_2;
 /**
  * mode selects between two behaviours, and the fields change meaning with it. In mode 0,
  * itemProvider is the TransformState, state and density are matrix arrays, and the last two are
- * the start and end rects. Otherwise they hold the padding, the visible indexes, the value that
- * decides expanded, the item heights and the offset calculator.
+ * the start and end rects. Otherwise they hold the padding, the visible indexes, the alignment (which
+ * decides whether the stack is bottom-aligned), the item heights and the offset calculator.
  */
 public final class TransformLambda implements H6.e {
     public final int mode;
@@ -95,24 +95,24 @@ public final class TransformLambda implements H6.e {
             }
             Map<Integer, Integer> linkedHashMap = new LinkedHashMap<>();
             int valueSize = arrayList.size();
-            int maxHeight = 0;
-            // Keys count down as i rises, starting from o_2.M(arrayList). maxHeight keeps the
+            int maxWidth = 0;
+            // Keys count down as i rises, starting from o_2.M(arrayList). maxWidth keeps the
             // largest k and later serves as the layout width.
             for (int i = 0; i < valueSize; i++) {
                 W_2 placeable = (W_2) arrayList.get(i);
-                int maxHeight2 = Math.max(maxHeight, placeable.k);
+                int newMaxWidth = Math.max(maxWidth, placeable.k);
                 linkedHashMap.put(o_2.M(arrayList) - i, placeable.l);
-                maxHeight = maxHeight2;
+                maxWidth = newMaxWidth;
             }
-            boolean expanded = v0.c_2.M((f0.e) this.density);
+            boolean bottomAligned = v0.c_2.M((f0.e) this.density);
             // Heights are stored before offsetFor reads itemHeights, so the offset uses this
             // pass's heights.
             itemHeights.heights.setValue(linkedHashMap);
-            float offset = toastOffsetCalculator.offsetFor(itemHeights, expanded, o_2.M(arrayList));
+            float offset = toastOffsetCalculator.offsetFor(itemHeights, bottomAligned, o_2.M(arrayList));
             // With l of 80 and an offset of -30 this gives 110, then capped by the constraint
             // value from a1.a_2.g.
             int height = Math.min(a1.a_2.g(outerConstraints), ((W_2) n_2.j0(arrayList)).l + ((int) Math.abs(offset)));
-            return measureScope.T(maxHeight + startPx + endPx, height, w.k, new PlaceItemsLambda(arrayList, expanded, height, bottomPx, topPx, startPx));
+            return measureScope.T(maxWidth + startPx + endPx, height, w.k, new PlaceItemsLambda(arrayList, bottomAligned, height, bottomPx, topPx, startPx));
         }
         // Mode 0 runs one animation step; obj2 is only checked to be a Float.
         float progress = (Float) obj;
