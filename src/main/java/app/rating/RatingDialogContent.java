@@ -33,47 +33,47 @@ public final class RatingDialogContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj0, Object obj1) {
 		o_2 composer;
-		int integer;
+		int changed;
 		Unit unit = Unit.INSTANCE;
 		switch (this.index) {
 			case 1:
 				X_2 scope = (X_2) obj;
 				composer = (o_2) obj0;
-				integer = ((Number) obj1).intValue();
+				changed = ((Number) obj1).intValue();
 				// Each case checks its receiver scope first, so a null scope throws before
 				// anything is drawn.
 				Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 				// This skip test masks with 0x11 and compares to 16. When it matches and
 				// composer.B() is true, only R() runs.
-				if ((integer & 0x11) == 16 && composer.B()) {
+				if ((changed & 0x11) == 16 && composer.B()) {
 					composer.R();
 					return unit;
 				}
-				E7.H_2 label = (E7.H_2) StringResources.confirmLabel.getValue();
-				String label0 = Q6.m_2.O(label, composer);
+				E7.H_2 confirmResource = (E7.H_2) StringResources.confirmLabel.getValue();
+				String confirmText = Q6.m_2.O(confirmResource, composer);
 				// Only the confirm label passes a font weight; the other labels pass null.
 				S0.w fontWeight = S0.w.v;
-				B2_2.b (label0, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+				B2_2.b (confirmText, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 				return unit;
 			case 2:
 				X_2 columnscope = (X_2) obj;
 				o_2 composer0 = (o_2) obj0;
-				integer = ((Number) obj1).intValue();
+				changed = ((Number) obj1).intValue();
 				Intrinsics.checkNotNullParameter(columnscope, "$this$Button");
-				if ((integer & 0x11) == 16 && composer0.B()) {
+				if ((changed & 0x11) == 16 && composer0.B()) {
 					composer0.R();
 					return unit;
 				}
-				E7.H_2 label1 = (E7.H_2) StringResources.rateLabel.getValue();
-				String label2 = Q6.m_2.O(label1, composer0);
-				B2_2.b(label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131070);
+				E7.H_2 rateResource = (E7.H_2) StringResources.rateLabel.getValue();
+				String rateText = Q6.m_2.O(rateResource, composer0);
+				B2_2.b(rateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131070);
 				return unit;
 			case 3:
 				z.v_2 scope0 = (z.v_2) obj;
 				o_2 composer1 = (o_2) obj0;
-				integer = ((Number) obj1).intValue();
+				changed = ((Number) obj1).intValue();
 				Intrinsics.checkNotNullParameter(scope0, "$this$Card");
-				if ((integer & 0x11) == 16 && composer1.B()) {
+				if ((changed & 0x11) == 16 && composer1.B()) {
 					composer1.R();
 
 					return unit;
@@ -89,9 +89,9 @@ public final class RatingDialogContent implements Function3 {
 			default: 
 				z.v_2 scope1 = (z.v_2) obj;
 				o_2 composer2 = (o_2) obj0;
-				integer = ((Number) obj1).intValue();
+				changed = ((Number) obj1).intValue();
 				Intrinsics.checkNotNullParameter(scope1, "$this$Card");
-				if ((integer & 0x11) == 16 && composer2.B()) {
+				if ((changed & 0x11) == 16 && composer2.B()) {
 					composer2.R();
 					return unit;
 				}
@@ -105,18 +105,18 @@ public final class RatingDialogContent implements Function3 {
 			case 0:
 				X_2 scope2 = (X_2) obj;
 				composer = (o_2) obj0;
-				integer = ((Number) obj1).intValue();
+				changed = ((Number) obj1).intValue();
 
 				Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
 
-				if ((integer & 0x11) == 16 && composer.B()) {
+				if ((changed & 0x11) == 16 && composer.B()) {
 					composer.R();
 				} 
 				else {
-					E7.H_2 referencefont = (E7.H_2) StringResources.cancelLabel.getValue();
+					E7.H_2 cancelResource = (E7.H_2) StringResources.cancelLabel.getValue();
 
-					String referencefontcontext = Q6.m_2.O(referencefont, composer);
-					B2_2.b(referencefontcontext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					String cancelText = Q6.m_2.O(cancelResource, composer);
+					B2_2.b(cancelText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 
 				return unit;

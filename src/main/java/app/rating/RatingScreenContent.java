@@ -33,97 +33,97 @@ public final class RatingScreenContent implements Function2{
     }
 
 	@Override
-	public final Object invoke(Object contentscope, Object i) {
+	public final Object invoke(Object obj, Object changedArg) {
 		o_2 composer;
-		int flag;
+		int changed;
 
-		Unit a = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 
 		switch (this.index) {
 			case 0:
-				composer = (o_2) contentscope;
-				flag = ((Number) i).intValue();
+				composer = (o_2) obj;
+				changed = ((Number) changedArg).intValue();
 
-				// When the low two bits of i equal 2 and composer.B() is true, nothing is drawn
+				// When the low two bits of changed equal 2 and composer.B() is true, nothing is drawn
 				// and only composer.R() runs.
-				if ((flag & 3) == 2 && composer.B()) {
+				if ((changed & 3) == 2 && composer.B()) {
 					composer.R();
 				}
 				else {
-					E7.H_2 h = (E7.H_2) StringResources.dialogTitle.getValue();
-					String title = Q6.m_2.O(h, composer);
+					E7.H_2 textResource = (E7.H_2) StringResources.dialogTitle.getValue();
+					String title = Q6.m_2.O(textResource, composer);
 
-					U_2 color = (U_2)composer.k(W_2.a);
-					// Title and message both use color.q and style Z0.k_2(3), so they look alike.
-					long cardcolor = color.q;
+					U_2 colorScheme = (U_2)composer.k(W_2.a);
+					// Title and message both use colorScheme.q and style Z0.k_2(3), so they look alike.
+					long textColor = colorScheme.q;
 					Z0.k_2 style = new Z0.k_2(3);
 
                     B2_2.b (
-					title, null, cardcolor, 0L, null, null,
+					title, null, textColor, 0L, null, null,
 					0L, style, 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
 				 	
 				}
-			return a;
+			return unit;
 			case 1:
 				
-				composer = (o_2) contentscope;
-				flag = ((Number) i).intValue();
+				composer = (o_2) obj;
+				changed = ((Number) changedArg).intValue();
 
-				if((flag & 3) == 2 && composer.B()) {
+				if((changed & 3) == 2 && composer.B()) {
 					composer.R();
 				}
 				else {
-					E7.f_2 f = (E7.f_2) DrawableResources.rateUsImage.getValue();
+					E7.f_2 imageResource = (E7.f_2) DrawableResources.rateUsImage.getValue();
 
 					// Only the image passes a text ("rate us") with its picture; the icon passes
 					// null.
-					String param = "rate us";
-					V_2.b(E7.q_2.c(f, composer), param, null, null, composer, 48, 124);
+					String contentDescription = "rate us";
+					V_2.b(E7.q_2.c(imageResource, composer), contentDescription, null, null, composer, 48, 124);
 				}
 
-			return a;
+			return unit;
 			case 2:
-				composer = (o_2) contentscope;
-				flag = ((Number) i).intValue();
+				composer = (o_2) obj;
+				changed = ((Number) changedArg).intValue();
 
-				if ((flag & 3) == 2 && composer.B()) {
+				if ((changed & 3) == 2 && composer.B()) {
 					composer.R();
 				}
 				else {
-					E7.H_2 h = (E7.H_2) StringResources.dialogMessage.getValue();
-					String title = Q6.m_2.O(h, composer);
+					E7.H_2 textResource = (E7.H_2) StringResources.dialogMessage.getValue();
+					String message = Q6.m_2.O(textResource, composer);
 
-					U_2 color = (U_2)composer.k(W_2.a);
+					U_2 colorScheme = (U_2)composer.k(W_2.a);
 					Z0.k_2 style = new Z0.k_2(3);
 
-					B2_2.b(title, null, color.q, 0L, null, null, 0L, style, 0L,
+					B2_2.b(message, null, colorScheme.q, 0L, null, null, 0L, style, 0L,
 					0, false, 0, 0, null, composer, 0, 0, 130554);
 				}
-			return a;
+			return unit;
 			// Index 3 draws nothing in either branch and serves as an empty slot.
 			case 3:
-				composer = (o_2) contentscope;
-				flag = ((Number) i).intValue();
+				composer = (o_2) obj;
+				changed = ((Number) changedArg).intValue();
 
-				if ((flag & 3) == 2 && composer.B()) {
+				if ((changed & 3) == 2 && composer.B()) {
 					composer.R();
 				}
-			return a;
+			return unit;
 
 			default:
-				composer = (o_2) contentscope;
+				composer = (o_2) obj;
 
-				flag = ((Number) i).intValue();
+				changed = ((Number) changedArg).intValue();
 
-				if ((flag & 3) == 2 && composer.B()){
+				if ((changed & 3) == 2 && composer.B()){
 					composer.R();
 				}
 				else {
-					E7.f_2 f = (E7.f_2) DrawableResources.dialogIcon.getValue();
+					E7.f_2 imageResource = (E7.f_2) DrawableResources.dialogIcon.getValue();
 
-					A0_2.b(E7.q_2.c(f, composer), null, null, m0.r_2.e_2, composer, 3120, 4);
+					A0_2.b(E7.q_2.c(imageResource, composer), null, null, m0.r_2.e_2, composer, 3120, 4);
 				}
-				return a;
+				return unit;
 				
 		}
 		
