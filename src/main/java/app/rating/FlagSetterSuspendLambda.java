@@ -4,7 +4,6 @@ import W6.f0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class FlagSetterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MemeSearchViewModel viewModel;
 
-    public FlagSetterSuspendLambda(MemeSearchViewModel viewmodel, Continuation c2){
+    public FlagSetterSuspendLambda(MemeSearchViewModel viewModel, Continuation c2){
         super(2, c2);
-        this.viewModel = viewmodel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -35,16 +34,14 @@ public final class FlagSetterSuspendLambda extends SuspendLambda implements Func
 
     @Override
 	public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         u4.b_2.U(obj);
 
-        MemeSearchViewModel viewmodel = this.viewModel;
+        MemeSearchViewModel viewModel = this.viewModel;
 
-        f0_2 StateFlow = viewmodel.dialogVisibleState;
+        f0_2 flow = viewModel.dialogVisibleState;
 
-        Boolean TRUE = Boolean.TRUE;
-        StateFlow.getClass();
-        StateFlow.k(null, TRUE);
+        flow.getClass();
+        flow.k(null, Boolean.TRUE);
 
         return Unit.INSTANCE;
     }

@@ -29,24 +29,23 @@ public class MemeSearchViewModel extends Y_2 {
     public final M error;
     public final f0_2 nextIdState;
 
-    public MemeSearchViewModel(MemeRepository memerepository) {
+    public MemeSearchViewModel(MemeRepository repository) {
         
-        this.repository = memerepository;
+        this.repository = repository;
         this.job = Q6.m_2.v();
         // categories holds MemeResultInitial until a load result replaces it.
-        this.categoriesState = S_2.b((Object)MemeResultInitial.INSTANCE);
-        this.categories = S_2.m(this.categoriesState,androidx.lifecycle.S_2.g(this), V_2.a(2),(Object)MemeResultInitial.INSTANCE);
-        this.searchQueryState = S_2.b((Object)"");
+        this.categoriesState = S_2.b(MemeResultInitial.INSTANCE);
+        this.categories = S_2.m(this.categoriesState,androidx.lifecycle.S_2.g(this), V_2.a(2),MemeResultInitial.INSTANCE);
+        this.searchQueryState = S_2.b("");
         this.searchQuery = new M(this.searchQueryState);
-        this.dialogVisibleState = S_2.b((Object)Boolean.FALSE);
+        this.dialogVisibleState = S_2.b(Boolean.FALSE);
         this.dialogVisible = new M(this.dialogVisibleState);
-        int n = W2.t_2.b;
         this.cache = new W2.s_2();
-        this.selectedMemeState = S_2.b((Object)null);
+        this.selectedMemeState = S_2.b(null);
         this.selectedMeme = new M(this.selectedMemeState);
-        this.errorState = S_2.b((Object)null);
+        this.errorState = S_2.b(null);
         this.error = new M(this.errorState);
-        this.nextIdState = S_2.b((Object)999999112);
+        this.nextIdState = S_2.b(999999112);
 
         M1.a_2 scope = androidx.lifecycle.S_2.g(this);
         a7.d_2 ioDispatcher = a7.d_2.m;
@@ -64,11 +63,10 @@ public class MemeSearchViewModel extends Y_2 {
     public final void search(String search) {
         Intrinsics.checkNotNullParameter(search, "search");
 
-        f0_2 StateFlow = this.searchQueryState;
-        StateFlow.getClass();
-        StateFlow.k(null, search);
+        f0_2 flow = this.searchQueryState;
+        flow.getClass();
+        flow.k(null, search);
         M1.a_2 scope = androidx.lifecycle.S_2.g(this);
-        a7.e dispatcher = T6.N.a;
         a7.d_2 ioDispatcher = a7.d_2.m;
         T6.D_2.x(scope, ioDispatcher, new SearchLambda(this, search, null), 2);
     }

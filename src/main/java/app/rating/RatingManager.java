@@ -37,8 +37,8 @@ public final class RatingManager {
         Context context = AppContextHolder.context;
         Intrinsics.checkNotNull(context);
 
-        // Opens the file named after the package plus "_preferences", in mode 0 (private).
-        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        // Opens the file named after the package plus "_preferences", in private mode.
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNull(sharedPreferences);
         RatingPreferences store = new RatingPreferences(sharedPreferences);
 
@@ -49,9 +49,7 @@ public final class RatingManager {
         this.status = S_2.b(RatingStatus.Idle);
         this.period = S_2.b(RatingPeriod.Monthly);
 
-        boolean flag = false;
-
-        this.ratingInProgress = S_2.b(flag);
+        this.ratingInProgress = S_2.b(false);
         // Same flow object as ratingInProgress, not a copy.
         this.ratingInProgressState = this.ratingInProgress;
     }
@@ -63,9 +61,9 @@ public final class RatingManager {
         Long loadTime = store.preferences.getLong("_appRatingManagerTimestamp", 0L);
 
 
-        f0_2 StateFlow = this.lastPromptTime;
-        StateFlow.getClass();
-        StateFlow.k(null, loadTime);
+        f0_2 flow = this.lastPromptTime;
+        flow.getClass();
+        flow.k(null, loadTime);
 
     }
 
@@ -118,11 +116,9 @@ public final class RatingManager {
         // written, and put in the status flow, only when the flow holds another value.
         this.saveTimestamp();
 
-        Boolean flag = false;
-
-        f0_2 StateFlow = this.ratingInProgress;
-        StateFlow.getClass();
-        StateFlow.k(null, flag);
+        f0_2 flow = this.ratingInProgress;
+        flow.getClass();
+        flow.k(null, false);
 
         if(this.status.getValue() != RatingStatus.Completed) {
             this.store.saveStatus("Completed");

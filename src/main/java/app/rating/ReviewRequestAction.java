@@ -33,44 +33,41 @@ public final class ReviewRequestAction implements Function0{
     public final int action;
     public final RatingManager manager;
 
-    public ReviewRequestAction(RatingManager ratingmanager, int action0) {
-        this.action = action0;
-        this.manager = ratingmanager;
+    public ReviewRequestAction(RatingManager ratingManager, int action) {
+        this.action = action;
+        this.manager = ratingManager;
     }
 
 	@Override
 	public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
-        RatingManager ratingmanager = this.manager;
+        RatingManager ratingManager = this.manager;
 
         switch(this.action) {
             case 0:
 				// The completed flag is written first, so it is kept even if the review request
 				// fails. apply() writes it to disk asynchronously.
-				RatingPreferences store = ratingmanager.store;
+				RatingPreferences store = ratingManager.store;
 				store.getClass();
 				SharedPreferences.Editor editor = store.preferences.edit().putBoolean("_appRatingManagerAppReviewCompleted", true);
 
 				Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
 				editor.apply();
 
-				ratingmanager.finishRating();
+				ratingManager.finishRating();
 
 				// Without an activity context, the in-app review is skipped. A VIEW intent for the
 				// app's store page is started from PlatformContext instead.
-				Context applicationcontext = ActivityContextHolder.context;
+				Context activityContext = ActivityContextHolder.context;
 
-				if( applicationcontext == null){
+				if( activityContext == null){
 
                     String.valueOf(Build.VERSION.SDK_INT);
 
-					a7.e dispatcher = T6.N.a;
-					a7.d_2 ioDispatcher = a7.d_2.m;
+					String storeUrl = "https://play.google.com/store/apps/details?id=com.example.memecreator";
 
-					String referer = "https://play.google.com/store/apps/details?id=com.example.memecreator";
-
-					Uri uri = Uri.parse(referer);
+					Uri uri = Uri.parse(storeUrl);
 
 					if(uri != null) {
 
@@ -78,8 +75,7 @@ public final class ReviewRequestAction implements Function0{
 						intent.setAction("android.intent.action.VIEW");
 						intent.setData(uri);
 
-						int flags = 268435456;
-						intent.addFlags(flags);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						Context context = PlatformContext.get();
 						context.startActivity(intent);
 
@@ -88,10 +84,10 @@ public final class ReviewRequestAction implements Function0{
 				}
 
 				// Uses the application context, or the stored context itself when that is null.
-				Context context = applicationcontext.getApplicationContext();
+				Context context = activityContext.getApplicationContext();
 
 				if(context == null) {
-					context = applicationcontext;
+					context = activityContext;
 				} 
 
 				Object[] args = new Object[1];
@@ -110,8 +106,8 @@ public final class ReviewRequestAction implements Function0{
 				// -1; otherwise that part stays empty.
 				if(reviewservice == null) {
 					Object[] args0 = new Object[0];
-					// Logs only when the "PlayCore" tag is loggable at error level (6).
-					boolean loggable = Log.isLoggable("PlayCore", 6);
+					// Logs only when the "PlayCore" tag is loggable at error level.
+					boolean loggable = Log.isLoggable("PlayCore", Log.ERROR);
 
 					if(loggable) {
 						String message0 = "Play Store app is either not installed or not the official version";
@@ -119,27 +115,27 @@ public final class ReviewRequestAction implements Function0{
 						Log.e("PlayCore", formattedmessage);
 					}
 
-					Locale local = Locale.getDefault();
+					Locale locale = Locale.getDefault();
 					Integer error = -1;
 					HashMap map = s4.a_2.a;
 					Integer key = -1;
 
-					String erromessage;
+					String errorMessage;
 
 					if(map.containsKey(key)) {
-						String string0 = (String) map.get(key);
-						String string1 = (String) s4.a_2.b.get(key);
+						String errorDescription = (String) map.get(key);
+						String errorName = (String) s4.a_2.b.get(key);
 						String url = " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#";
 						String endofurl = ")";
 
-						erromessage = string0 + url + string1 + endofurl;
+						errorMessage = errorDescription + url + errorName + endofurl;
 					}
 					else {
-						erromessage = "";
+						errorMessage = "";
 					}
 
 					String message0 = "Review Error(%d): %s";
-					String formattedmessage = String.format(local, message0, error, erromessage);
+					String formattedmessage = String.format(locale, message0, error, errorMessage);
 					Status status = new Status(-1, formattedmessage, null, null);
 					flow = a8.i.x(new S3.j_2(status));
 				}
@@ -168,12 +164,10 @@ public final class ReviewRequestAction implements Function0{
             // Any action other than 0 clears ratingInProgress, then calls finishRating, which
             // clears it again and saves the timestamp.
             default:
-                boolean flag = false;
-    
-                f0_2 StateFlow = ratingmanager.ratingInProgress;
-                StateFlow.getClass();
-                StateFlow.k(null, flag);	
-                ratingmanager.finishRating();	
+                f0_2 inProgress = ratingManager.ratingInProgress;
+                inProgress.getClass();
+                inProgress.k(null, false);	
+                ratingManager.finishRating();	
                 return unit;	                	
         }
 
