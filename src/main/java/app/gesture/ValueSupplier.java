@@ -30,11 +30,10 @@ public final class ValueSupplier implements H6.a_2 {
             ArrayList arrayList = new ArrayList<>(p_2.S(toastListState.toasts, 10));
             ListIterator elementIterator = toastListState.toasts.listIterator();
             while (true) {
-                D0.p_2 toastIterator = (D0.p_2) elementIterator;
-                if (!toastIterator.hasNext()) {
+                if (!elementIterator.hasNext()) {
                     return arrayList;
                 }
-                StatefulToast statefulToast = (StatefulToast) toastIterator.next();
+                StatefulToast statefulToast = (StatefulToast) elementIterator.next();
                 // Each entry is a two-element array: the toast first, then its state.
                 arrayList.add(new Object[]{statefulToast.toast, statefulToast.state});
             }

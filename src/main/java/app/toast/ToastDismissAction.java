@@ -35,13 +35,12 @@ public final class ToastDismissAction implements H6.a_2 {
                     ListIterator iterator = toasts.listIterator();
                     int index = 0;
                     while (true) {
-                        D0.p_2 stateIterator = (D0.p_2) iterator;
-                        if (!stateIterator.hasNext()) {
+                        if (!iterator.hasNext()) {
                             index = -1;
                             break;
                         }
                         // The first entry with an equal id is the one updated.
-                        if (((StatefulToast) stateIterator.next()).toast.tag.equals(id)) {
+                        if (((StatefulToast) iterator.next()).toast.tag.equals(id)) {
                             break;
                         }
                         index++;

@@ -25,15 +25,14 @@ public final class ToastIndexMapper implements H6.c_2 {
                 ListIterator iterator = toastState.toasts.listIterator();
                 int index = 0;
                 while (true) {
-                    D0.p_2 stateIterator = (D0.p_2) iterator;
-                    if (!stateIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         // This is also the result when toasts is empty.
                         index = -1;
                         break;
                     }
                     // The first match wins, so a duplicated id maps to its lowest index. Every
                     // toast id must be non-null.
-                    if (((StatefulToast) stateIterator.next()).toast.tag.equals(value)) {
+                    if (((StatefulToast) iterator.next()).toast.tag.equals(value)) {
                         break;
                     }
                     index++;

@@ -27,13 +27,12 @@ public final class ToastListSupplier implements H6.a_2 {
                 ArrayList pairs = new ArrayList(t6.p_2.S(toastState.toasts, 10));
                 ListIterator iterator = toastState.toasts.listIterator();
                 while (true) {
-                    D0.p_2 stateIterator = (D0.p_2) iterator;
-                    if (!stateIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         // Results follow toasts order, so position i matches toasts.get(i). No
                         // toasts gives an empty list.
                         return pairs;
                     }
-                    StatefulToast entry = (StatefulToast) stateIterator.next();
+                    StatefulToast entry = (StatefulToast) iterator.next();
                     arrayAddPair(pairs, entry);
                 }
             default:
@@ -42,11 +41,10 @@ public final class ToastListSupplier implements H6.a_2 {
                 ArrayList flags = new ArrayList(t6.p_2.S(currentState.toasts, 10));
                 ListIterator flagIterator = currentState.toasts.listIterator();
                 while (true) {
-                    D0.p_2 stateIterator = (D0.p_2) flagIterator;
-                    if (!stateIterator.hasNext()) {
+                    if (!flagIterator.hasNext()) {
                         return flags;
                     }
-                    StatefulToast entry = (StatefulToast) stateIterator.next();
+                    StatefulToast entry = (StatefulToast) flagIterator.next();
                     ToastStatus status = entry.state;
                     // Dismissed counts as true here, unlike in the pairs from variant 1.
                     flags.add(Boolean.valueOf(status == ToastStatus.Dismissing || status == ToastStatus.Dismissed));

@@ -34,11 +34,10 @@ public final class ToastTrimmer implements W6.f_2 {
                         // Every toast gets its timer
                         ListIterator iterator = toastState.toasts.listIterator();
                         while (true) {
-                            D0.p_2 stateIterator = (D0.p_2) iterator;
-                            if (!stateIterator.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            toastState.startTimer(((StatefulToast) stateIterator.next()).toast.tag);
+                            toastState.startTimer(((StatefulToast) iterator.next()).toast.tag);
                         }
                         break;
                     case 1:
