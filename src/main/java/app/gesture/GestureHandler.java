@@ -122,8 +122,7 @@ public final class GestureHandler implements H6.g_2 {
                 long zoomPoint = Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32;
                 
                 zoomHandler.startTransform.zoomPoint = zoomPoint;
-                Boolean zooming = Boolean.TRUE;
-                zoomHandler.zooming.setValue(zooming);
+                zoomHandler.zooming.setValue(Boolean.TRUE);
                 ((GestureData) dataRef.k).isZoom = true;
             }
         }

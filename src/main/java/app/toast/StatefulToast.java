@@ -16,16 +16,16 @@ public final class StatefulToast {
 
     /**
      * Each set bit keeps a field from the source: 1 keeps toast, 2 keeps state and 4 keeps
-     * displayedTime. For example, i = 5 replaces only state.
+     * displayedTime. For example, mask 5 replaces only state.
      */
-    public static StatefulToast copy(StatefulToast statefulToast, ToastMessage toastMessage, ToastStatus state, long j, int i) {
-        if ((i & 1) != 0) {
+    public static StatefulToast copy(StatefulToast statefulToast, ToastMessage toastMessage, ToastStatus state, long displayedTime, int mask) {
+        if ((mask & 1) != 0) {
             toastMessage = statefulToast.toast;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             state = statefulToast.state;
         }
-        long time = (i & 4) != 0 ? statefulToast.displayedTime : j;
+        long time = (mask & 4) != 0 ? statefulToast.displayedTime : displayedTime;
         statefulToast.getClass();
         Intrinsics.checkNotNullParameter(state, "state");
         return new StatefulToast(toastMessage, state, time);
@@ -47,7 +47,6 @@ public final class StatefulToast {
     public final int hashCode() {
         // Uses the same fields as equals, combined with a multiplier of 31 per step.
         int result = (this.state.hashCode() + ((this.toast == null ? 0 : this.toast.hashCode()) * 31)) * 31;
-        int unused = R6.a_2.n;
         return Long.hashCode(this.displayedTime) + result;
     }
 

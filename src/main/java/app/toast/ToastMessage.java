@@ -36,7 +36,6 @@ public final class ToastMessage {
         // tag is weighted by 31 × 31 above message, so swapping the two values changes the hash.
         int partial = (this.tag.hashCode() * 31 * 31) + this.message.hashCode();
         int result = (this.type.hashCode() + (partial * 31 * 31)) * 31;
-        int unused = R6.a_2.n;
         return Long.hashCode(this.duration) + result;
     }
 }

@@ -86,7 +86,6 @@ public final class ToastProviderFactory implements Function0 {
                 return notifier.KmpNotifier.INSTANCE;
             case 17:
                 y0_2 parent = T6.D_2.e();
-                a7.e unusedValue = T6.N.a;
                 return new a6.a_2(t.I_2.l(parent, Y6.l_2.a));
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path

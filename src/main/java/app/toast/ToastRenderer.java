@@ -30,7 +30,6 @@ public final class ToastRenderer {
     public static final float iconSize;
 
     static {
-        int ignored = R6.a_2.n;
         R6.c_2 unit = R6.c_2.MILLISECONDS;
         K6.a_2.W(2000, unit);
         // Of the three values built with the MILLISECONDS unit (2000, 4000, 8000), only the 4000
@@ -167,7 +166,6 @@ public final class ToastRenderer {
                     if (successIcon == null) {
                         // Every coordinate below lies in the 24 by 24 box given to this builder.
                         s0.e builder = new s0.e("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
-                        int tint = s0.G_2.a;
                         m0.P_2 solidColor = new m0.P_2(m0.r_2.b);
                         l2.k_2 pathBuilder = new l2.k_2(24);
                         pathBuilder.I(12.0f, 2.0f);
@@ -263,7 +261,6 @@ public final class ToastRenderer {
                     s0.f_2 warningIcon = K6.a_2.b;
                     if (warningIcon == null) {
                         s0.e builder2 = new s0.e("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
-                        int tint2 = s0.G_2.a;
                         m0.P_2 solidColor2 = new m0.P_2(m0.r_2.b);
                         l2.k_2 pathBuilder2 = new l2.k_2(24);
                         pathBuilder2.I(1.0f, 21.0f);

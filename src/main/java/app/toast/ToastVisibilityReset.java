@@ -1,25 +1,24 @@
 package app.toast;
 
 /**
- * Coroutine step that sets toastState.m to false when visible is true and does nothing otherwise.
+ * Coroutine step that sets visibleState.m to false when dismissing is true and does nothing otherwise.
  * It never suspends.
  */
 public final class ToastVisibilityReset extends y6.i implements H6.e {
-    public final boolean visible;
-    public final s.K_2 toastState;
+    public final boolean dismissing;
+    public final s.K_2 visibleState;
 
-    public ToastVisibilityReset(boolean visible, s.K_2 toastState, w6.c_2 continuation) {
+    public ToastVisibilityReset(boolean dismissing, s.K_2 visibleState, w6.c_2 continuation) {
         super(2, continuation);
-        this.visible = visible;
-        this.toastState = toastState;
+        this.dismissing = dismissing;
+        this.visibleState = visibleState;
     }
 
     @Override // y6.i
     public final Object o(Object result) {
-        Object suspended = x6.a_2.COROUTINE_SUSPENDED;
         u4.b_2.U(result);
-        if (this.visible) {
-            this.toastState.m.setValue(Boolean.FALSE);
+        if (this.dismissing) {
+            this.visibleState.m.setValue(Boolean.FALSE);
         }
         return s6.z_2.a;
     }
@@ -35,6 +34,6 @@ public final class ToastVisibilityReset extends y6.i implements H6.e {
 
     @Override // y6.i
     public final w6.c_2 k(Object value, w6.c_2 continuation) {
-        return new ToastVisibilityReset(this.visible, this.toastState, continuation);
+        return new ToastVisibilityReset(this.dismissing, this.visibleState, continuation);
     }
 }
