@@ -12,9 +12,9 @@ public final class FlipSignFunction implements H6.c_2 {
     public final boolean flipped;
     public final int kind;
 
-    public FlipSignFunction(int i, boolean z) {
-        this.kind = i;
-        this.flipped = z;
+    public FlipSignFunction(int kind, boolean flipped) {
+        this.kind = kind;
+        this.flipped = flipped;
     }
 
     @Override // H6.c_2

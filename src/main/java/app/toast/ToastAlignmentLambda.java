@@ -15,9 +15,9 @@ public final class ToastAlignmentLambda implements Function2 {
         public final s6.e $content;
         public final int changedFlags;
 
-        public ToastAlignmentLambda(Object obj, f0.r_2 modifier, s6.e content, int changed, int kind) {
+        public ToastAlignmentLambda(Object alignment, f0.r_2 modifier, s6.e content, int changed, int kind) {
         this.kind = kind;
-        $alignment = obj;
+        $alignment = alignment;
         $modifier = modifier;
         $content = content;
         changedFlags = changed;
@@ -33,11 +33,10 @@ public final class ToastAlignmentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
         {
-            Object obj3 = obj;
             ((Number) obj2).intValue();
             // For this kind the alignment slot holds a v5.k_2, and the content slot must be a
             // Function0.
-            s7.a_2.F((v5.k_2) $alignment, $modifier, (Function0) $content, (T.o_2) obj3, T.b_2.A(changedFlags | 1));
+            s7.a_2.F((v5.k_2) $alignment, $modifier, (Function0) $content, (T.o_2) obj, T.b_2.A(changedFlags | 1));
             return Unit.INSTANCE;
         }
         }

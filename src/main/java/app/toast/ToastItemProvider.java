@@ -25,32 +25,31 @@ public final class ToastItemProvider implements w {
     }
 
     @Override // D.w
-    public final Object b(int i) {
-        Integer idx = Integer.valueOf(i);
-        return this.state.$keyProvider.invoke(idx);
+    public final Object b(int index) {
+        return this.state.$keyProvider.invoke(Integer.valueOf(index));
     }
 
     /**
      * Every index reports 0 here, so all items share one value.
      */
     @Override // D.w
-    public final Object c(int i) {
+    public final Object c(int index) {
         return 0;
     }
 
     /**
-     * dirty holds 4 or 2 from composer.e(i) and 256 or 128 from composer.g(this). Mask 651 is
+     * dirty holds 4 or 2 from composer.e(index) and 256 or 128 from composer.g(this). Mask 651 is
      * 512+128+8+2+1, and 130 means both are at their low value with bit 0 clear. itemContent
      * receives only dirty & 14.
      */
     @Override // D.w
-    public final void e(final int i,
+    public final void e(final int index,
                   Object key, T.o_2 composer, final int changed) {
         Intrinsics.e(key, "key");
         composer.Y(1588787392);
-        int dirty = (composer.e(i) ? 4 : 2) | changed | (composer.g(this) ? 256 : 128);
+        int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.g(this) ? 256 : 128);
         if ((dirty & 651) != 130 || !composer.B()) {
-            Integer num = i;
+            Integer num = index;
             Integer changedMask = dirty & 14;
             this.itemContent.e(num, composer, changedMask);
         } else {
@@ -58,7 +57,7 @@ public final class ToastItemProvider implements w {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new Z2.RestartLambda(this, i, key, changed, 2);
+            scopeUpdateScope.d = new Z2.RestartLambda(this, index, key, changed, 2);
         }
     }
 
@@ -67,6 +66,6 @@ public final class ToastItemProvider implements w {
         Intrinsics.e(key, "key");
         VisibleItemIndexes state = this.state;
         state.getClass();
-        return ((Number) state.$itemProvider.invoke(key)).intValue();
+        return ((Number) state.$indexProvider.invoke(key)).intValue();
     }
 }

@@ -13,23 +13,23 @@ public final class ToastLayoutLambda implements Function2 {
         public final ToastOffsetCalculator $toastTransformHelper;
         public final f0.r_2 $modifier;
         public final f0.e $alignment;
-        public final z.Q_2 $colors;
+        public final z.Q_2 $padding;
         public final b0.d_2 $content;
 
-        public ToastLayoutLambda(VisibleItemIndexes visibleItemIndexes, ItemHeights itemHeights, ToastOffsetCalculator offsetCalculator, f0.r_2 modifier, f0.e alignment, z.Q_2 colors, b0.d_2 content, int i) {
+        public ToastLayoutLambda(VisibleItemIndexes visibleItemIndexes, ItemHeights itemHeights, ToastOffsetCalculator offsetCalculator, f0.r_2 modifier, f0.e alignment, z.Q_2 padding, b0.d_2 content, int changed) {
                 this.$indexes = visibleItemIndexes;
                 this.$itemHeightProvider = itemHeights;
                 this.$toastTransformHelper = offsetCalculator;
                 this.$modifier = modifier;
                 this.$alignment = alignment;
-                this.$colors = colors;
+                this.$padding = padding;
                 this.$content = content;
         }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The int given to T.b_2.A is a fixed constant here, not the caller's changed flags.
-        a8.i.c(this.$indexes, this.$itemHeightProvider, this.$toastTransformHelper, this.$modifier, this.$alignment, this.$colors, this.$content, (T.o_2) obj, T.b_2.A(12583297));
+        a8.i.c(this.$indexes, this.$itemHeightProvider, this.$toastTransformHelper, this.$modifier, this.$alignment, this.$padding, this.$content, (T.o_2) obj, T.b_2.A(12583297));
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class VisibleItemIndexes {
         public final Function0 $countProvider;
         public final Function1 $keyProvider;
-        public final Function1 $itemProvider;
+        public final Function1 $indexProvider;
         public final Function1 $skipPredicate;
         public final T.c0_2 $visibleLimit;
 
-        public VisibleItemIndexes(int maxVisible, Function0 countProvider, Function1 keyProvider, Function1 itemProvider, Function1 skipPredicate) {
+        public VisibleItemIndexes(int maxVisible, Function0 countProvider, Function1 keyProvider, Function1 indexProvider, Function1 skipPredicate) {
                 this.$countProvider = countProvider;
                 this.$keyProvider = keyProvider;
-                this.$itemProvider = itemProvider;
+                this.$indexProvider = indexProvider;
                 this.$skipPredicate = skipPredicate;
                 $visibleLimit = new T.c0_2(maxVisible);
         }
