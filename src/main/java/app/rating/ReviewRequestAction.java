@@ -72,7 +72,7 @@ public final class ReviewRequestAction implements Function0{
 					if(uri != null) {
 
 						Intent intent = new Intent();
-						intent.setAction("android.intent.action.VIEW");
+						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(uri);
 
 						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -3,8 +3,6 @@ package app.toast;
 import T6.y0_2;
 
 import com.meldevia.memecreator.model.Caption;
-import com.meldevia.memecreator.model.Category;
-import com.meldevia.memecreator.model.Meme;
 import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService;
 
 import java.lang.annotation.Annotation;
@@ -54,14 +52,11 @@ public final class ToastProviderFactory implements Function0 {
             case 7:
                 return new network.MixpanelTracker();
             case 8:
-                Category.Companion companion = Category.Companion;
                 o0_2 elementSerializer = o0_2.a;
                 return new t7.d_2(elementSerializer, 0);
             case 9:
-                Meme.Companion companion2 = Meme.Companion;
                 return new t7.d_2(a4.a_2.y(Caption.$serializer.INSTANCE), 0);
             case 10:
-                Meme.Companion companion3 = Meme.Companion;
                 I6.f_2 kClass = I6.w.a(m0.e.class);
                 // The empty annotation array goes to t6.l_2.e, and the serializer is built from
                 // the m0.e class alone.
