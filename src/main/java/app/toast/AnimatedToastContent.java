@@ -138,20 +138,17 @@ public final class AnimatedToastContent implements H6.f_2 {
         }
         innerRowContent.e(new z0_2(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
-        Integer leadingChanged = 0;
         ToastMessage toast = this.toast;
         // Leading content is emitted before text, which fixes their order inside the inner row.
-        leadingContent.e(toast, composerImpl, leadingChanged);
-        Integer textChanged = 0;
-        textContent.e(toast, composerImpl, textChanged);
+        leadingContent.e(toast, composerImpl, 0);
+        textContent.e(toast, composerImpl, 0);
         composerImpl.p(false);
         composerImpl.p(true);
         composerImpl.p(false);
         composerImpl.p(false);
-        Integer trailingChanged = 0;
         // Trailing content sits in the outer row, outside the weighted part, so it keeps its own
         // width.
-        this.trailingContent.e(toast, composerImpl, trailingChanged);
+        this.trailingContent.e(toast, composerImpl, 0);
         composerImpl.p(false);
         composerImpl.p(true);
         composerImpl.p(false);

@@ -69,10 +69,9 @@ public final class ToastHostContent implements H6.e {
             // still compiles but changes the layout.
             b0.d_2 layout = b0.e.b(-1390828791, composerImpl,
                     new ToastContentLayout(this.state, this.toast, this.index, toastEntry, this.maxVisibleToasts, this.sizeSpecResolver, this.swipeable, this.elevation, this.ambientColor, this.spotColor, this.shapeResolver, this.paddingResolver, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, this.overlayContent));
-            Integer changedFlags = 48;
             // wrapper receives entry.toast, while the layout also carries this.toast. Both are
             // forwarded unchanged.
-            this.wrapper.j(entryToast, layout, composerImpl, changedFlags);
+            this.wrapper.j(entryToast, layout, composerImpl, 48);
         }
         return s6.z_2.a;
     }
