@@ -81,38 +81,37 @@ public final class TransformLambda implements H6.e {
             if (listVisibleIndexes.isEmpty()) {
                 return measureScope.T(startPx + endPx, topPx + bottomPx, w.k, new u_2(16));
             }
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList placeables = new ArrayList<>();
             Iterator it = listVisibleIndexes.iterator();
             while (it.hasNext()) {
                 int index = ((Number) it.next()).intValue();
-                Integer boxedIndex = index;
                 // An index for which skipPredicate returns true is not measured.
-                t_2.U(arrayList, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(boxedIndex)).booleanValue()
+                t_2.U(placeables, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(index)).booleanValue()
                         ? measureScope.a(index, childConstraints) : v_2.k);
             }
-            if (arrayList.isEmpty()) {
+            if (placeables.isEmpty()) {
                 return measureScope.T(startPx + endPx, topPx + bottomPx, w.k, new u_2(17));
             }
-            Map<Integer, Integer> linkedHashMap = new LinkedHashMap<>();
-            int valueSize = arrayList.size();
+            Map<Integer, Integer> heights = new LinkedHashMap<>();
+            int count = placeables.size();
             int maxWidth = 0;
-            // Keys count down as i rises, starting from o_2.M(arrayList). maxWidth keeps the
+            // Keys count down as i rises, starting from o_2.M(placeables). maxWidth keeps the
             // largest k and later serves as the layout width.
-            for (int i = 0; i < valueSize; i++) {
-                W_2 placeable = (W_2) arrayList.get(i);
+            for (int i = 0; i < count; i++) {
+                W_2 placeable = (W_2) placeables.get(i);
                 int newMaxWidth = Math.max(maxWidth, placeable.k);
-                linkedHashMap.put(o_2.M(arrayList) - i, placeable.l);
+                heights.put(o_2.M(placeables) - i, placeable.l);
                 maxWidth = newMaxWidth;
             }
             boolean bottomAligned = v0.c_2.M((f0.e) this.density);
             // Heights are stored before offsetFor reads itemHeights, so the offset uses this
             // pass's heights.
-            itemHeights.heights.setValue(linkedHashMap);
-            float offset = toastOffsetCalculator.offsetFor(itemHeights, bottomAligned, o_2.M(arrayList));
+            itemHeights.heights.setValue(heights);
+            float offset = toastOffsetCalculator.offsetFor(itemHeights, bottomAligned, o_2.M(placeables));
             // With l of 80 and an offset of -30 this gives 110, then capped by the constraint
             // value from a1.a_2.g.
-            int height = Math.min(a1.a_2.g(outerConstraints), ((W_2) n_2.j0(arrayList)).l + ((int) Math.abs(offset)));
-            return measureScope.T(maxWidth + startPx + endPx, height, w.k, new PlaceItemsLambda(arrayList, bottomAligned, height, bottomPx, topPx, startPx));
+            int height = Math.min(a1.a_2.g(outerConstraints), ((W_2) n_2.j0(placeables)).l + ((int) Math.abs(offset)));
+            return measureScope.T(maxWidth + startPx + endPx, height, w.k, new PlaceItemsLambda(placeables, bottomAligned, height, bottomPx, topPx, startPx));
         }
         // Mode 0 runs one animation step; obj2 is only checked to be a Float.
         float progress = (Float) obj;
