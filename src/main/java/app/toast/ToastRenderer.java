@@ -132,15 +132,15 @@ public final class ToastRenderer {
                 case 1:
                     composer.X(893457609);
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all = f0.c_2.k;
+                    f0.j_2 topStart = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy = z.p_2.e(all, composer, 0);
+                    z.r_2 measurePolicy = z.p_2.e(topStart, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash = composer.P;
                     i0_2 currentCompositionLocalMap = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory = D0.h_2.b;
-                    b0.d_2 block = g0_2.h(modifier);
+                    b0.d_2 boxContent = g0_2.h(modifier);
                     composer.a0();
                     // composer.O picks between creating the node through factory and calling k0.
                     // Both paths then go on to the same T.b_2.x steps.
@@ -151,14 +151,14 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap);
-                    D0.g_2 block2 = D0.h_2.f;
+                    D0.g_2 setKeyHash = D0.h_2.f;
                     // M7_2.u runs when composer.O is set or the stored value is not this branch's
                     // compositeKeyHash. When the stored value already equals the hash, the call is
                     // skipped.
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        M7_2.u(compositeKeyHash, composer, compositeKeyHash, block2);
+                        M7_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    block.e(new z0_2(composer), composer, 0);
+                    boxContent.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     s0.f_2 successIcon = D7.b_2.a;
                     // The success icon is built once and kept in D7.b_2.a, so later calls reuse it
@@ -200,15 +200,15 @@ public final class ToastRenderer {
                 case 2:
                     composer.X(893868979);
                     f0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all2 = f0.c_2.k;
+                    f0.j_2 topStart2 = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy2 = z.p_2.e(all2, composer, 0);
+                    z.r_2 measurePolicy2 = z.p_2.e(topStart2, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash2 = composer.P;
                     i0_2 currentCompositionLocalMap2 = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory2 = D0.h_2.b;
-                    b0.d_2 block3 = g0_2.h(modifier2);
+                    b0.d_2 boxContent2 = g0_2.h(modifier2);
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory2);
@@ -217,11 +217,11 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy2);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap2);
-                    D0.g_2 block4 = D0.h_2.f;
+                    D0.g_2 setKeyHash2 = D0.h_2.f;
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
-                        M7_2.u(compositeKeyHash2, composer, compositeKeyHash2, block4);
+                        M7_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                     }
-                    block3.e(new z0_2(composer), composer, 0);
+                    boxContent2.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     t.V_2.b(u0_2.K(), "Info", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
                             iconSize), new m0.k_2(5, color), composer, 432, 56);
@@ -234,15 +234,15 @@ public final class ToastRenderer {
                 case 3:
                     composer.X(894273901);
                     f0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all3 = f0.c_2.k;
+                    f0.j_2 topStart3 = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy3 = z.p_2.e(all3, composer, 0);
+                    z.r_2 measurePolicy3 = z.p_2.e(topStart3, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash3 = composer.P;
                     i0_2 currentCompositionLocalMap3 = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory3 = D0.h_2.b;
-                    b0.d_2 block5 = g0_2.h(modifier3);
+                    b0.d_2 boxContent3 = g0_2.h(modifier3);
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory3);
@@ -251,11 +251,11 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy3);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap3);
-                    D0.g_2 block6 = D0.h_2.f;
+                    D0.g_2 setKeyHash3 = D0.h_2.f;
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
-                        M7_2.u(compositeKeyHash3, composer, compositeKeyHash3, block6);
+                        M7_2.u(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash3);
                     }
-                    block5.e(new z0_2(composer), composer, 0);
+                    boxContent3.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     // Built once and kept in K6.a_2.b, the same way as the success icon.
                     s0.f_2 warningIcon = K6.a_2.b;
@@ -295,15 +295,15 @@ public final class ToastRenderer {
                 case 4:
                     composer.X(894682450);
                     f0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all4 = f0.c_2.k;
+                    f0.j_2 topStart4 = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy4 = z.p_2.e(all4, composer, 0);
+                    z.r_2 measurePolicy4 = z.p_2.e(topStart4, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash4 = composer.P;
                     i0_2 currentCompositionLocalMap4 = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory4 = D0.h_2.b;
-                    b0.d_2 block7 = g0_2.h(modifier4);
+                    b0.d_2 boxContent4 = g0_2.h(modifier4);
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory4);
@@ -312,11 +312,11 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy4);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap4);
-                    D0.g_2 block8 = D0.h_2.f;
+                    D0.g_2 setKeyHash4 = D0.h_2.f;
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash4))) {
-                        M7_2.u(compositeKeyHash4, composer, compositeKeyHash4, block8);
+                        M7_2.u(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash4);
                     }
-                    block7.e(new z0_2(composer), composer, 0);
+                    boxContent4.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     s0.f_2 errorIcon = u0_2.K();
                     t.V_2.b(errorIcon, "Error", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
