@@ -30,7 +30,6 @@ public final class ToastRenderer {
     public static final float iconSize;
 
     static {
-        int ignored = R6.a_2.n;
         R6.c_2 unit = R6.c_2.MILLISECONDS;
         K6.a_2.W(2000, unit);
         // Of the three values built with the MILLISECONDS unit (2000, 4000, 8000), only the 4000
@@ -50,16 +49,16 @@ public final class ToastRenderer {
      * The toast's bits (mask 14) are filled from composer.g(toast) as 4 or 2 only when the caller
      * left them at 0. The bits for this (mask 112) are filled the same way with 32 or 16.
      */
-    public final void renderToast(ToastMessage toast, T.o_2 composer, int i) {
+    public final void renderToast(ToastMessage toast, T.o_2 composer, int changed) {
         int flags;
         Intrinsics.e(toast, "toast");
         composer.Y(1438921192);
-        if ((i & 14) == 0) {
-            flags = (composer.g(toast) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            flags = (composer.g(toast) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             flags |= composer.g(this) ? 32 : 16;
         }
         // Mask 91 is 0b1011011. The result is 18 only when the toast bits hold 2, the this bits
@@ -69,35 +68,35 @@ public final class ToastRenderer {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            // The original i goes in here, not flags. The last argument differs per method: 2
+            // The original changed goes in here, not flags. The last argument differs per method: 2
             // here, 1 in renderMessage, 0 in renderIcon.
-            scopeUpdateScope.d = new ToastActionLambda(this, toast, i, 2);
+            scopeUpdateScope.d = new ToastActionLambda(this, toast, changed, 2);
         }
     }
 
-    public final void renderMessage(ToastMessage toast, T.o_2 composer, int i) {
+    public final void renderMessage(ToastMessage toast, T.o_2 composer, int changed) {
         int flags;
         Intrinsics.e(toast, "toast");
         composer.Y(-1217365475);
-        if ((i & 14) == 0) {
-            flags = i | (composer.g(toast) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            flags = changed | (composer.g(toast) ? 4 : 2);
         } else {
-            flags = i;
+            flags = changed;
         }
         // Mask 11 is 0b1011. The result is 2 only when bit 0 is clear and the toast bits hold 2,
         // not 4 or 8.
         if ((flags & 11) == 2 && composer.B()) {
             composer.R();
         } else {
-            long local = ((m0.r_2) composer.k(ToastLocals.sizeLocal)).a;
+            long color = ((m0.r_2) composer.k(ToastLocals.contentColorLocal)).a;
             String text = toast.message.toString();
             composer.X(216527346);
-            boolean invalid = composer.f(local);
+            boolean invalid = composer.f(color);
             Object remembered = composer.L();
-            // A new LongValueHolder is built only when composer.f(local) is true or the stored
+            // A new LongValueHolder is built only when composer.f(color) is true or the stored
             // slot is the T.k_2.a marker. Otherwise the holder stored earlier is reused.
             if (invalid || remembered == T.k_2.a) {
-                remembered = new LongValueHolder(local);
+                remembered = new LongValueHolder(color);
                 composer.h0(remembered);
             }
             m0.s_2 holder = (m0.s_2) remembered;
@@ -107,23 +106,23 @@ public final class ToastRenderer {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ToastActionLambda(this, toast, i, 1);
+            scopeUpdateScope.d = new ToastActionLambda(this, toast, changed, 1);
         }
     }
 
-    public final void renderIcon(ToastMessage toast, T.o_2 composer, int i) {
+    public final void renderIcon(ToastMessage toast, T.o_2 composer, int changed) {
         int flags;
         Intrinsics.e(toast, "toast");
         composer.Y(1179203819);
-        if ((i & 14) == 0) {
-            flags = i | (composer.g(toast) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            flags = changed | (composer.g(toast) ? 4 : 2);
         } else {
-            flags = i;
+            flags = changed;
         }
         if ((flags & 11) == 2 && composer.B()) {
             composer.R();
         } else {
-            long local = ((m0.r_2) composer.k(ToastLocals.sizeLocal)).a;
+            long color = ((m0.r_2) composer.k(ToastLocals.contentColorLocal)).a;
             // The first toast type shows no icon.
             switch (toast.type.ordinal()) {
                 case 0:
@@ -133,15 +132,15 @@ public final class ToastRenderer {
                 case 1:
                     composer.X(893457609);
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all = f0.c_2.k;
+                    f0.j_2 topStart = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy = z.p_2.e(all, composer, 0);
+                    z.r_2 measurePolicy = z.p_2.e(topStart, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash = composer.P;
                     i0_2 currentCompositionLocalMap = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory = D0.h_2.b;
-                    b0.d_2 block = g0_2.h(modifier);
+                    b0.d_2 boxContent = g0_2.h(modifier);
                     composer.a0();
                     // composer.O picks between creating the node through factory and calling k0.
                     // Both paths then go on to the same T.b_2.x steps.
@@ -152,14 +151,14 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap);
-                    D0.g_2 block2 = D0.h_2.f;
+                    D0.g_2 setKeyHash = D0.h_2.f;
                     // M7_2.u runs when composer.O is set or the stored value is not this branch's
                     // compositeKeyHash. When the stored value already equals the hash, the call is
                     // skipped.
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        M7_2.u(compositeKeyHash, composer, compositeKeyHash, block2);
+                        M7_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    block.e(new z0_2(composer), composer, 0);
+                    boxContent.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     s0.f_2 successIcon = D7.b_2.a;
                     // The success icon is built once and kept in D7.b_2.a, so later calls reuse it
@@ -167,7 +166,6 @@ public final class ToastRenderer {
                     if (successIcon == null) {
                         // Every coordinate below lies in the 24 by 24 box given to this builder.
                         s0.e builder = new s0.e("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
-                        int tint = s0.G_2.a;
                         m0.P_2 solidColor = new m0.P_2(m0.r_2.b);
                         l2.k_2 pathBuilder = new l2.k_2(24);
                         pathBuilder.I(12.0f, 2.0f);
@@ -190,7 +188,7 @@ public final class ToastRenderer {
                         D7.b_2.a = successIcon;
                     }
                     t.V_2.b(successIcon, "Success", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     // There is one p call for each X or a0 call above, in reverse order, with
                     // p(true) in a0's place. Editing one side means editing the other.
                     composer.p(false);
@@ -202,15 +200,15 @@ public final class ToastRenderer {
                 case 2:
                     composer.X(893868979);
                     f0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all2 = f0.c_2.k;
+                    f0.j_2 topStart2 = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy2 = z.p_2.e(all2, composer, 0);
+                    z.r_2 measurePolicy2 = z.p_2.e(topStart2, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash2 = composer.P;
                     i0_2 currentCompositionLocalMap2 = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory2 = D0.h_2.b;
-                    b0.d_2 block3 = g0_2.h(modifier2);
+                    b0.d_2 boxContent2 = g0_2.h(modifier2);
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory2);
@@ -219,14 +217,14 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy2);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap2);
-                    D0.g_2 block4 = D0.h_2.f;
+                    D0.g_2 setKeyHash2 = D0.h_2.f;
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
-                        M7_2.u(compositeKeyHash2, composer, compositeKeyHash2, block4);
+                        M7_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                     }
-                    block3.e(new z0_2(composer), composer, 0);
+                    boxContent2.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     t.V_2.b(u0_2.K(), "Info", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -236,15 +234,15 @@ public final class ToastRenderer {
                 case 3:
                     composer.X(894273901);
                     f0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all3 = f0.c_2.k;
+                    f0.j_2 topStart3 = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy3 = z.p_2.e(all3, composer, 0);
+                    z.r_2 measurePolicy3 = z.p_2.e(topStart3, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash3 = composer.P;
                     i0_2 currentCompositionLocalMap3 = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory3 = D0.h_2.b;
-                    b0.d_2 block5 = g0_2.h(modifier3);
+                    b0.d_2 boxContent3 = g0_2.h(modifier3);
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory3);
@@ -253,17 +251,16 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy3);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap3);
-                    D0.g_2 block6 = D0.h_2.f;
+                    D0.g_2 setKeyHash3 = D0.h_2.f;
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
-                        M7_2.u(compositeKeyHash3, composer, compositeKeyHash3, block6);
+                        M7_2.u(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash3);
                     }
-                    block5.e(new z0_2(composer), composer, 0);
+                    boxContent3.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     // Built once and kept in K6.a_2.b, the same way as the success icon.
                     s0.f_2 warningIcon = K6.a_2.b;
                     if (warningIcon == null) {
                         s0.e builder2 = new s0.e("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
-                        int tint2 = s0.G_2.a;
                         m0.P_2 solidColor2 = new m0.P_2(m0.r_2.b);
                         l2.k_2 pathBuilder2 = new l2.k_2(24);
                         pathBuilder2.I(1.0f, 21.0f);
@@ -288,7 +285,7 @@ public final class ToastRenderer {
                         K6.a_2.b = warningIcon;
                     }
                     t.V_2.b(warningIcon, "Warning", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -298,15 +295,15 @@ public final class ToastRenderer {
                 case 4:
                     composer.X(894682450);
                     f0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    f0.j_2 all4 = f0.c_2.k;
+                    f0.j_2 topStart4 = f0.c_2.k;
                     composer.X(733328855);
-                    z.r_2 measurePolicy4 = z.p_2.e(all4, composer, 0);
+                    z.r_2 measurePolicy4 = z.p_2.e(topStart4, composer, 0);
                     composer.X(-1323940314);
                     int compositeKeyHash4 = composer.P;
                     i0_2 currentCompositionLocalMap4 = composer.m();
                     D0.i.a.getClass();
                     D0.A_2 factory4 = D0.h_2.b;
-                    b0.d_2 block7 = g0_2.h(modifier4);
+                    b0.d_2 boxContent4 = g0_2.h(modifier4);
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory4);
@@ -315,15 +312,15 @@ public final class ToastRenderer {
                     }
                     T.b_2.x(D0.h_2.e, composer, measurePolicy4);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap4);
-                    D0.g_2 block8 = D0.h_2.f;
+                    D0.g_2 setKeyHash4 = D0.h_2.f;
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash4))) {
-                        M7_2.u(compositeKeyHash4, composer, compositeKeyHash4, block8);
+                        M7_2.u(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash4);
                     }
-                    block7.e(new z0_2(composer), composer, 0);
+                    boxContent4.e(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     s0.f_2 errorIcon = u0_2.K();
                     t.V_2.b(errorIcon, "Error", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
-                            iconSize), new m0.k_2(5, local), composer, 432, 56);
+                            iconSize), new m0.k_2(5, color), composer, 432, 56);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -340,7 +337,7 @@ public final class ToastRenderer {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ToastActionLambda(this, toast, i, 0);
+            scopeUpdateScope.d = new ToastActionLambda(this, toast, changed, 0);
         }
     }
 }
