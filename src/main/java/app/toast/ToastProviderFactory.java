@@ -91,18 +91,18 @@ public final class ToastProviderFactory implements Function0 {
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
                 // whose file name matches the key's suffix.
-                return new E7.f_2("drawable:flip_hor", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_hor", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
             case 19:
-                return new E7.f_2("drawable:flip_ver", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_ver", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
             case 20:
-                return new E7.f_2("drawable:resize", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
+                return new E7.f_2("drawable:resize", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
             case 21:
-                return new E7.f_2("drawable:restore", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
+                return new E7.f_2("drawable:restore", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
             case 22:
-                return new E7.f_2("drawable:rot_left", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_left", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
             // Any kind above 22, or below 0, yields the rot_right drawable.
             default:
-                return new E7.f_2("drawable:rot_right", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_right", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
         }
     }
 }
