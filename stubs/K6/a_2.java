@@ -33,9 +33,9 @@ public final class a_2 {
     android.widget.LinearLayout row = (android.widget.LinearLayout) composer.node(1599617549, android.widget.LinearLayout::new);
     row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
     element.applyTo(row);
-    button(app.resources.StickerDrawables.stickerB1, "Font", onFont, composer);
-    button(app.resources.StickerDrawables.stickerB0, "Color", onColor, composer);
-    button(app.resources.StickerDrawables.stickerB28, "Background", onBackground, composer);
+    button(app.resources.StickerDrawables.editFontIcon, "Font", onFont, composer);
+    button(app.resources.StickerDrawables.editColorIcon, "Color", onColor, composer);
+    button(app.resources.StickerDrawables.settingsPrivacyIcon, "Background", onBackground, composer);
     composer.p(true);
     T.o0_2 scope = composer.t();
     if (scope != null) {

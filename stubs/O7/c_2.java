@@ -109,10 +109,10 @@ public final class c_2 {
         LinearLayout row = (LinearLayout) composer.node(1599617550, LinearLayout::new);
         row.setOrientation(LinearLayout.HORIZONTAL);
         element.applyTo(row);
-        s6.o_2[][] icons = {{app.resources.StickerDrawables.stickerB16, app.resources.StickerDrawables.stickerB15},
-                {app.resources.StickerDrawables.stickerB20, app.resources.StickerDrawables.stickerB8},
-                {app.resources.StickerDrawables.stickerD8, app.resources.StickerDrawables.stickerC26},
-                {app.resources.StickerDrawables.stickerC14, app.resources.StickerDrawables.stickerC2}};
+        s6.o_2[][] icons = {{app.resources.StickerDrawables.noBgUnselectedIcon, app.resources.StickerDrawables.noBgSelectedIcon},
+                {app.resources.StickerDrawables.bg50UnselectedIcon, app.resources.StickerDrawables.bg50SelectedIcon},
+                {app.resources.StickerDrawables.bgWhiteUnselectedIcon, app.resources.StickerDrawables.bgWhiteSelectedIcon},
+                {app.resources.StickerDrawables.bgBlackUnselectedIcon, app.resources.StickerDrawables.bgBlackSelectedIcon}};
         String[] names = {"No background", "Half background", "White background", "Black background"};
         for (int mode = 0; mode < 4; mode++) {
             int selected = mode;

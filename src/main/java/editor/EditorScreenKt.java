@@ -109,7 +109,7 @@ public final class EditorScreenKt {
         // the editor's state, where a run finds it
         column.setTag(viewModel);
         Screens.scaffoldScreen(new ScreenState(new b0.d_2(-1180155745, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
-            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA14.getValue(), (T.o_2) barComposer), null,
+            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.arrowBackIcon.getValue(), (T.o_2) barComposer), null,
                     androidx.compose.foundation.a_2.f(f0.o_2.b, null, onBack, 7), 0L, (T.o_2) barComposer, 0, 0);
             return s6.z_2.a;
         }, false), List.of(), null), composer, 0);

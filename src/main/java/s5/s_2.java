@@ -31,13 +31,13 @@ public final class s_2 implements H6.f_2 {
             return Unit.INSTANCE;
         };
         f0.r_2 back = ScaleKt.scale(androidx.compose.foundation.a_2.f(f0.o_2.b, null, cancel, 7), isRtl ? -1 : 1, 1);
-        P.A0_2.b(E7.q_2.c(StickerDrawables.getStickerDrawable(), composer),
+        P.A0_2.b(E7.q_2.c(StickerDrawables.getArrowBackIcon(), composer),
                 Q6.m_2.O((E7.H_2) new StringResourceProvider(22).b(), composer), back, 0L, composer, 0, 0);
         H6.a_2 accept = () -> {
             cropState.done(true);
             return Unit.INSTANCE;
         };
-        P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerC4.getValue(), composer),
+        P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.vIcon.getValue(), composer),
                 Q6.m_2.O((E7.H_2) new ComposeResourceProvider(11).b(), composer), androidx.compose.foundation.a_2.f(f0.o_2.b, null, accept, 7),
                 0L, composer, 0, 0);
         composer.p(false);

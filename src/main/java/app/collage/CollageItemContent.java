@@ -52,23 +52,23 @@ public final class CollageItemContent extends I6.l_2 implements H6.g_2 {
       composer.W(-1072691819);
       E7.f_2 drawable;
       // Values 0 to 6 pick their own sticker. Any other value, including 7, falls back to
-      // stickerA10.
+      // collage12Icon.
       if (intValue3 == 0) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA7.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage1Icon.getValue();
       } else if (intValue3 == 1) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA12.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage2Icon.getValue();
       } else if (intValue3 == 2) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA13.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage3Icon.getValue();
       } else if (intValue3 == 3) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA15.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage4Icon.getValue();
       } else if (intValue3 == 4) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA16.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage5Icon.getValue();
       } else if (intValue3 == 5) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA8.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage10Icon.getValue();
       } else if (intValue3 == 6) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA9.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage11Icon.getValue();
       } else {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA10.getValue();
+        drawable = (E7.f_2) A7.StickerDrawables.collage12Icon.getValue();
       }
       s0.f_2 rememberPainters = E7.q_2.c(drawable, composer);
       composer.W(-34582098);

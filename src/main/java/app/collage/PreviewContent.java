@@ -44,7 +44,7 @@ public final class PreviewContent implements ContentLambda {
                 } else {
                     IconDisplay.icon(
                             Painters.painter(
-                                    (ImageResource) StickerDrawables.stickerC4.getValue(),
+                                    (ImageResource) StickerDrawables.vIcon.getValue(),
                                     composer
                             ),
                             null,

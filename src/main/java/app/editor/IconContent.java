@@ -18,7 +18,7 @@ public final class IconContent implements H6.e {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
-        P.A0_2.b(E7.q_2.c(StickerDrawables.getStickerDrawable(), composer), "Back", null, 0L, composer, 48, 4);
+        P.A0_2.b(E7.q_2.c(StickerDrawables.getArrowBackIcon(), composer), "Back", null, 0L, composer, 48, 4);
         return s6.z_2.a;
     }
 }

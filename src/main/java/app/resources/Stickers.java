@@ -8,14 +8,15 @@ import s6.o_2;
 public abstract class Stickers {
     /**
      * Each field is built once, in textual order, when Stickers is initialized, and each holds its
-     * own factory instance. The stickerD and stickerF names carry only the kind passed in. For
-     * DrawableResourcesSet2 and StickerDrawableFactory, D10 passes 10 and F6 passes 6.
+     * own factory instance. Each is named after the drawable its kind yields: text6Sticker
+     * (sticker_12_text_6) passes 10 to DrawableResourcesSet2, text9Sticker passes 6 to
+     * StickerDrawableFactory.
      */
-    public static final o_2 stickerD10 = m_2.B(new DrawableResourcesSet2(10));
-    public static final o_2 stickerD12 = m_2.B(new DrawableResourcesSet2(12));
-    public static final o_2 stickerD24 = m_2.B(new DrawableResourcesSet2(24));
-    public static final o_2 stickerF6 = m_2.B(new StickerDrawableFactory(6));
-    public static final o_2 stickerF18 = m_2.B(new StickerDrawableFactory(18));
+    public static final o_2 text6Sticker = m_2.B(new DrawableResourcesSet2(10));
+    public static final o_2 text7Sticker = m_2.B(new DrawableResourcesSet2(12));
+    public static final o_2 text8Sticker = m_2.B(new DrawableResourcesSet2(24));
+    public static final o_2 text9Sticker = m_2.B(new StickerDrawableFactory(6));
+    public static final o_2 animal1Sticker = m_2.B(new StickerDrawableFactory(18));
     /**
      * The animal fields draw from both factories. animal2, animal3 and animal4 use
      * BeardHairStickerFactory kinds 0, 12 and 24, while animal5 uses GlassesChainStickerFactory
@@ -30,10 +31,10 @@ public abstract class Stickers {
      * cap_13 at 19.
      */
     public static final o_2 bandana1Sticker = m_2.B(new GlassesChainStickerFactory(18));
-    public static final o_2 stickerD21 = m_2.B(new DrawableResourcesSet2(21));
-    public static final o_2 stickerF2 = m_2.B(new StickerDrawableFactory(2));
-    public static final o_2 stickerF13 = m_2.B(new StickerDrawableFactory(13));
-    public static final o_2 stickerF24 = m_2.B(new StickerDrawableFactory(24));
+    public static final o_2 bandana2Sticker = m_2.B(new DrawableResourcesSet2(21));
+    public static final o_2 bandana3Sticker = m_2.B(new StickerDrawableFactory(2));
+    public static final o_2 bandana4Sticker = m_2.B(new StickerDrawableFactory(13));
+    public static final o_2 bandana5Sticker = m_2.B(new StickerDrawableFactory(24));
     /**
      * Worked mapping: cap1Sticker passes 5, and BeardHairStickerFactory case 5 returns
      * sticker_1_cap_1. Changing that case changes this field even though this file stays the same.
@@ -44,47 +45,47 @@ public abstract class Stickers {
     public static final o_2 cap11Sticker = m_2.B(new BeardHairStickerFactory(27));
     public static final o_2 cap12Sticker = m_2.B(new GlassesChainStickerFactory(8));
     public static final o_2 cap13Sticker = m_2.B(new GlassesChainStickerFactory(19));
-    public static final o_2 stickerD11 = m_2.B(new DrawableResourcesSet2(11));
-    public static final o_2 stickerD13 = m_2.B(new DrawableResourcesSet2(13));
-    public static final o_2 stickerD14 = m_2.B(new DrawableResourcesSet2(14));
-    public static final o_2 stickerD15 = m_2.B(new DrawableResourcesSet2(15));
-    public static final o_2 stickerD16 = m_2.B(new DrawableResourcesSet2(16));
-    public static final o_2 stickerD17 = m_2.B(new DrawableResourcesSet2(17));
-    public static final o_2 stickerD18 = m_2.B(new DrawableResourcesSet2(18));
-    public static final o_2 stickerD19 = m_2.B(new DrawableResourcesSet2(19));
-    public static final o_2 stickerD20 = m_2.B(new DrawableResourcesSet2(20));
-    public static final o_2 stickerD22 = m_2.B(new DrawableResourcesSet2(22));
-    public static final o_2 stickerD23 = m_2.B(new DrawableResourcesSet2(23));
-    public static final o_2 stickerD25 = m_2.B(new DrawableResourcesSet2(25));
-    public static final o_2 stickerD26 = m_2.B(new DrawableResourcesSet2(26));
-    public static final o_2 stickerD27 = m_2.B(new DrawableResourcesSet2(27));
-    public static final o_2 stickerD28 = m_2.B(new DrawableResourcesSet2(28));
-    public static final o_2 stickerD29 = m_2.B(new DrawableResourcesSet2(29));
-    public static final o_2 stickerF0 = m_2.B(new StickerDrawableFactory(0));
-    public static final o_2 stickerF1 = m_2.B(new StickerDrawableFactory(1));
-    public static final o_2 stickerF3 = m_2.B(new StickerDrawableFactory(3));
-    public static final o_2 stickerF4 = m_2.B(new StickerDrawableFactory(4));
-    public static final o_2 stickerF5 = m_2.B(new StickerDrawableFactory(5));
-    public static final o_2 stickerF7 = m_2.B(new StickerDrawableFactory(7));
-    public static final o_2 stickerF8 = m_2.B(new StickerDrawableFactory(8));
-    public static final o_2 stickerF9 = m_2.B(new StickerDrawableFactory(9));
-    public static final o_2 stickerF10 = m_2.B(new StickerDrawableFactory(10));
-    public static final o_2 stickerF11 = m_2.B(new StickerDrawableFactory(11));
-    public static final o_2 stickerF12 = m_2.B(new StickerDrawableFactory(12));
-    public static final o_2 stickerF14 = m_2.B(new StickerDrawableFactory(14));
-    public static final o_2 stickerF15 = m_2.B(new StickerDrawableFactory(15));
-    public static final o_2 stickerF16 = m_2.B(new StickerDrawableFactory(16));
-    public static final o_2 stickerF17 = m_2.B(new StickerDrawableFactory(17));
-    public static final o_2 stickerF19 = m_2.B(new StickerDrawableFactory(19));
-    public static final o_2 stickerF20 = m_2.B(new StickerDrawableFactory(20));
-    public static final o_2 stickerF21 = m_2.B(new StickerDrawableFactory(21));
-    public static final o_2 stickerF22 = m_2.B(new StickerDrawableFactory(22));
-    public static final o_2 stickerF23 = m_2.B(new StickerDrawableFactory(23));
-    public static final o_2 stickerF25 = m_2.B(new StickerDrawableFactory(25));
-    public static final o_2 stickerF26 = m_2.B(new StickerDrawableFactory(26));
-    public static final o_2 stickerF27 = m_2.B(new StickerDrawableFactory(27));
-    public static final o_2 stickerF28 = m_2.B(new StickerDrawableFactory(28));
-    public static final o_2 stickerF29 = m_2.B(new StickerDrawableFactory(29));
+    public static final o_2 cap14Sticker = m_2.B(new DrawableResourcesSet2(11));
+    public static final o_2 cap15Sticker = m_2.B(new DrawableResourcesSet2(13));
+    public static final o_2 cap16Sticker = m_2.B(new DrawableResourcesSet2(14));
+    public static final o_2 cap17Sticker = m_2.B(new DrawableResourcesSet2(15));
+    public static final o_2 cap18Sticker = m_2.B(new DrawableResourcesSet2(16));
+    public static final o_2 cap2Sticker = m_2.B(new DrawableResourcesSet2(17));
+    public static final o_2 cap3Sticker = m_2.B(new DrawableResourcesSet2(18));
+    public static final o_2 cap4Sticker = m_2.B(new DrawableResourcesSet2(19));
+    public static final o_2 cap5Sticker = m_2.B(new DrawableResourcesSet2(20));
+    public static final o_2 cap6Sticker = m_2.B(new DrawableResourcesSet2(22));
+    public static final o_2 cap7Sticker = m_2.B(new DrawableResourcesSet2(23));
+    public static final o_2 cap8Sticker = m_2.B(new DrawableResourcesSet2(25));
+    public static final o_2 cap9Sticker = m_2.B(new DrawableResourcesSet2(26));
+    public static final o_2 hat1Sticker = m_2.B(new DrawableResourcesSet2(27));
+    public static final o_2 hat10Sticker = m_2.B(new DrawableResourcesSet2(28));
+    public static final o_2 hat11Sticker = m_2.B(new DrawableResourcesSet2(29));
+    public static final o_2 hat2Sticker = m_2.B(new StickerDrawableFactory(0));
+    public static final o_2 hat3Sticker = m_2.B(new StickerDrawableFactory(1));
+    public static final o_2 hat4Sticker = m_2.B(new StickerDrawableFactory(3));
+    public static final o_2 hat5Sticker = m_2.B(new StickerDrawableFactory(4));
+    public static final o_2 hat6Sticker = m_2.B(new StickerDrawableFactory(5));
+    public static final o_2 hat7Sticker = m_2.B(new StickerDrawableFactory(7));
+    public static final o_2 hat8Sticker = m_2.B(new StickerDrawableFactory(8));
+    public static final o_2 hat9Sticker = m_2.B(new StickerDrawableFactory(9));
+    public static final o_2 pirate1Sticker = m_2.B(new StickerDrawableFactory(10));
+    public static final o_2 pirate2Sticker = m_2.B(new StickerDrawableFactory(11));
+    public static final o_2 pirate3Sticker = m_2.B(new StickerDrawableFactory(12));
+    public static final o_2 pirate4Sticker = m_2.B(new StickerDrawableFactory(14));
+    public static final o_2 special1Sticker = m_2.B(new StickerDrawableFactory(15));
+    public static final o_2 special2Sticker = m_2.B(new StickerDrawableFactory(16));
+    public static final o_2 special3Sticker = m_2.B(new StickerDrawableFactory(17));
+    public static final o_2 special4Sticker = m_2.B(new StickerDrawableFactory(19));
+    public static final o_2 special5Sticker = m_2.B(new StickerDrawableFactory(20));
+    public static final o_2 special6Sticker = m_2.B(new StickerDrawableFactory(21));
+    public static final o_2 special7Sticker = m_2.B(new StickerDrawableFactory(22));
+    public static final o_2 special8Sticker = m_2.B(new StickerDrawableFactory(23));
+    public static final o_2 beard1Sticker = m_2.B(new StickerDrawableFactory(25));
+    public static final o_2 beard10Sticker = m_2.B(new StickerDrawableFactory(26));
+    public static final o_2 beard11Sticker = m_2.B(new StickerDrawableFactory(27));
+    public static final o_2 beard12Sticker = m_2.B(new StickerDrawableFactory(28));
+    public static final o_2 beard13Sticker = m_2.B(new StickerDrawableFactory(29));
     /**
      * Beard and hair kinds skip 0, 5, 12, 16, 24 and 27, because those cases in
      * BeardHairStickerFactory hold animal and cap drawables.

@@ -56,12 +56,12 @@ public class ResourcesTest {
 
   @Test
   public void drawablesArePainted() {
-    s0.f_2 collage = (s0.f_2) compose(c -> E7.q_2.c((E7.f_2) StickerDrawables.stickerA7.getValue(), c));
+    s0.f_2 collage = (s0.f_2) compose(c -> E7.q_2.c((E7.f_2) StickerDrawables.collage1Icon.getValue(), c));
     assertEquals("drawable:ic_collage_1", collage.name);
     assertEquals(0xFF3DCC59, (int) collage.fillColors.get(0));
     assertEquals(24f, collage.defaultWidth, 0f);
 
-    r0.a_2 hat = (r0.a_2) compose(c -> E7.q_2.b((E7.f_2) Stickers.stickerD27.getValue(), c));
+    r0.a_2 hat = (r0.a_2) compose(c -> E7.q_2.b((E7.f_2) Stickers.hat1Sticker.getValue(), c));
     assertTrue(hat.image.bitmap.getWidth() > 0);
     r0.a_2 money = (r0.a_2) compose(c -> E7.q_2.b(Drawables3.INSTANCE.getCategory8Image1(), c));
     assertTrue(money.image.bitmap.getWidth() > 0);

@@ -89,7 +89,7 @@ public final class AppRoot implements H6.e {
                 ImagePickerRequests.events.tryEmit(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA2.getValue(), composer),
+            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.addIcon.getValue(), composer),
                     Q6.m_2.O((E7.H_2) new StringResourceProvider(24).b(), composer),
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(
                             androidx.compose.foundation.a_2.f(f0.o_2.b, null, pick, 7), f0.c_2.s), 16), 56), 0L, composer, 0, 0);
@@ -151,7 +151,7 @@ public final class AppRoot implements H6.e {
                 backStack.setValue(next);
             }
         });
-        E7.f_2 icon = (E7.f_2) (selected ? StickerDrawables.stickerB29 : StickerDrawables.stickerC0).getValue();
+        E7.f_2 icon = (E7.f_2) (selected ? StickerDrawables.settingsSelectedIcon : StickerDrawables.settingsUnselectedIcon).getValue();
         P.A0_2.b(E7.q_2.c(icon, composer), null, null, 0L, composer, 0, 0);
         P.B2_2.b(Q6.m_2.O((E7.H_2) new ComposeResourceProvider(16).b(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
