@@ -10,8 +10,6 @@ import T.X_2;
 import T.i0_2;
 import T.o0_2;
 
-import W6.f0_2;
-
 import Z2.I_2;
 
 import android.content.ClipData;
@@ -103,7 +101,7 @@ public abstract class EntryScreen {
                 }
                 H6.a_2 onDismissError = (H6.a_2) dismissError;
                 composer.p(false);
-                m_2.a(cropError, onDismissError, composer, 0);
+                CropDialogs.CropErrorDialog(cropError, onDismissError, composer, 0);
             }
             composer.p(false);
             final boolean isRtl = composer.k(z0_2.n) == a1.m_2.Rtl;
@@ -126,7 +124,7 @@ public abstract class EntryScreen {
             // The loading indicator shows only while there is no crop state, so it never appears
             // together with the cropper.
             if (cropState == null && loadingStatus != null) {
-                m_2.c(loadingStatus, composer, 0);
+                CropDialogs.CropLoadingStatus(loadingStatus, composer, 0);
             }
             composer.p(false);
             composer.W(-966536849);
@@ -171,8 +169,7 @@ public abstract class EntryScreen {
             f0.h_2 start = f0.c_2.w;
             if (loaded) {
                 composer.W(104085413);
-                app.ratingstate.RatingPeriod period = app.ratingstate.RatingPeriod.Monthly;
-                b_2.a(null, 7, composer, 432);
+                RatingPrompt.RatingPromptContent(null, 7, composer, 432);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, start, composer, 0);
                 int columnKey = composer.P;
@@ -277,9 +274,7 @@ public abstract class EntryScreen {
                 if (launchPicker) {
                     o5.d_2.b("add_image_click");
                     a.a_2.O(imagePicker);
-                    Boolean reset = Boolean.FALSE;
-                    f0_2 pickerRequest = viewModel.launchImagePickerFlow;
-                    pickerRequest.k(null, reset);
+                    viewModel.launchImagePickerFlow.k(null, Boolean.FALSE);
                 }
                 composer.p(true);
                 composer.p(false);

@@ -16,8 +16,8 @@ import app.ui.state.ScreenState;
  * is in progress, the prompt is a configured screen: the title, then the picture, the message,
  * the icon and the two buttons.
  */
-public abstract class b_2 {
-    public static void a(Object state, int days, T.o_2 composer, int changed) {
+public abstract class RatingPrompt {
+    public static void RatingPromptContent(Object state, int days, T.o_2 composer, int changed) {
         composer.W(-1883453069);
         Object remembered = composer.L();
         if (remembered == T.k_2.a) {
