@@ -3,8 +3,8 @@ package app.editor;
 import app.resources.StickerDrawables;
 
 /**
- * An icon button's content (a merged lambda of the editor): kind 2 is the tool pane's back arrow. The flag is kept for the
- * kinds that are not in these files.
+ * An icon button's content in the editor: kind 2, the tool pane's back arrow, which it always draws; the flag is not
+ * read.
  */
 public final class IconContent implements H6.e {
     public final int kind;

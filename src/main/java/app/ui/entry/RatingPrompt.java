@@ -12,7 +12,7 @@ import app.ui.state.ScreenState;
 /**
  * The rate-us prompt's place at the top of the loaded home screen. It keeps one RatingManager,
  * which decides once whether the prompt shows: days is the wait after the first start, and the
- * period (Monthly, a constant R8 took out of the call) the wait after an answer. While the rating
+ * period (Monthly) the wait after an answer. While the rating
  * is in progress, the prompt is a configured screen: the title, then the picture, the message,
  * the icon and the two buttons.
  */
