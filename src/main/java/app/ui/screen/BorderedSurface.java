@@ -13,17 +13,17 @@ import T.X_2;
 import s6.Unit;
 
 public final class BorderedSurface implements Function2 {
-    public final X_2 colorState;
+    public final X_2 anchorState;
     public final boolean vertical;
-    public final int size;
-    public final b0.d_2 data;
+    public final int itemCount;
+    public final b0.d_2 itemContent;
 
-    public BorderedSurface(X_2 mutableState, boolean z, int i,
-                           b0.d_2 composeLambda) {
-        this.colorState = mutableState;
-        this.vertical = z;
-        this.size = i;
-        this.data = composeLambda;
+    public BorderedSurface(X_2 anchorState, boolean vertical, int itemCount,
+                           b0.d_2 itemContent) {
+        this.anchorState = anchorState;
+        this.vertical = vertical;
+        this.itemCount = itemCount;
+        this.itemContent = itemContent;
     }
 
     @Override
@@ -32,19 +32,19 @@ public final class BorderedSurface implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            // The packed value of colorState becomes the TabShape anchor.
-            long packed = ((a1.j_2) colorState.getValue()).a;
+            // The packed value of anchorState becomes the TabShape anchor.
+            long packed = ((a1.j_2) anchorState.getValue()).a;
             composer.W(1403468658);
             a1.c_2 density = (a1.c_2) composer.k(z0_2.h);
-            // The notch size f comes from density.D(8), read from z0_2.h.
-            float f = density.D(8);
+            // The notch size comes from density.D(8), read from z0_2.h.
+            float notchSize = density.D(8);
             composer.W(5004770);
-            // The shape is rebuilt only when packed changes. f is not a key, so a new f alone
-            // reuses the stored GenericShape.
+            // The shape is rebuilt only when packed changes. notchSize is not a key, so a new
+            // notchSize alone reuses the stored GenericShape.
             boolean changed = composer.f(packed);
             Object remembered = composer.L();
             if (changed || remembered == T.k_2.a) {
-                TabShape tabShape = new TabShape(f, packed);
+                TabShape tabShape = new TabShape(notchSize, packed);
                 remembered = new GenericShape(tabShape);
                 composer.h0(remembered);
             }
@@ -52,10 +52,9 @@ public final class BorderedSurface implements Function2 {
             composer.p(false);
             // The two p(false) calls close the two W calls opened above.
             composer.p(false);
-            b0.d_2 topBar = this.data;
             l2_2.a(null, shape, 0L, 0L, 0.0f, 8, b0.e.e(-434990722, composer,
                     new ListSwitcher(
-                            this.vertical, this.size, topBar)),
+                            this.vertical, this.itemCount, this.itemContent)),
                     composer, 12779520, 93);
         }
         return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import s6.Unit;
 
 /**
  * variant 0 fills the LazyColumn receiver. Any other value fills the LazyRow receiver. Both add
- * itemCount items that forward each index to data.
+ * itemCount items that forward each index to itemContent.
  */
 public final class ListBuilder implements Function1 {
-    public final int variant; public final int itemCount; public final b0.d_2 data;
-    public ListBuilder(int itemCount, int i, b0.d_2 composeLambda) {
-        this.variant = i; this.itemCount = itemCount; this.data = composeLambda;
+    public final int variant; public final int itemCount; public final b0.d_2 itemContent;
+    public ListBuilder(int itemCount, int variant, b0.d_2 itemContent) {
+        this.variant = variant; this.itemCount = itemCount; this.itemContent = itemContent;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ListBuilder implements Function1 {
                 B.i lazyColumn = (B.i) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ListItemContent itemContent = new ListItemContent(
-                        this.data, 0);
+                        this.itemContent, 0);
                 b0.d_2 composableLambda =
                         new b0.d_2(-1471992585, itemContent, true);
                 // The ListItemContent variant matches the branch: 0 here, 1 in the row branch.
@@ -33,7 +33,7 @@ public final class ListBuilder implements Function1 {
                 B.i lazyRow = (B.i) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ListItemContent itemContent = new ListItemContent(
-                        this.data, 1);
+                        this.itemContent, 1);
                 b0.d_2 composableLambda =
                         new b0.d_2(-1539536650, itemContent, true);
                 B.i.p(lazyRow, this.itemCount,

@@ -5,15 +5,15 @@ import I6.Intrinsics;
 import s6.Unit;
 
 /**
- * Forwards each item index to data. Both branches behave the same and return Unit.INSTANCE.
+ * Forwards each item index to itemContent. Both branches behave the same and return Unit.INSTANCE.
  */
 public final class ListItemContent implements Function4 {
-    public final b0.d_2 data;
+    public final b0.d_2 itemContent;
     public final int variant;
 
-    public ListItemContent(b0.d_2 composeLambda, int i) {
-        this.variant = i;
-        this.data = composeLambda;
+    public ListItemContent(b0.d_2 itemContent, int variant) {
+        this.variant = variant;
+        this.itemContent = itemContent;
     }
 
     @Override
@@ -21,38 +21,38 @@ public final class ListItemContent implements Function4 {
         switch (variant) {
             case 0:
                 B.c_2 lazyItemScope = (B.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 T.o_2 composer = (T.o_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When the caller passed no bits for the index (mask 48), it ORs in 32 or 16,
-                // depending on composer.e(intValue).
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                // depending on composer.e(index).
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
                 }
                 // 145 is 128 | 16 | 1. Only the value 144 with composer.B() true takes R() and
-                // skips data.
-                if ((intValue2 & 145) != 144 || !composer.B()) {
+                // skips itemContent.
+                if ((changed & 145) != 144 || !composer.B()) {
                     // Shifts the index slot down three bits and keeps 2 and 4. For example, 32
                     // becomes 4 and 16 becomes 2, while 128 is dropped.
-                    this.data.invoke((Integer) intValue,
-                            composer, (Integer) ((intValue2 >> 3) & 14));
+                    this.itemContent.invoke((Integer) index,
+                            composer, (Integer) ((changed >> 3) & 14));
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             default:
                 lazyItemScope = (B.c_2) obj;
-                intValue = ((Number) obj2).intValue();
+                index = ((Number) obj2).intValue();
                 composer = (T.o_2) obj3;
-                intValue2 = ((Number) obj4).intValue();
+                changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
                 }
-                if ((intValue2 & 145) != 144 || !composer.B()) {
-                    this.data.invoke((Integer) intValue,
-                            composer, (Integer) ((intValue2 >> 3) & 14));
+                if ((changed & 145) != 144 || !composer.B()) {
+                    this.itemContent.invoke((Integer) index,
+                            composer, (Integer) ((changed >> 3) & 14));
                 } else {
                     composer.R();
                 }

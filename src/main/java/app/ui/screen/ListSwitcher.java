@@ -13,12 +13,12 @@ import T.S_2;
 public final class ListSwitcher implements Function2 {
     public final boolean vertical;
     public final int itemCount;
-    public final b0.d_2 data;
+    public final b0.d_2 itemContent;
 
-    public ListSwitcher(boolean z, int itemCount, b0.d_2 composeLambda) {
-        this.vertical = z;
+    public ListSwitcher(boolean vertical, int itemCount, b0.d_2 itemContent) {
+        this.vertical = vertical;
         this.itemCount = itemCount;
-        this.data = composeLambda;
+        this.itemContent = itemContent;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ListSwitcher implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            S_2 anon = T.k_2.a;
+            S_2 empty = T.k_2.a;
             Function1 rowBuilder;
             Function1 columnBuilder;
             if (this.vertical) {
@@ -35,13 +35,13 @@ public final class ListSwitcher implements Function2 {
                 // editing either branch.
                 composer.W(-1414255090);
                 composer.W(-1633490746);
-                // Non-short-circuit | runs both e(itemCount) and g(data) every time. The builder
+                // Non-short-circuit | runs both e(itemCount) and g(itemContent) every time. The builder
                 // is remade if either reports a change.
-                boolean changed = composer.e(itemCount) | composer.g(data);
+                boolean changed = composer.e(itemCount) | composer.g(itemContent);
                 Object remembered = composer.L();
-                if (changed || remembered == anon) {
+                if (changed || remembered == empty) {
                     remembered = new ListBuilder(
-                            itemCount, 0, data);
+                            itemCount, 0, itemContent);
                     composer.h0(remembered);
                 }
                 columnBuilder = (Function1) remembered;
@@ -53,11 +53,11 @@ public final class ListSwitcher implements Function2 {
             } else {
                 composer.W(-1414252341);
                 composer.W(-1633490746);
-                boolean changed = composer.e(itemCount) | composer.g(data);
+                boolean changed = composer.e(itemCount) | composer.g(itemContent);
                 Object remembered = composer.L();
-                if (changed || remembered == anon) {
+                if (changed || remembered == empty) {
                     remembered = new ListBuilder(
-                            itemCount, 1, data);
+                            itemCount, 1, itemContent);
                     composer.h0(remembered);
                 }
                 rowBuilder = (Function1) remembered;

@@ -46,7 +46,7 @@ public abstract class Screens {
             composer.R();
         else {
             composer.W(-668512363);
-            boolean landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2; // ORIENTATION_LANDSCAPE
+            boolean landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             composer.p(false);
             // Landscape picks alignment f0.c_2.p, otherwise f0.c_2.r. changed & 0x70 forwards only
             // the state slot bits (16, 32, 64).
@@ -77,7 +77,7 @@ public abstract class Screens {
             composer.R();
         else
             P.v_2.b(
-                    ScaffoldDefaults.modifier, null,
+                    ScaffoldDefaults.title, null,
                     b0.e.e(745910722, composer, new ScreenContent(state, 1)),
                     b0.e.e(1786765817, composer, new ScreenBar(0, state)),
                     0.0f, null, null, composer, 3462, 242);
@@ -151,7 +151,6 @@ public abstract class Screens {
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
-            Object unit = Unit.INSTANCE;
             composer.W(-1633490746);
             // The effect is rebuilt when the state slot reads 4 or the content slot is reported
             // changed. Otherwise the stored ConfigureEffect is reused.
@@ -165,7 +164,7 @@ public abstract class Screens {
             }
             Function2 change = (Function2) remembered;
             composer.p(false);
-            T.b_2.e(change, composer, unit);
+            T.b_2.e(change, composer, Unit.INSTANCE);
             insets2 = insets3;
             shape2 = shape3;
             T.b_2.a(StateProvider.localContent.a(content),

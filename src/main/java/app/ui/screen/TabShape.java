@@ -12,11 +12,11 @@ import android.graphics.Path;
 // Pill-shaped outline; when the anchor lies outside the bounds, a triangular notch points toward it.
 public final class TabShape implements Function3 {
     /**
-     * size is the anchor: x in its high 32 bits and y in its low 32 bits. Both are read as ints,
-     * not as float bits.
+     * The anchor holds x in its high 32 bits and y in its low 32 bits. Both are read as ints, not
+     * as float bits.
      */
-    public final float notchSize; public final long size;
-    public TabShape(float f, long j) { this.notchSize = f; this.size = j; }
+    public final float notchSize; public final long anchor;
+    public TabShape(float notchSize, long anchor) { this.notchSize = notchSize; this.anchor = anchor; }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -43,20 +43,19 @@ public final class TabShape implements Function3 {
         m0.g_2.b(pathBuilder, new l0.d_2(left, top, right, bottom, radius, radius, radius, radius));
         int widthBits = (int) (packedSize >> 32);
         float width = Float.intBitsToFloat(widthBits);
-        float g = this.notchSize;
-        float pp_ = 2.1f * g;
+        float minSide = 2.1f * notchSize;
         // The notch is added only when width and height are both at least 2.1 × notchSize. With
         // notchSize 20, each needs at least 42.
-        if (width >= pp_) {
+        if (width >= minSide) {
             int heightBits = (int) (packedSize & 0xffffffffL);
-            if (Float.intBitsToFloat(heightBits) >= pp_) {
-                long notch = this.size;
+            if (Float.intBitsToFloat(heightBits) >= minSide) {
+                long notch = this.anchor;
                 int notchX = (int) (notch >> 32);
                 float x = notchX;
-                float cx = Q6.m_2.j(x, g, Float.intBitsToFloat(widthBits) - g);
+                float cx = Q6.m_2.j(x, notchSize, Float.intBitsToFloat(widthBits) - notchSize);
                 int notchY = (int) (notch & 0xffffffffL);
                 float y = notchY;
-                float cy = Q6.m_2.j(y, g, Float.intBitsToFloat(heightBits) - g);
+                float cy = Q6.m_2.j(y, notchSize, Float.intBitsToFloat(heightBits) - notchSize);
                 m0.g_2 notchPath;
                 build: {
                     Pair pair;
@@ -104,14 +103,14 @@ public final class TabShape implements Function3 {
                     long perp = (long) Float.floatToRawIntBits(perpX) << 32
                             | Float.floatToRawIntBits(perpY) & 0xffffffffL;
                     notchPath = m0.j_2.a();
-                    long start = l0.b_2.f(ax, l0.b_2.g(g, perp));
+                    long start = l0.b_2.f(ax, l0.b_2.g(notchSize, perp));
                     float startX = Float.intBitsToFloat((int) (start >> 32));
                     float startY = Float.intBitsToFloat((int) (start & 0xffffffffL));
                     Path path = notchPath.a;
                     path.moveTo(startX, startY);
-                    long corner1 = l0.b_2.f(ax, l0.b_2.g(g, ay));
+                    long corner1 = l0.b_2.f(ax, l0.b_2.g(notchSize, ay));
                     notchPath.d(Float.intBitsToFloat((int) (corner1 >> 32)), Float.intBitsToFloat((int) (corner1 & 0xffffffffL)));
-                    long corner2 = l0.b_2.e(ax, l0.b_2.g(g, perp));
+                    long corner2 = l0.b_2.e(ax, l0.b_2.g(notchSize, perp));
                     notchPath.d(Float.intBitsToFloat((int) (corner2 >> 32)), Float.intBitsToFloat((int) (corner2 & 0xffffffffL)));
                     // Closes the three-point contour back to its start.
                     path.close();
