@@ -146,16 +146,16 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 val options = BitmapFactory.Options()
                 val sourceResult = source as H2.e
 
-                val source2 = H2.b_2(sourceResult.a.H())
+                val safeSource = H2.b_2(sourceResult.a.H())
 
-                val buffer = O2.g_2.q(source2)
+                val buffer = O2.g_2.q(safeSource)
 
                 // First pass only reads the image bounds from a peeked copy of the data.
                 options.inJustDecodeBounds = true
                 // This pass reads from a peeked copy, so the buffer is still whole for the EXIF
                 // read and the final decode.
                 BitmapFactory.decodeStream(w(0, O2.g_2.q(t_2(buffer))), null, options)
-                val throwable = source2.l
+                val throwable = safeSource.l
                 // Read failures from the source are checked after every pass over the data.
                 if (throwable != null) throw throwable
 
@@ -180,7 +180,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 } else {
                     H2.l_2.c
                 }
-                val exifError = source2.l
+                val exifError = safeSource.l
                 if (exifError != null) throw exifError
 
                 options.inMutable = false
@@ -232,12 +232,12 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                     )
                     // The result packs two ints into one long: width in the upper 32 bits, height
                     // in the lower 32.
-                    val dstWidth2 = (calculateScale shr 32).toInt() // Get upper 32 bits
-                    val dstHeight2 = (calculateScale and 0xFFFFFFFFL).toInt()
+                    val dstWidth = (calculateScale shr 32).toInt() // Get upper 32 bits
+                    val dstHeight = (calculateScale and 0xFFFFFFFFL).toInt()
                     // highestOneBit rounds the ratio down to a power of two, e.g. 3000/1000 = 3
                     // gives 2. A ratio below 1 gives 0, which is raised to 1 further down.
-                    val widthSampleSize = Integer.highestOneBit(rotatedWidth / dstWidth2)
-                    val heightSampleSize = Integer.highestOneBit(rotatedHeight / dstHeight2)
+                    val widthSampleSize = Integer.highestOneBit(rotatedWidth / dstWidth)
+                    val heightSampleSize = Integer.highestOneBit(rotatedHeight / dstHeight)
                     // Ordinal 0 keeps the smaller sample size and ordinal 1 the larger, so the
                     // sampled image never drops below the target on the side that mode cares
                     // about.
@@ -251,8 +251,8 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                     options.inSampleSize = inSampleSize
                     val outWidth = rotatedWidth / inSampleSize.toDouble()
                     val outHeight = rotatedHeight / inSampleSize.toDouble()
-                    val requestedWidth = dstWidth2 / outWidth
-                    val requestedHeight = dstHeight2 / outHeight
+                    val requestedWidth = dstWidth / outWidth
+                    val requestedHeight = dstHeight / outHeight
                     // This is the scale still needed after sampling. Example: rotated width 4000,
                     // sample size 2, target 1000 gives 1000 / 2000 = 0.5.
                     var scale = when (scaleMode.ordinal) {
@@ -291,8 +291,8 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 var bitmap = buffer.use {
                     BitmapFactory.decodeStream(w(0, it), null, options)
                 }
-                val throwable2 = source2.l
-                if (throwable2 != null) throw throwable2
+                val decodeError = safeSource.l
+                if (decodeError != null) throw decodeError
                 checkNotNull(bitmap) { "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format." }
                 val context = sourceResult.b.a
                 bitmap.setDensity(context.resources.displayMetrics.densityDpi)
@@ -448,14 +448,14 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
             19 -> run { (source as p5.f_2).l as C5.a_2 }
 
             20 -> run {
-                val sourceOmit = source as p7.c_2
+                val polymorphicSerializer = source as p7.c_2
                 val descriptor = O7.c_2.r(
                     "kotlinx.serialization.Polymorphic",
                     r7.c_2.c,
                     emptyArray<SerialDescriptor>(),
-                    E7.o_2(19, sourceOmit)
+                    E7.o_2(19, polymorphicSerializer)
                 )
-                r7.b_2(descriptor, sourceOmit.a)
+                r7.b_2(descriptor, polymorphicSerializer.a)
             }
 
             21 -> run {
