@@ -11,11 +11,8 @@ public final class ThemeResources {
      * Takes no arguments, so every instance carries the same config, icon id and enabled flag.
      */
     public ThemeResources() {
-        ThemeConfig config = new ThemeConfig(1);
-        // Drawable resource id
-        int iconId = 2131165301;
-        this.config = config;
-        this.iconResId = iconId;
+        this.config = new ThemeConfig(1);
+        this.iconResId = com.meldevia.memecreator.R.drawable.ic_notification;
         this.enabled = true;
     }
 }
