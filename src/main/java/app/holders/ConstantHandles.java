@@ -12,13 +12,14 @@ import core.Handle;
 public abstract class ConstantHandles {
 
     /**
-     * Each handle gets its own factory, numbered 18 to 23 without gaps.
+     * The image cropper's icons (flip_hor, flip_ver, resize, restore, rot_left, rot_right), each
+     * from its own factory, numbered 18 to 23 without gaps.
      */
-    public static final Handle handle18 = Handles.lazy(new ToastProviderFactory(18));
-    public static final Handle handle19 = Handles.lazy(new ToastProviderFactory(19));
-    public static final Handle handle20 = Handles.lazy(new ToastProviderFactory(20));
-    public static final Handle handle21 = Handles.lazy(new ToastProviderFactory(21));
-    public static final Handle handle22 = Handles.lazy(new ToastProviderFactory(22));
-    public static final Handle handle23 = Handles.lazy(new ToastProviderFactory(23));
+    public static final Handle flipHorizontalIcon = Handles.lazy(new ToastProviderFactory(18));
+    public static final Handle flipVerticalIcon = Handles.lazy(new ToastProviderFactory(19));
+    public static final Handle resizeIcon = Handles.lazy(new ToastProviderFactory(20));
+    public static final Handle restoreIcon = Handles.lazy(new ToastProviderFactory(21));
+    public static final Handle rotateLeftIcon = Handles.lazy(new ToastProviderFactory(22));
+    public static final Handle rotateRightIcon = Handles.lazy(new ToastProviderFactory(23));
 
 }
