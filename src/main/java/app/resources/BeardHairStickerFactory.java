@@ -19,8 +19,8 @@ public final class BeardHairStickerFactory implements a_2 {
      */
     public final int kind;
 
-    public BeardHairStickerFactory(int i) {
-        this.kind = i;
+    public BeardHairStickerFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -20,8 +20,8 @@ public final class GlassesChainStickerFactory implements a_2 {
      */
     public final int kind;
 
-    public GlassesChainStickerFactory(int i) {
-        this.kind = i;
+    public GlassesChainStickerFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -101,8 +101,8 @@ public final class StringResourceProvider implements H6.a_2 {
      * No range check is made here. A value outside 0 to 28, including a negative one, is accepted
      * and later reaches the default branch of b().
      */
-    public StringResourceProvider(int i) {
-        this.index = i;
+    public StringResourceProvider(int index) {
+        this.index = index;
     }
 
     // Selects which resource b() builds.
