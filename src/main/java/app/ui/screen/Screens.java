@@ -104,50 +104,50 @@ public abstract class Screens {
         // Q_2(16, 16, 16, 16).
         int paddingDefault = defaults & 8;
         int withPadding;
-        Q_2 padding2;
+        Q_2 resolvedPadding;
         if (paddingDefault != 0) {
             // 0xd80 is 3456 and already contains 0x180, so both branches carry the same 0x180
             // bits.
             withPadding = changed | 0xd80;
-            padding2 = padding;
+            resolvedPadding = padding;
         } else {
-            padding2 = padding;
+            resolvedPadding = padding;
             withPadding = withInsets | (composer.g(padding) ? 2048 : 1024);
         }
         int dirty = withPadding | 0x182000;
-        d1.r_2 insets2;
-        G.e shape2;
-        b0.d_2 footer2;
+        d1.r_2 resolvedInsets;
+        G.e resolvedShape;
+        b0.d_2 resolvedFooter;
 
         // 0x92493 is 599187. The masked value must equal it minus 1, which is every masked bit
         // except bit 1.
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.R();
-            insets2 = insets;
-            shape2 = shape;
-            footer2 = footer;
+            resolvedInsets = insets;
+            resolvedShape = shape;
+            resolvedFooter = footer;
         } else {
             composer.T();
             int dirty2;
-            d1.r_2 insets3;
-            G.e shape3;
+            d1.r_2 defaultedInsets;
+            G.e defaultedShape;
             // Explicit arguments are kept only when bit 1 of i is set and composer.z() is false.
             // Otherwise shape becomes G.f_2.a(8), and footer and insets take their
             // ScaffoldDefaults and defaultInsets values.
             if ((i & 1) != 0 && !composer.z()) {
                 composer.R();
                 dirty2 = dirty & ~0xe000;
-                insets3 = insets;
-                shape3 = shape;
-                footer2 = footer;
+                defaultedInsets = insets;
+                defaultedShape = shape;
+                resolvedFooter = footer;
             } else {
                 if (paddingDefault != 0) {
                     float f = 16;
-                    padding2 = new Q_2(f, f, f, f);
+                    resolvedPadding = new Q_2(f, f, f, f);
                 }
-                shape3 = G.f_2.a(8);
-                footer2 = ScaffoldDefaults.footer;
-                insets3 = Screens.defaultInsets;
+                defaultedShape = G.f_2.a(8);
+                resolvedFooter = ScaffoldDefaults.footer;
+                defaultedInsets = Screens.defaultInsets;
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
@@ -165,18 +165,18 @@ public abstract class Screens {
             Function2 change = (Function2) remembered;
             composer.p(false);
             T.b_2.e(change, composer, Unit.INSTANCE);
-            insets2 = insets3;
-            shape2 = shape3;
+            resolvedInsets = defaultedInsets;
+            resolvedShape = defaultedShape;
             T.b_2.a(StateProvider.localContent.a(content),
                     b0.e.e(-591347469, composer,
-                            new StateBoundContent(state, insets2, padding2, shape2, header, footer2)),
+                            new StateBoundContent(state, resolvedInsets, resolvedPadding, resolvedShape, header, resolvedFooter)),
                     composer, 56);
         }
-        // Captures the resolved insets2, padding2, shape2 and footer2, together with the original
-        // i and defaults.
+        // Captures resolvedInsets, resolvedPadding, resolvedShape and resolvedFooter, together with
+        // the original i and defaults.
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null)
-            scopeUpdate.d = new ConfiguredUpdate(state, content, insets2, padding2,
-                    shape2, header, footer2, i, defaults);
+            scopeUpdate.d = new ConfiguredUpdate(state, content, resolvedInsets, resolvedPadding,
+                    resolvedShape, header, resolvedFooter, i, defaults);
     }
 }
