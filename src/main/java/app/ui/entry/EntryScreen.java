@@ -548,27 +548,27 @@ public abstract class EntryScreen {
         return linkedHashSet;
     }
 
-    public static Set singletonSet(Object obj) {
-        Set singleton = Collections.singleton(obj);
+    public static Set singletonSet(Object element) {
+        Set singleton = Collections.singleton(element);
         I6.k_2.d(singleton, "singleton(...)");
         return singleton;
     }
 
-    public static Set setOf(Object... objects) {
-        int length = objects.length;
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
         // The result type depends on the count. None returns the shared x_2.k, one returns an
-        // immutable singleton, and more returns a new LinkedHashSet in which repeated objects
+        // immutable singleton, and more returns a new LinkedHashSet in which repeated elements
         // collapse to their first position. Callers cannot count on being able to modify the
         // result.
         if (length == 0) {
             return x_2.k;
         }
         if (length == 1) {
-            return singletonSet(objects[0]);
+            return singletonSet(elements[0]);
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(objects.length));
-        for (Object obj : objects) {
-            linkedHashSet.add(obj);
+        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(elements.length));
+        for (Object element : elements) {
+            linkedHashSet.add(element);
         }
         return linkedHashSet;
     }

@@ -27,9 +27,9 @@ public final class BorderedSurface implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             // The packed value of anchorState becomes the TabShape anchor.

@@ -15,10 +15,10 @@ public final class ListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (variant) {
             case 0: {
-                B.i lazyColumn = (B.i) obj;
+                B.i lazyColumn = (B.i) scope;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ListItemContent itemContent = new ListItemContent(
                         this.itemContent, 0);
@@ -30,7 +30,7 @@ public final class ListBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                B.i lazyRow = (B.i) obj;
+                B.i lazyRow = (B.i) scope;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ListItemContent itemContent = new ListItemContent(
                         this.itemContent, 1);

@@ -17,13 +17,13 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                B.c_2 lazyItemScope = (B.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                T.o_2 composer = (T.o_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.c_2 lazyItemScope = (B.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.o_2 composer = (T.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When the caller passed no bits for the index (mask 48), it ORs in 32 or 16,
                 // depending on composer.e(index).
@@ -42,10 +42,10 @@ public final class ListItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                lazyItemScope = (B.c_2) obj;
-                index = ((Number) obj2).intValue();
-                composer = (T.o_2) obj3;
-                changed = ((Number) obj4).intValue();
+                lazyItemScope = (B.c_2) scopeArg;
+                index = ((Number) indexArg).intValue();
+                composer = (T.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.e(index) ? 32 : 16;

@@ -30,11 +30,11 @@ public final class StateBoundContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
-        // When the low two bits of obj2 equal 2 and composer.B() is true, only R() runs. No
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.B() is true, only R() runs. No
         // callback is looked up and no content is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B())
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B())
             composer.R();
         else {
             composer.W(5004770);

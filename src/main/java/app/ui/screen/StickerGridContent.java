@@ -21,8 +21,8 @@ public final class StickerGridContent implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        C.j_2 grid = (C.j_2) obj;
+    public final Object g(Object scope) {
+        C.j_2 grid = (C.j_2) scope;
         I6.k_2.e(grid, "$this$LazyVerticalGrid");
         StickerItemContent cell = new StickerItemContent(items, size, onPick);
         grid.n(items.size(), null, null, new b0.d_2(1229287273, cell, true));
