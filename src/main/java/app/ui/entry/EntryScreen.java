@@ -143,14 +143,15 @@ public abstract class EntryScreen {
                 T6.D_2.x(androidx.lifecycle.S_2.g(viewModel), null, new K_2(croppedImage, viewModel, onNavigateToEdit, null), 3);
             }
             composer.W(1849434622);
-            Object flag = composer.L();
-            // Created once with TRUE and never rebuilt, since no input is compared.
+            Object canOpen = composer.L();
+            // Whether a tap on a meme card may still open it. Created once with TRUE and never
+            // rebuilt, since no input is compared.
             // selectedIdState below works the same way, starting at 0L.
-            if (flag == empty) {
-                flag = T.b_2.t(Boolean.TRUE);
-                composer.h0(flag);
+            if (canOpen == empty) {
+                canOpen = T.b_2.t(Boolean.TRUE);
+                composer.h0(canOpen);
             }
-            final X_2 flagState = (X_2) flag;
+            final X_2 canOpenState = (X_2) canOpen;
             Object selectedId = S1.a_2.d(1849434622, composer, false);
             if (selectedId == empty) {
                 selectedId = T.b_2.t(0L);
@@ -261,7 +262,7 @@ public abstract class EntryScreen {
                 int gridChanged = (uiStateBits != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object gridContent = composer.L();
                 if (gridChanged != 0 || gridContent == empty) {
-                    gridContent = new K5.b_2(uiState, onNavigateToEdit, flagState, 8);
+                    gridContent = new K5.b_2(uiState, onNavigateToEdit, canOpenState, 8);
                     composer.h0(gridContent);
                 }
                 H6.c_2 onGridContent = (H6.c_2) gridContent;
