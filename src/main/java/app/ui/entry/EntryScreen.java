@@ -280,7 +280,6 @@ public abstract class EntryScreen {
                 composer.p(true);
                 composer.p(false);
             } else {
-                int wideColumns = 4;
                 if (uiState instanceof app.rating.MemeResultInitial) {
                     composer.W(107917664);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -333,7 +332,7 @@ public abstract class EntryScreen {
                     O7.c_2.d(rowModifier, null, null, null, null, null, false, null, onPlaceholderRow, composer, 805306374, 510);
                     // Unlike the loaded grid, the placeholder grid keeps 10 on all four sides in
                     // both layouts.
-                    C.b_2 columns = new C.b_2(!wideLayout ? 2 : wideColumns);
+                    C.b_2 columns = new C.b_2(!wideLayout ? 2 : 4);
                     float gridPadding = 10;
                     Q_2 contentPadding = new Q_2(gridPadding, gridPadding, gridPadding, gridPadding);
                     composer.W(1849434622);
