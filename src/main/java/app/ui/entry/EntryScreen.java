@@ -10,8 +10,6 @@ import T.X_2;
 import T.i0_2;
 import T.o0_2;
 
-import W6.f0_2;
-
 import Z2.I_2;
 
 import android.content.ClipData;
@@ -103,7 +101,7 @@ public abstract class EntryScreen {
                 }
                 H6.a_2 onDismissError = (H6.a_2) dismissError;
                 composer.p(false);
-                m_2.a(cropError, onDismissError, composer, 0);
+                CropDialogs.CropErrorDialog(cropError, onDismissError, composer, 0);
             }
             composer.p(false);
             final boolean isRtl = composer.k(z0_2.n) == a1.m_2.Rtl;
@@ -126,7 +124,7 @@ public abstract class EntryScreen {
             // The loading indicator shows only while there is no crop state, so it never appears
             // together with the cropper.
             if (cropState == null && loadingStatus != null) {
-                m_2.c(loadingStatus, composer, 0);
+                CropDialogs.CropLoadingStatus(loadingStatus, composer, 0);
             }
             composer.p(false);
             composer.W(-966536849);
@@ -145,14 +143,15 @@ public abstract class EntryScreen {
                 T6.D_2.x(androidx.lifecycle.S_2.g(viewModel), null, new OpenCroppedImage(croppedImage, viewModel, onNavigateToEdit, null), 3);
             }
             composer.W(1849434622);
-            Object flag = composer.L();
-            // Created once with TRUE and never rebuilt, since no input is compared.
+            Object canOpen = composer.L();
+            // Whether a tap on a meme card may still open it. Created once with TRUE and never
+            // rebuilt, since no input is compared.
             // selectedIdState below works the same way, starting at 0L.
-            if (flag == empty) {
-                flag = T.b_2.t(Boolean.TRUE);
-                composer.h0(flag);
+            if (canOpen == empty) {
+                canOpen = T.b_2.t(Boolean.TRUE);
+                composer.h0(canOpen);
             }
-            final X_2 flagState = (X_2) flag;
+            final X_2 canOpenState = (X_2) canOpen;
             Object selectedId = S1.a_2.d(1849434622, composer, false);
             if (selectedId == empty) {
                 selectedId = T.b_2.t(0L);
@@ -171,8 +170,7 @@ public abstract class EntryScreen {
             f0.h_2 start = f0.c_2.w;
             if (loaded) {
                 composer.W(104085413);
-                app.ratingstate.RatingPeriod period = app.ratingstate.RatingPeriod.Monthly;
-                b_2.a(null, 7, composer, 432);
+                RatingPrompt.RatingPromptContent(null, 7, composer, 432);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, start, composer, 0);
                 int columnKey = composer.P;
@@ -264,7 +262,7 @@ public abstract class EntryScreen {
                 int gridChanged = (uiStateBits != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object gridContent = composer.L();
                 if (gridChanged != 0 || gridContent == empty) {
-                    gridContent = new entry.MemeGridContent(uiState, onNavigateToEdit, flagState, 8);
+                    gridContent = new entry.MemeGridContent(uiState, onNavigateToEdit, canOpenState, 8);
                     composer.h0(gridContent);
                 }
                 H6.c_2 onGridContent = (H6.c_2) gridContent;
@@ -277,14 +275,11 @@ public abstract class EntryScreen {
                 if (launchPicker) {
                     o5.d_2.b("add_image_click");
                     a.a_2.O(imagePicker);
-                    Boolean reset = Boolean.FALSE;
-                    f0_2 pickerRequest = viewModel.launchImagePickerFlow;
-                    pickerRequest.k(null, reset);
+                    viewModel.launchImagePickerFlow.k(null, Boolean.FALSE);
                 }
                 composer.p(true);
                 composer.p(false);
             } else {
-                int wideColumns = 4;
                 if (uiState instanceof app.rating.MemeResultInitial) {
                     composer.W(107917664);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -337,7 +332,7 @@ public abstract class EntryScreen {
                     O7.c_2.d(rowModifier, null, null, null, null, null, false, null, onPlaceholderRow, composer, 805306374, 510);
                     // Unlike the loaded grid, the placeholder grid keeps 10 on all four sides in
                     // both layouts.
-                    C.b_2 columns = new C.b_2(!wideLayout ? 2 : wideColumns);
+                    C.b_2 columns = new C.b_2(!wideLayout ? 2 : 4);
                     float gridPadding = 10;
                     Q_2 contentPadding = new Q_2(gridPadding, gridPadding, gridPadding, gridPadding);
                     composer.W(1849434622);
@@ -553,27 +548,27 @@ public abstract class EntryScreen {
         return linkedHashSet;
     }
 
-    public static Set singletonSet(Object obj) {
-        Set singleton = Collections.singleton(obj);
+    public static Set singletonSet(Object element) {
+        Set singleton = Collections.singleton(element);
         I6.k_2.d(singleton, "singleton(...)");
         return singleton;
     }
 
-    public static Set setOf(Object... objects) {
-        int length = objects.length;
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
         // The result type depends on the count. None returns the shared x_2.k, one returns an
-        // immutable singleton, and more returns a new LinkedHashSet in which repeated objects
+        // immutable singleton, and more returns a new LinkedHashSet in which repeated elements
         // collapse to their first position. Callers cannot count on being able to modify the
         // result.
         if (length == 0) {
             return x_2.k;
         }
         if (length == 1) {
-            return singletonSet(objects[0]);
+            return singletonSet(elements[0]);
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(objects.length));
-        for (Object obj : objects) {
-            linkedHashSet.add(obj);
+        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(elements.length));
+        for (Object element : elements) {
+            linkedHashSet.add(element);
         }
         return linkedHashSet;
     }
