@@ -39,7 +39,7 @@ import panels.SliderPanelKt;
 
 import picker.StickerGridKt;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * The meme editor (StickerBar is its body): a column of the top bar (Screens.scaffoldScreen: back, the app's name) and
@@ -109,7 +109,7 @@ public final class EditorScreenKt {
         // the editor's state, where a run finds it
         column.setTag(viewModel);
         Screens.scaffoldScreen(new ScreenState(new b0.d_2(-1180155745, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
-            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerA14.getValue(), (T.o_2) barComposer), null,
+            P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.arrowBackIcon.getValue(), (T.o_2) barComposer), null,
                     androidx.compose.foundation.a_2.f(f0.o_2.b, null, onBack, 7), 0L, (T.o_2) barComposer, 0, 0);
             return s6.z_2.a;
         }, false), List.of(), null), composer, 0);
@@ -233,7 +233,7 @@ public final class EditorScreenKt {
             Z2.I_2.c(cropState,
                     W2.m_2.a(app.ui.entry.l_2.e(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
                     app.ui.entry.l_2.e(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
-                    b0.e.e(-821183914, composer, new s5.s_2(cropState, isRtl, 1)), null, composer, 196608, 84);
+                    b0.e.e(-821183914, composer, new entry.CropTopBar(cropState, isRtl, 1)), null, composer, 196608, 84);
         }
         composer.p(false);
     }

@@ -1,6 +1,6 @@
 package app.collage;
 
-import q5.DraggableValue;
+import model.DraggableValue;
 
 /**
  * All three kind branches do the same thing: they pass value to callback and return the unit

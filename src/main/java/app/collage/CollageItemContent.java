@@ -52,30 +52,30 @@ public final class CollageItemContent extends I6.l_2 implements H6.g_2 {
       composer.W(-1072691819);
       E7.f_2 drawable;
       // Values 0 to 6 pick their own sticker. Any other value, including 7, falls back to
-      // stickerA10.
+      // collage12Icon.
       if (collage == 0) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA7.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage1Icon.getValue();
       } else if (collage == 1) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA12.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage2Icon.getValue();
       } else if (collage == 2) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA13.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage3Icon.getValue();
       } else if (collage == 3) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA15.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage4Icon.getValue();
       } else if (collage == 4) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA16.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage5Icon.getValue();
       } else if (collage == 5) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA8.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage10Icon.getValue();
       } else if (collage == 6) {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA9.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage11Icon.getValue();
       } else {
-        drawable = (E7.f_2) A7.StickerDrawables.stickerA10.getValue();
+        drawable = (E7.f_2) app.resources.StickerDrawables.collage12Icon.getValue();
       }
       s0.f_2 painter = E7.q_2.c(drawable, composer);
       composer.W(-34582098);
       int selected = this.selectedIndex;
       // The selected entry, or the last one when the selection is -1, gets the theme color.
       long color = collage != selected && (collage <= 6 || selected != -1)
-          ? w5.a_2.p
+          ? EditorColors.UNSELECTED_LAYOUT_TINT
           : ((P.U_2) composer.k(P.W_2.a)).f;
       composer.p(false);
       m0.k_2 colorFilter = new m0.k_2(13, color);

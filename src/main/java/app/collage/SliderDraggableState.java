@@ -6,13 +6,13 @@ implements v.V_2 {
 
     public final sliders.SliderLambda onDelta;
     public final T.f0_2 isDragging;
-    public final Q.q_2 dragScope;
+    public final SliderDragScope dragScope;
     public final t.j0_2 mutex;
 
     public SliderDraggableState(sliders.SliderLambda onDelta) {
         this.onDelta = onDelta;
         isDragging = T.b_2.t(Boolean.FALSE);
-        dragScope = new Q.q_2(1, this);
+        dragScope = new SliderDragScope(1, this);
         mutex = new t.j0_2();
     }
 

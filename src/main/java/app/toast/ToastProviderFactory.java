@@ -3,8 +3,6 @@ package app.toast;
 import T6.y0_2;
 
 import com.meldevia.memecreator.model.Caption;
-import com.meldevia.memecreator.model.Category;
-import com.meldevia.memecreator.model.Meme;
 import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService;
 
 import java.lang.annotation.Annotation;
@@ -54,14 +52,11 @@ public final class ToastProviderFactory implements Function0 {
             case 7:
                 return new network.MixpanelTracker();
             case 8:
-                Category.Companion companion = Category.Companion;
                 o0_2 elementSerializer = o0_2.a;
                 return new t7.d_2(elementSerializer, 0);
             case 9:
-                Meme.Companion companion2 = Meme.Companion;
                 return new t7.d_2(a4.a_2.y(Caption.$serializer.INSTANCE), 0);
             case 10:
-                Meme.Companion companion3 = Meme.Companion;
                 I6.f_2 kClass = I6.w.a(m0.e.class);
                 // The empty annotation array goes to t6.l_2.e, and the serializer is built from
                 // the m0.e class alone.
@@ -86,23 +81,22 @@ public final class ToastProviderFactory implements Function0 {
                 return notifier.KmpNotifier.INSTANCE;
             case 17:
                 y0_2 parent = T6.D_2.e();
-                a7.e unusedValue = T6.N.a;
                 return new a6.a_2(t.I_2.l(parent, Y6.l_2.a));
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
                 // whose file name matches the key's suffix.
-                return new E7.f_2("drawable:flip_hor", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_hor", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
             case 19:
-                return new E7.f_2("drawable:flip_ver", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_ver", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
             case 20:
-                return new E7.f_2("drawable:resize", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
+                return new E7.f_2("drawable:resize", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
             case 21:
-                return new E7.f_2("drawable:restore", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
+                return new E7.f_2("drawable:restore", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
             case 22:
-                return new E7.f_2("drawable:rot_left", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_left", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
             // Any kind above 22, or below 0, yields the rot_right drawable.
             default:
-                return new E7.f_2("drawable:rot_right", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_right", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
         }
     }
 }

@@ -10,8 +10,6 @@ import T.X_2;
 import T.i0_2;
 import T.o0_2;
 
-import W6.f0_2;
-
 import Z2.I_2;
 
 import android.content.ClipData;
@@ -33,7 +31,7 @@ import java.util.Set;
 
 import entry.EntryUiState;
 import entry.EntryViewModel;
-import entry.K_2;
+import entry.OpenCroppedImage;
 
 import v.p0_2;
 
@@ -98,12 +96,12 @@ public abstract class EntryScreen {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismissError = composer.L();
                 if (viewModelChanged || dismissError == empty) {
-                    dismissError = new entry.o_2(viewModel, 0);
+                    dismissError = new entry.ClearAction(viewModel, 0);
                     composer.h0(dismissError);
                 }
                 H6.a_2 onDismissError = (H6.a_2) dismissError;
                 composer.p(false);
-                m_2.a(cropError, onDismissError, composer, 0);
+                CropDialogs.CropErrorDialog(cropError, onDismissError, composer, 0);
             }
             composer.p(false);
             final boolean isRtl = composer.k(z0_2.n) == a1.m_2.Rtl;
@@ -112,7 +110,7 @@ public abstract class EntryScreen {
             boolean viewModelChanged = composer.i(viewModel);
             Object imagePicked = composer.L();
             if (viewModelChanged || imagePicked == empty) {
-                imagePicked = new entry.p_2(viewModel, 0);
+                imagePicked = new entry.InputHandler(viewModel, 0);
                 composer.h0(imagePicked);
             }
             final H6.c_2 onImagePicked = (H6.c_2) imagePicked;
@@ -126,7 +124,7 @@ public abstract class EntryScreen {
             // The loading indicator shows only while there is no crop state, so it never appears
             // together with the cropper.
             if (cropState == null && loadingStatus != null) {
-                m_2.c(loadingStatus, composer, 0);
+                CropDialogs.CropLoadingStatus(loadingStatus, composer, 0);
             }
             composer.p(false);
             composer.W(-966536849);
@@ -138,21 +136,22 @@ public abstract class EntryScreen {
                 I_2.c(cropState,
                         W2.m_2.a(l_2.e(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
                         l_2.e(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
-                        b0.e.e(-821183914, composer, new s5.s_2(cropState, isRtl, 1)), null, composer, 196608, 84);
+                        b0.e.e(-821183914, composer, new entry.CropTopBar(cropState, isRtl, 1)), null, composer, 196608, 84);
             }
             composer.p(false);
             if (croppedImage != null) {
-                T6.D_2.x(androidx.lifecycle.S_2.g(viewModel), null, new K_2(croppedImage, viewModel, onNavigateToEdit, null), 3);
+                T6.D_2.x(androidx.lifecycle.S_2.g(viewModel), null, new OpenCroppedImage(croppedImage, viewModel, onNavigateToEdit, null), 3);
             }
             composer.W(1849434622);
-            Object flag = composer.L();
-            // Created once with TRUE and never rebuilt, since no input is compared.
+            Object canOpen = composer.L();
+            // Whether a tap on a meme card may still open it. Created once with TRUE and never
+            // rebuilt, since no input is compared.
             // selectedIdState below works the same way, starting at 0L.
-            if (flag == empty) {
-                flag = T.b_2.t(Boolean.TRUE);
-                composer.h0(flag);
+            if (canOpen == empty) {
+                canOpen = T.b_2.t(Boolean.TRUE);
+                composer.h0(canOpen);
             }
-            final X_2 flagState = (X_2) flag;
+            final X_2 canOpenState = (X_2) canOpen;
             Object selectedId = S1.a_2.d(1849434622, composer, false);
             if (selectedId == empty) {
                 selectedId = T.b_2.t(0L);
@@ -171,8 +170,7 @@ public abstract class EntryScreen {
             f0.h_2 start = f0.c_2.w;
             if (loaded) {
                 composer.W(104085413);
-                app.ratingstate.RatingPeriod period = app.ratingstate.RatingPeriod.Monthly;
-                b_2.a(null, 7, composer, 432);
+                RatingPrompt.RatingPromptContent(null, 7, composer, 432);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, start, composer, 0);
                 int columnKey = composer.P;
@@ -202,7 +200,7 @@ public abstract class EntryScreen {
                 boolean queryViewModelChanged = composer.i(viewModel);
                 Object queryChange = composer.L();
                 if (queryViewModelChanged || queryChange == empty) {
-                    queryChange = new entry.p_2(viewModel, 1);
+                    queryChange = new entry.InputHandler(viewModel, 1);
                     composer.h0(queryChange);
                 }
                 H6.c_2 onQueryChange = (H6.c_2) queryChange;
@@ -211,7 +209,7 @@ public abstract class EntryScreen {
                 boolean clearViewModelChanged = composer.i(viewModel);
                 Object clear = composer.L();
                 if (clearViewModelChanged || clear == empty) {
-                    clear = new entry.o_2(viewModel, 1);
+                    clear = new entry.ClearAction(viewModel, 1);
                     composer.h0(clear);
                 }
                 H6.a_2 onClear = (H6.a_2) clear;
@@ -230,7 +228,7 @@ public abstract class EntryScreen {
                 if (!rowChanged && cachedRow != empty) {
                     rowContent = cachedRow;
                 } else {
-                    rowContent = new Q1.h_2(uiState, selectedIdState, viewModel, coroutineScope, gridState, 2);
+                    rowContent = new entry.CategoryChipsContent(uiState, selectedIdState, viewModel, coroutineScope, gridState, 2);
                     composer.h0(rowContent);
                 }
                 H6.c_2 onRowContent = (H6.c_2) rowContent;
@@ -264,7 +262,7 @@ public abstract class EntryScreen {
                 int gridChanged = (uiStateBits != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object gridContent = composer.L();
                 if (gridChanged != 0 || gridContent == empty) {
-                    gridContent = new K5.b_2(uiState, onNavigateToEdit, flagState, 8);
+                    gridContent = new entry.MemeGridContent(uiState, onNavigateToEdit, canOpenState, 8);
                     composer.h0(gridContent);
                 }
                 H6.c_2 onGridContent = (H6.c_2) gridContent;
@@ -277,14 +275,11 @@ public abstract class EntryScreen {
                 if (launchPicker) {
                     o5.d_2.b("add_image_click");
                     a.a_2.O(imagePicker);
-                    Boolean reset = Boolean.FALSE;
-                    f0_2 pickerRequest = viewModel.launchImagePickerFlow;
-                    pickerRequest.k(null, reset);
+                    viewModel.launchImagePickerFlow.k(null, Boolean.FALSE);
                 }
                 composer.p(true);
                 composer.p(false);
             } else {
-                int wideColumns = 4;
                 if (uiState instanceof app.rating.MemeResultInitial) {
                     composer.W(107917664);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -317,7 +312,7 @@ public abstract class EntryScreen {
                     H6.c_2 onPlaceholderQueryChange = (H6.c_2) placeholderQueryChange;
                     Object placeholderClear = S1.a_2.d(1849434622, composer, false);
                     if (placeholderClear == empty) {
-                        placeholderClear = new a3.i(2);
+                        placeholderClear = new entry.PlaceholderClear(2);
                         composer.h0(placeholderClear);
                     }
                     H6.a_2 onPlaceholderClear = (H6.a_2) placeholderClear;
@@ -337,7 +332,7 @@ public abstract class EntryScreen {
                     O7.c_2.d(rowModifier, null, null, null, null, null, false, null, onPlaceholderRow, composer, 805306374, 510);
                     // Unlike the loaded grid, the placeholder grid keeps 10 on all four sides in
                     // both layouts.
-                    C.b_2 columns = new C.b_2(!wideLayout ? 2 : wideColumns);
+                    C.b_2 columns = new C.b_2(!wideLayout ? 2 : 4);
                     float gridPadding = 10;
                     Q_2 contentPadding = new Q_2(gridPadding, gridPadding, gridPadding, gridPadding);
                     composer.W(1849434622);
@@ -366,7 +361,7 @@ public abstract class EntryScreen {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t5.g_2(uiState, contentModifier, onNavigateToEdit, viewModel, wideLayout, changed);
+            restartScope.d = new entry.EntryContentRestart(uiState, contentModifier, onNavigateToEdit, viewModel, wideLayout, changed);
         }
     }
 
@@ -391,7 +386,7 @@ public abstract class EntryScreen {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t5.f_2(viewModel, wideLayout, onNavigateToEdit, changed);
+            restartScope.d = new entry.EntryRouteRestart(viewModel, wideLayout, onNavigateToEdit, changed);
         }
     }
 
@@ -553,27 +548,27 @@ public abstract class EntryScreen {
         return linkedHashSet;
     }
 
-    public static Set singletonSet(Object obj) {
-        Set singleton = Collections.singleton(obj);
+    public static Set singletonSet(Object element) {
+        Set singleton = Collections.singleton(element);
         I6.k_2.d(singleton, "singleton(...)");
         return singleton;
     }
 
-    public static Set setOf(Object... objects) {
-        int length = objects.length;
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
         // The result type depends on the count. None returns the shared x_2.k, one returns an
-        // immutable singleton, and more returns a new LinkedHashSet in which repeated objects
+        // immutable singleton, and more returns a new LinkedHashSet in which repeated elements
         // collapse to their first position. Callers cannot count on being able to modify the
         // result.
         if (length == 0) {
             return x_2.k;
         }
         if (length == 1) {
-            return singletonSet(objects[0]);
+            return singletonSet(elements[0]);
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(objects.length));
-        for (Object obj : objects) {
-            linkedHashSet.add(obj);
+        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(elements.length));
+        for (Object element : elements) {
+            linkedHashSet.add(element);
         }
         return linkedHashSet;
     }

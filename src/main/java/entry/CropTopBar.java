@@ -1,4 +1,4 @@
-package s5;
+package entry;
 
 import androidx.compose.ui.draw.ScaleKt;
 
@@ -11,12 +11,12 @@ import kotlin.Unit;
 /**
  * Kind 1 is the crop dialog's top bar: back (mirrored for right-to-left) cancels the crop, OK accepts it.
  */
-public final class s_2 implements H6.f_2 {
+public final class CropTopBar implements H6.f_2 {
     public final W2.i cropState;
     public final boolean isRtl;
     public final int kind;
 
-    public s_2(W2.i cropState, boolean isRtl, int kind) {
+    public CropTopBar(W2.i cropState, boolean isRtl, int kind) {
         this.cropState = cropState;
         this.isRtl = isRtl;
         this.kind = kind;
@@ -31,13 +31,13 @@ public final class s_2 implements H6.f_2 {
             return Unit.INSTANCE;
         };
         f0.r_2 back = ScaleKt.scale(androidx.compose.foundation.a_2.f(f0.o_2.b, null, cancel, 7), isRtl ? -1 : 1, 1);
-        P.A0_2.b(E7.q_2.c(StickerDrawables.getStickerDrawable(), composer),
+        P.A0_2.b(E7.q_2.c(StickerDrawables.getArrowBackIcon(), composer),
                 Q6.m_2.O((E7.H_2) new StringResourceProvider(22).b(), composer), back, 0L, composer, 0, 0);
         H6.a_2 accept = () -> {
             cropState.done(true);
             return Unit.INSTANCE;
         };
-        P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.stickerC4.getValue(), composer),
+        P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.vIcon.getValue(), composer),
                 Q6.m_2.O((E7.H_2) new ComposeResourceProvider(11).b(), composer), androidx.compose.foundation.a_2.f(f0.o_2.b, null, accept, 7),
                 0L, composer, 0, 0);
         composer.p(false);

@@ -1,26 +1,7 @@
-package Q6;
+package app.toast;
 
 import android.view.View;
 import android.widget.FrameLayout;
-
-import app.toast.AnimatedToastContent;
-import app.toast.ItemHeights;
-import app.toast.StatefulToast;
-import app.toast.ToastAlignmentKt;
-import app.toast.ToastDimensions;
-import app.toast.ToastHostContent;
-import app.toast.ToastIndexMapper;
-import app.toast.ToastLayoutContent;
-import app.toast.ToastListSupplier;
-import app.toast.ToastLocals;
-import app.toast.ToastMessage;
-import app.toast.ToastOffsetCalculator;
-import app.toast.ToastPopupContent;
-import app.toast.ToastState;
-import app.toast.ToastTrimmer;
-import app.toast.ToastVisibilityReset;
-import app.toast.TrimMode;
-import app.toast.VisibleItemIndexes;
 
 import java.util.List;
 
@@ -76,7 +57,7 @@ public final class ToastComposables {
             ToastHostContent host = new ToastHostContent(toastBox, entry, state, toast, depth, maxVisibleToasts, widthPolicy,
                     swipeable, elevation, shadowAmbientColor, shadowSpotColor, shape, contentPadding, alignment, enterDuration,
                     exitDuration, calculator, itemHeights, borderStroke, brush, iconSlot, messageSlot, actionSlot, closeButton);
-            T.b_2.a(ToastLocals.sizeLocal.a(contentColor.e(toast, itemComposer, 0)), host, itemComposer, 0);
+            T.b_2.a(ToastLocals.contentColorLocal.a(contentColor.e(toast, itemComposer, 0)), host, itemComposer, 0);
             return Unit.INSTANCE;
         });
         b0.d_2 content = b0.e.b(-1127425626, composer, (Function2<Object, Object, Object>) (c, ch) -> {
