@@ -1,7 +1,8 @@
 package app.collage;
 
 /**
- * The slider's drag scope (kind 1): dragBy hands the pixel delta to the onDelta lambda of its SliderDraggableState.
+ * The slider's drag scope (kind 1): dragBy hands the pixel delta to the onDelta lambda of its
+ * SliderDraggableState.
  */
 public final class SliderDragScope implements v.V_2.DragScope {
     public final int kind;
