@@ -1,65 +1,65 @@
 package app.collage;
 
 public final class SliderColorScheme {
-  public final SliderBrushColor enabledTrackColors;
-  public final SliderBrushColor disabledTrackColors;
-  public final SliderBrushColor enabledThumbColors;
-  public final SliderBrushColor disabledThumbColors;
-  public final SliderBrushColor checkedTrackColors;
-  public final SliderBrushColor uncheckedTrackColors;
-  public final SliderBrushColor enabledThumbBrush;
-  public final SliderBrushColor disabledThumbBrush;
-  public final SliderBrushColor enabledIconBrush;
-  public final SliderBrushColor disabledIconBrush;
+  public final SliderBrushColor thumbColor;
+  public final SliderBrushColor disabledThumbColor;
+  public final SliderBrushColor inactiveTrackColor;
+  public final SliderBrushColor disabledActiveTrackColor;
+  public final SliderBrushColor activeTrackColor;
+  public final SliderBrushColor disabledInactiveTrackColor;
+  public final SliderBrushColor disabledActiveTickColor;
+  public final SliderBrushColor disabledInactiveTickColor;
+  public final SliderBrushColor activeTickColor;
+  public final SliderBrushColor inactiveTickColor;
 
   /**
-   * Parameter order differs from field order. The third argument is checkedTrackColors, the fourth
-   * disabledThumbColors and the fifth enabledThumbColors, so pass them by position with care.
+   * Parameter order differs from field order. The third argument is activeTrackColor, the fourth
+   * disabledActiveTrackColor and the fifth inactiveTrackColor, so pass them by position with care.
    */
   public SliderColorScheme(
-    SliderBrushColor enabledTrackColors,
-    SliderBrushColor disabledTrackColors,
-    SliderBrushColor checkedTrackColors,
-    SliderBrushColor disabledThumbColors,
-    SliderBrushColor enabledThumbColors,
-    SliderBrushColor uncheckedTrackColors,
-    SliderBrushColor enabledIconBrush,
-    SliderBrushColor disabledIconBrush,
-    SliderBrushColor enabledThumbBrush,
-    SliderBrushColor disabledThumbBrush
+    SliderBrushColor thumbColor,
+    SliderBrushColor disabledThumbColor,
+    SliderBrushColor activeTrackColor,
+    SliderBrushColor disabledActiveTrackColor,
+    SliderBrushColor inactiveTrackColor,
+    SliderBrushColor disabledInactiveTrackColor,
+    SliderBrushColor activeTickColor,
+    SliderBrushColor inactiveTickColor,
+    SliderBrushColor disabledActiveTickColor,
+    SliderBrushColor disabledInactiveTickColor
   ) {
-    this.enabledTrackColors = enabledTrackColors;
-    this.disabledTrackColors = disabledTrackColors;
-    this.checkedTrackColors = checkedTrackColors;
-    this.disabledThumbColors = disabledThumbColors;
-    this.enabledThumbColors = enabledThumbColors;
-    this.uncheckedTrackColors = uncheckedTrackColors;
-    this.enabledIconBrush = enabledIconBrush;
-    this.disabledIconBrush = disabledIconBrush;
-    this.enabledThumbBrush = enabledThumbBrush;
-    this.disabledThumbBrush = disabledThumbBrush;
+    this.thumbColor = thumbColor;
+    this.disabledThumbColor = disabledThumbColor;
+    this.activeTrackColor = activeTrackColor;
+    this.disabledActiveTrackColor = disabledActiveTrackColor;
+    this.inactiveTrackColor = inactiveTrackColor;
+    this.disabledInactiveTrackColor = disabledInactiveTrackColor;
+    this.activeTickColor = activeTickColor;
+    this.inactiveTickColor = inactiveTickColor;
+    this.disabledActiveTickColor = disabledActiveTickColor;
+    this.disabledInactiveTickColor = disabledInactiveTickColor;
   }
 
-  public final T.X_2 activeColors(boolean enabled, boolean checked, T.o_2 composer) {
+  public final T.X_2 tickColor(boolean enabled, boolean active, T.o_2 composer) {
     composer.W(-997214352);
-    // Enabled uses the icon brushes and disabled uses the thumb brushes. checked picks the
-    // enabled* brush, unchecked the disabled* one.
+    // Enabled uses the tick colours and disabled the disabled ones. active picks the active
+    // colour, otherwise the inactive one.
     T.X_2 state = T.b_2.w(enabled
-        ? (checked ? this.enabledIconBrush.resolveBrush() : this.disabledIconBrush.resolveBrush())
-        : (checked ? this.enabledThumbBrush.resolveBrush() : this.disabledThumbBrush.resolveBrush()), composer);
+        ? (active ? this.activeTickColor.resolveBrush() : this.inactiveTickColor.resolveBrush())
+        : (active ? this.disabledActiveTickColor.resolveBrush() : this.disabledInactiveTickColor.resolveBrush()), composer);
     composer.p(false);
     return state;
   }
 
-  public final T.X_2 inactiveColors(boolean enabled, boolean checked, T.o_2 composer) {
+  public final T.X_2 trackColor(boolean enabled, boolean active, T.o_2 composer) {
     composer.W(1901985118);
-    // enabled+checked gives checkedTrackColors and enabled+unchecked gives enabledThumbColors.
-    // disabled+checked gives disabledThumbColors and disabled+unchecked gives
-    // uncheckedTrackColors.
+    // enabled+active gives activeTrackColor and enabled+inactive gives inactiveTrackColor.
+    // disabled+active gives disabledActiveTrackColor and disabled+inactive gives
+    // disabledInactiveTrackColor.
     T.X_2 state = T.b_2.w(enabled
-        ? (checked ? this.checkedTrackColors.resolveBrush() : this.enabledThumbColors.resolveBrush())
-        : (checked ? this.disabledThumbColors.resolveBrush()
-            : this.uncheckedTrackColors.resolveBrush()), composer);
+        ? (active ? this.activeTrackColor.resolveBrush() : this.inactiveTrackColor.resolveBrush())
+        : (active ? this.disabledActiveTrackColor.resolveBrush()
+            : this.disabledInactiveTrackColor.resolveBrush()), composer);
     composer.p(false);
     return state;
   }
@@ -72,16 +72,16 @@ public final class SliderColorScheme {
     if (this == other) return true;
     if (other == null || SliderColorScheme.class != other.getClass()) return false;
     SliderColorScheme that = (SliderColorScheme) other;
-    if (!I6.k_2.a(this.enabledTrackColors, that.enabledTrackColors)) return false;
-    if (!I6.k_2.a(this.disabledTrackColors, that.disabledTrackColors)) return false;
-    if (!I6.k_2.a(this.checkedTrackColors, that.checkedTrackColors)) return false;
-    if (!I6.k_2.a(this.enabledThumbColors, that.enabledThumbColors)) return false;
-    if (!I6.k_2.a(this.disabledThumbColors, that.disabledThumbColors)) return false;
-    if (!I6.k_2.a(this.uncheckedTrackColors, that.uncheckedTrackColors)) return false;
-    if (!I6.k_2.a(this.enabledThumbBrush, that.enabledThumbBrush)) return false;
-    if (!I6.k_2.a(this.disabledThumbBrush, that.disabledThumbBrush)) return false;
-    if (!I6.k_2.a(this.enabledIconBrush, that.enabledIconBrush)) return false;
-    if (!I6.k_2.a(this.disabledIconBrush, that.disabledIconBrush)) return false;
+    if (!I6.k_2.a(this.thumbColor, that.thumbColor)) return false;
+    if (!I6.k_2.a(this.disabledThumbColor, that.disabledThumbColor)) return false;
+    if (!I6.k_2.a(this.activeTrackColor, that.activeTrackColor)) return false;
+    if (!I6.k_2.a(this.inactiveTrackColor, that.inactiveTrackColor)) return false;
+    if (!I6.k_2.a(this.disabledActiveTrackColor, that.disabledActiveTrackColor)) return false;
+    if (!I6.k_2.a(this.disabledInactiveTrackColor, that.disabledInactiveTrackColor)) return false;
+    if (!I6.k_2.a(this.disabledActiveTickColor, that.disabledActiveTickColor)) return false;
+    if (!I6.k_2.a(this.disabledInactiveTickColor, that.disabledInactiveTickColor)) return false;
+    if (!I6.k_2.a(this.activeTickColor, that.activeTickColor)) return false;
+    if (!I6.k_2.a(this.inactiveTickColor, that.inactiveTickColor)) return false;
     return true;
   }
 
@@ -90,16 +90,16 @@ public final class SliderColorScheme {
    */
   @Override
   public final int hashCode() {
-    int result = this.enabledTrackColors.hashCode();
-    result = 31 * result + this.disabledTrackColors.hashCode();
-    result = 31 * result + this.checkedTrackColors.hashCode();
-    result = 31 * result + this.enabledThumbColors.hashCode();
-    result = 31 * result + this.disabledThumbColors.hashCode();
-    result = 31 * result + this.uncheckedTrackColors.hashCode();
-    result = 31 * result + this.enabledThumbBrush.hashCode();
-    result = 31 * result + this.disabledThumbBrush.hashCode();
-    result = 31 * result + this.enabledIconBrush.hashCode();
-    result = 31 * result + this.disabledIconBrush.hashCode();
+    int result = this.thumbColor.hashCode();
+    result = 31 * result + this.disabledThumbColor.hashCode();
+    result = 31 * result + this.activeTrackColor.hashCode();
+    result = 31 * result + this.inactiveTrackColor.hashCode();
+    result = 31 * result + this.disabledActiveTrackColor.hashCode();
+    result = 31 * result + this.disabledInactiveTrackColor.hashCode();
+    result = 31 * result + this.disabledActiveTickColor.hashCode();
+    result = 31 * result + this.disabledInactiveTickColor.hashCode();
+    result = 31 * result + this.activeTickColor.hashCode();
+    result = 31 * result + this.inactiveTickColor.hashCode();
     return result;
   }
 }

@@ -332,7 +332,7 @@ public abstract class SliderKt {
             composer.R();
         } else {
             composer.W(-1010733609);
-            T.S0_2 state = T.b_2.w(enabled ? colors.enabledTrackColors.resolveBrush() : colors.disabledTrackColors.resolveBrush(),
+            T.S0_2 state = T.b_2.w(enabled ? colors.thumbColor.resolveBrush() : colors.disabledThumbColor.resolveBrush(),
                     composer);
             composer.p(false);
             m0.n_2 value = (m0.n_2) state.getValue();
@@ -411,13 +411,13 @@ public abstract class SliderKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
-            // activeStart and inactiveStart both come from inactiveColors, with the flag true and
-            // false. activeEnd and inactiveEnd come from activeColors, with false and true.
+            // activeTrack and inactiveTrack both come from trackColor, with the flag true and
+            // false. inactiveTick and activeTick come from tickColor, with false and true.
             // TickDrawer receives them by position.
-            m0.n_2 activeStart = (m0.n_2) colors.inactiveColors(enabled, true, composer).getValue();
-            m0.n_2 inactiveStart = (m0.n_2) colors.inactiveColors(enabled, false, composer).getValue();
-            m0.n_2 activeEnd = (m0.n_2) colors.activeColors(enabled, false, composer).getValue();
-            m0.n_2 inactiveEnd = (m0.n_2) colors.activeColors(enabled, true, composer).getValue();
+            m0.n_2 activeTrack = (m0.n_2) colors.trackColor(enabled, true, composer).getValue();
+            m0.n_2 inactiveTrack = (m0.n_2) colors.trackColor(enabled, false, composer).getValue();
+            m0.n_2 inactiveTick = (m0.n_2) colors.tickColor(enabled, false, composer).getValue();
+            m0.n_2 activeTick = (m0.n_2) colors.tickColor(enabled, true, composer).getValue();
             // halfTrack is half the given trackThickness, for example 20 gives 10.
             float halfTrack = trackThickness / 2;
             composer.W(-1224400529);
@@ -425,13 +425,13 @@ public abstract class SliderKt {
             // trackThickness, outlineWidth or thumbRadius. It is also rebuilt when a direct comparison of
             // startOffset, halfTrack, ticks or any of the four colours differs.
             boolean changedAny = (0x70000000 & dirty) == 536870912 | (composer.d(startOffset) | (dirty & 0x70) == 32
-                    | (dirty2 & 0x70) == 32 | composer.g(inactiveStart) | (0x70000 & dirty) == 131072
-                    | composer.g(activeStart) | composer.d(halfTrack)) | (dirty2 & 0xe) == 4 | composer.i(ticks)
-                    | composer.g(activeEnd) | composer.g(inactiveEnd) | (dirty & 0x1c00) == 2048;
+                    | (dirty2 & 0x70) == 32 | composer.g(inactiveTrack) | (0x70000 & dirty) == 131072
+                    | composer.g(activeTrack) | composer.d(halfTrack)) | (dirty2 & 0xe) == 4 | composer.i(ticks)
+                    | composer.g(inactiveTick) | composer.g(activeTick) | (dirty & 0x1c00) == 2048;
             Object rememberedValue = composer.L();
             if (changedAny || rememberedValue == T.k_2.a) {
-                rememberedValue = new TickDrawer(startOffset, fraction, reverse, inactiveStart, trackThickness, activeStart,
-                        halfTrack, outlineBrush, ticks, outlineWidth, activeEnd, inactiveEnd, thumbRadius);
+                rememberedValue = new TickDrawer(startOffset, fraction, reverse, inactiveTrack, trackThickness, activeTrack,
+                        halfTrack, outlineBrush, ticks, outlineWidth, inactiveTick, activeTick, thumbRadius);
                 composer.h0(rememberedValue);
             }
             H6.c_2 drawLambda = (H6.c_2) rememberedValue;

@@ -25,44 +25,44 @@ public final class TickDrawer implements Lambda1 {
     public final float inset;
     public final float fraction;
     public final boolean hasLeading;
-    public final PaintSource leadingBrush;
+    public final PaintSource inactiveTrackBrush;
     public final float trackHeight;
-    public final PaintSource trackBrush;
+    public final PaintSource activeTrackBrush;
     public final float halfTrack;
     public final PaintSource outlineBrush;
     public final List ticks;
     public final float strokeWidth;
-    public final PaintSource activeTickBrush;
     public final PaintSource inactiveTickBrush;
+    public final PaintSource activeTickBrush;
     public final float tickSize;
 
     public TickDrawer(
             float inset,
             float fraction,
             boolean hasLeading,
-            PaintSource leadingBrush,
+            PaintSource inactiveTrackBrush,
             float trackHeight,
-            PaintSource trackBrush,
+            PaintSource activeTrackBrush,
             float halfTrack,
             PaintSource outlineBrush,
             List ticks,
             float strokeWidth,
-            PaintSource activeTickBrush,
             PaintSource inactiveTickBrush,
+            PaintSource activeTickBrush,
             float tickSize
     ) {
         this.inset = inset;
         this.fraction = fraction;
         this.hasLeading = hasLeading;
-        this.leadingBrush = leadingBrush;
+        this.inactiveTrackBrush = inactiveTrackBrush;
         this.trackHeight = trackHeight;
-        this.trackBrush = trackBrush;
+        this.activeTrackBrush = activeTrackBrush;
         this.halfTrack = halfTrack;
         this.outlineBrush = outlineBrush;
         this.ticks = ticks;
         this.strokeWidth = strokeWidth;
-        this.activeTickBrush = activeTickBrush;
         this.inactiveTickBrush = inactiveTickBrush;
+        this.activeTickBrush = activeTickBrush;
         this.tickSize = tickSize;
     }
 
@@ -86,11 +86,11 @@ public final class TickDrawer implements Lambda1 {
         if (hasLeading) {
             // The full-length leading line is drawn first so the track segment drawn next lies on
             // top of it.
-            DrawArea.line(drawScope, leadingBrush, leftCenter, rightCenter, trackHeight, 0.0f, 480);
+            DrawArea.line(drawScope, inactiveTrackBrush, leftCenter, rightCenter, trackHeight, 0.0f, 480);
         }
-        // Without a leading line, the track brush spans the whole width.
+        // Without a leading line, the active track brush spans the whole width.
         long endPoint = hasLeading ? trackProgress : rightCenter;
-        DrawArea.line(drawScope, trackBrush, leftCenter, endPoint, trackHeight, 0.0f, 480);
+        DrawArea.line(drawScope, activeTrackBrush, leftCenter, endPoint, trackHeight, 0.0f, 480);
 
         if (outlineBrush != null) {
             // The outline starts halfTrack before the start x, with its top placed so that it is
@@ -120,8 +120,8 @@ public final class TickDrawer implements Lambda1 {
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-                // The key is true for ticks past the fraction, and those take the active brush.
-                boolean isActive = (Boolean) entry.getKey();
+                // The key is true for ticks past the fraction, and those take the inactive brush.
+                boolean pastFraction = (Boolean) entry.getKey();
                 List group = (List) entry.getValue();
                 Iterable iterable = group;
                 ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -135,7 +135,7 @@ public final class TickDrawer implements Lambda1 {
                     long point = (((long) Float.floatToRawIntBits(center)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L);
                     destination.add(new Point(point));
                 }
-                PaintSource tickBrush = isActive ? activeTickBrush : inactiveTickBrush;
+                PaintSource tickBrush = pastFraction ? inactiveTickBrush : activeTickBrush;
                 float tickRadius = tickSize / 2;
                 // The point size is the smaller of half the tick size and halfTrack: tickSize 8
                 // with halfTrack 3 gives 3.
