@@ -7,7 +7,7 @@ import app.theme.ThemeResources;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
-import lazies.LazyFactory;
+import kotlin.LazyKt;
 import setup.ChannelSetup;
 import tuples.ValueTriple;
 
@@ -16,8 +16,8 @@ public final class AndroidNotifier implements Notifier {
   public final ThemeResources config;
   public final ApplicationHolder applicationHolder;
   public final ChannelSetup channelSetup;
-  public final kotlincore.Lazy scope =
-      LazyFactory.lazy((Function0<CoroutineScope>) () -> new CoroutineScope(Dispatchers.getMain()));
+  public final kotlin.Lazy scope =
+      LazyKt.lazy((Function0<CoroutineScope>) () -> new CoroutineScope(Dispatchers.getMain()));
 
   public AndroidNotifier(Context context, ThemeResources config) {
     this.context = context;

@@ -7,6 +7,6 @@ public final class p_2 {
 
     /** collectionSizeOrDefault */
     public static int S(Iterable iterable, int defaultSize) {
-        return collections.CollectionUtils.sizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

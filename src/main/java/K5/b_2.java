@@ -1,5 +1,6 @@
 package K5;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.rating.MemeResultSuccess;
@@ -29,7 +30,7 @@ public final class b_2 implements H6.c_2, H6.g_2 {
     @Override
     public final Object g(Object obj) {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
-        I6.k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List memes = ((MemeResultSuccess) uiState).memes;
         lazyVerticalGrid.n(memes.size(), null, null, new b0.d_2(-1127409741, new b_2(uiState, onNavigateToEdit, flag, 9), true));
         return Unit.INSTANCE;

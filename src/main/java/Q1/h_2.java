@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.rating.MemeResultSuccess;
@@ -36,7 +37,7 @@ public final class h_2 implements H6.c_2, H6.g_2 {
     @Override
     public final Object g(Object obj) {
         B.i lazyRow = (B.i) obj;
-        I6.k_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List categories = ((MemeResultSuccess) uiState).categories;
         h_2 chip = new h_2(uiState, selectedId, viewModel, scope, gridState, 3);
         lazyRow.o(categories.size(), null, new b0.d_2(-1541218399, chip, true));

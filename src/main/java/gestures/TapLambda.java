@@ -1,5 +1,6 @@
 package gestures;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.collage.ResetSliderPosition;
 import app.collage.StickerStore;
 
@@ -48,7 +49,7 @@ public final class TapLambda extends y6.i implements H6.c_2, H6.e {
         if (label == 0) {
             label = 1;
             result = draggableState.a(t.g0_2.UserInput, new ResetSliderPosition(2, null), this);
-            if (result == x6.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

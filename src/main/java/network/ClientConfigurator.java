@@ -4,7 +4,7 @@ import B3.o_2;
 
 import C.j_2;
 
-import I6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M5.g_2;
 
@@ -56,17 +56,17 @@ public final class ClientConfigurator implements H6.c_2 {
         switch (mode) {
             case 0:
                 i logging = (i) input;
-                k_2.e(logging, "$this$install");
+                Intrinsics.checkNotNullParameter(logging, "$this$install");
                 // Logging branches 0, 8 and 11 set the same level.
                 logging.d = S5.e.ALL;
                 return z_2.a;
             case 1:
                 g_2 defaultRequest = (g_2) input;
-                k_2.e(defaultRequest, "$this$install");
+                Intrinsics.checkNotNullParameter(defaultRequest, "$this$install");
                 C_2 url = defaultRequest.b;
-                k_2.e(url, "$this$url");
+                Intrinsics.checkNotNullParameter(url, "$this$url");
                 E_2 protocol = E_2.n;
-                k_2.e(protocol, "value");
+                Intrinsics.checkNotNullParameter(protocol, "value");
                 url.d = protocol;
                 // Mode 1 is the request-default branch for mode 6; modes 9 and 12 differ only in
                 // the host.
@@ -76,7 +76,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 2:
                 u7.i json = (u7.i) input;
-                k_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Modes 2, 3 and 4 set the same four flags; only the write order differs, which
                 // has no effect on the result.
                 json.b = false;
@@ -86,7 +86,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 3:
                 u7.i json2 = (u7.i) input;
-                k_2.e(json2, "$this$Json");
+                Intrinsics.checkNotNullParameter(json2, "$this$Json");
                 json2.c = true;
                 json2.d = true;
                 json2.b = false;
@@ -94,7 +94,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 4:
                 u7.i json3 = (u7.i) input;
-                k_2.e(json3, "$this$Json");
+                Intrinsics.checkNotNullParameter(json3, "$this$Json");
                 json3.c = true;
                 json3.d = true;
                 json3.b = false;
@@ -104,7 +104,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 // Installs four plugins, each with its own mode: 7 (which leads to JSON mode 3), a
                 // fixed C7.g_2(7), 8 and 9. Changing a number swaps in a different branch.
                 G5.f_2 httpClient = (G5.f_2) input;
-                k_2.e(httpClient, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(httpClient, "$this$HttpClient");
                 httpClient.a(h_2.d, new ClientConfigurator(7));
                 httpClient.a(O5.e.c, new C7.g_2(7));
                 httpClient.a(y_2.c, new ClientConfigurator(8));
@@ -112,7 +112,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 6:
                 G5.f_2 httpClient2 = (G5.f_2) input;
-                k_2.e(httpClient2, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(httpClient2, "$this$HttpClient");
                 // Mirrors mode 5, with 13 (leading to JSON mode 2), 0 and 1 in place of 7, 8 and
                 // 9.
                 httpClient2.a(h_2.d, new ClientConfigurator(13));
@@ -122,21 +122,21 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 7:
                 Q5.b_2 contentNegotiation = (Q5.b_2) input;
-                k_2.e(contentNegotiation, "$this$install");
+                Intrinsics.checkNotNullParameter(contentNegotiation, "$this$install");
                 f6.c_2.a(contentNegotiation, t0_2.a(new ClientConfigurator(3)));
                 return z_2.a;
             case 8:
                 i logging2 = (i) input;
-                k_2.e(logging2, "$this$install");
+                Intrinsics.checkNotNullParameter(logging2, "$this$install");
                 logging2.d = S5.e.ALL;
                 return z_2.a;
             case 9:
                 g_2 defaultRequest2 = (g_2) input;
-                k_2.e(defaultRequest2, "$this$install");
+                Intrinsics.checkNotNullParameter(defaultRequest2, "$this$install");
                 C_2 url2 = defaultRequest2.b;
-                k_2.e(url2, "$this$url");
+                Intrinsics.checkNotNullParameter(url2, "$this$url");
                 E_2 protocol2 = E_2.n;
-                k_2.e(protocol2, "value");
+                Intrinsics.checkNotNullParameter(protocol2, "value");
                 url2.d = protocol2;
                 url2.a = "hooks.slack.com";
                 List contentType2 = r_2.a;
@@ -144,21 +144,21 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 10:
                 Q5.b_2 contentNegotiation2 = (Q5.b_2) input;
-                k_2.e(contentNegotiation2, "$this$install");
+                Intrinsics.checkNotNullParameter(contentNegotiation2, "$this$install");
                 f6.c_2.a(contentNegotiation2, t0_2.a(new ClientConfigurator(4)));
                 return z_2.a;
             case 11:
                 i logging3 = (i) input;
-                k_2.e(logging3, "$this$install");
+                Intrinsics.checkNotNullParameter(logging3, "$this$install");
                 logging3.d = S5.e.ALL;
                 return z_2.a;
             case 12:
                 g_2 defaultRequest3 = (g_2) input;
-                k_2.e(defaultRequest3, "$this$install");
+                Intrinsics.checkNotNullParameter(defaultRequest3, "$this$install");
                 C_2 url3 = defaultRequest3.b;
-                k_2.e(url3, "$this$url");
+                Intrinsics.checkNotNullParameter(url3, "$this$url");
                 E_2 protocol3 = E_2.n;
-                k_2.e(protocol3, "value");
+                Intrinsics.checkNotNullParameter(protocol3, "value");
                 url3.d = protocol3;
                 url3.a = "storage.example";
                 List contentType3 = r_2.a;
@@ -166,12 +166,12 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 13:
                 Q5.b_2 contentNegotiation3 = (Q5.b_2) input;
-                k_2.e(contentNegotiation3, "$this$install");
+                Intrinsics.checkNotNullParameter(contentNegotiation3, "$this$install");
                 f6.c_2.a(contentNegotiation3, t0_2.a(new ClientConfigurator(2)));
                 return z_2.a;
             case 14:
                 O6.b_2 it = (O6.b_2) input;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Falls back to p7.c_2 only when the lookup gives null and b0_2.g holds; otherwise
                 // the result may be null.
                 obj = D7.b_2.O(it);
@@ -182,7 +182,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 return obj;
             case 15:
                 O6.b_2 it2 = (O6.b_2) input;
-                k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Same lookup as mode 14, but a found serializer is wrapped by a4.a_2.y. Null is
                 // returned when none is found.
                 KSerializer serializer = D7.b_2.O(it2);
@@ -207,21 +207,21 @@ public final class ClientConfigurator implements H6.c_2 {
                 return integer;
             case 19:
                 n_2 scope = (n_2) input;
-                k_2.e(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // Modes 19 to 22 differ only in e or f and in 4 or 5; keep the shared argument
                 // identical across them.
                 return n_2.e(scope, 4, s.d_2.p(350, 0, null, 6));
             case 20:
                 n_2 scope2 = (n_2) input;
-                k_2.e(scope2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope2, "$this$NavHost");
                 return n_2.f(scope2, 4, s.d_2.p(350, 0, null, 6));
             case 21:
                 n_2 scope3 = (n_2) input;
-                k_2.e(scope3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope3, "$this$NavHost");
                 return n_2.e(scope3, 5, s.d_2.p(350, 0, null, 6));
             case 22:
                 n_2 scope4 = (n_2) input;
-                k_2.e(scope4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope4, "$this$NavHost");
                 return n_2.f(scope4, 5, s.d_2.p(350, 0, null, 6));
             case 23:
                 ((Integer) input).intValue();
@@ -231,7 +231,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 return -((Integer) input).intValue();
             case 25:
                 F2.e requestFinishedEvent = (F2.e) input;
-                k_2.e(requestFinishedEvent, "it");
+                Intrinsics.checkNotNullParameter(requestFinishedEvent, "it");
                 o_2 logger = D2.h_2.m;
                 // A null exception message yields "error: null".
                 String errorMessage = "error: " + requestFinishedEvent.b.c.getMessage();
@@ -243,7 +243,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 26:
                 j_2 lazyVerticalGrid = (j_2) input;
-                k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Eleven items, 0 to 10, so the grid count is 11.
                 List items = l_2.e(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
                 ClientConfigurator mapping0 = new ClientConfigurator(18);
@@ -256,18 +256,18 @@ public final class ClientConfigurator implements H6.c_2 {
                 return z_2.a;
             case 27:
                 Meme it3 = (Meme) input;
-                k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Returns the meme's fileName unchanged.
                 return it3.fileName;
             case 28:
                 // Only the argument check runs; the string itself is ignored.
-                k_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return z_2.a;
             default:
                 // Any mode not listed above lands here, including negative values and values above
                 // 28.
                 B.i lazyRow = (B.i) input;
-                k_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Seven items, 1 to 7, so the row count is 7.
                 List items2 = l_2.e(new Integer[]{1, 2, 3, 4, 5, 6, 7});
                 int countResult1 = items2.size();

@@ -1,7 +1,8 @@
 package network;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I6.B_2;
-import I6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I6.w;
 
 import J.q_2;
@@ -37,13 +38,13 @@ public final class MixpanelTracker {
         try {
             ContentResolver contentResolver = g_2.C().getContentResolver();
             String androidId = Settings.Secure.getString(contentResolver, "android_id");
-            k_2.b(androidId);
+            Intrinsics.checkNotNull(androidId);
             return androidId;
         } catch (Exception e) {
             // Any exception while reading the Android id ends up here. A random UUID then differs
             // on every construction, so ids do not match across instances.
             String androidId2 = UUID.randomUUID().toString();
-            k_2.b(androidId2);
+            Intrinsics.checkNotNull(androidId2);
             return androidId2;
         }
     }
@@ -70,7 +71,7 @@ public final class MixpanelTracker {
         } catch (Throwable ignored) {
         }
         builder.c(new m6.a_2(kType, nullable));
-        k_2.e(urlBuilder, "$this$url");
+        Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
         g5.c_2 parameters = urlBuilder.j;
         // The name and the value are encoded with different flags.
         String encodedName = Z5.a_2.e("ip", false);
@@ -80,7 +81,7 @@ public final class MixpanelTracker {
         Object result = new q_2(builder, client).t(completion);
         // A suspended marker is passed back unchanged so the caller suspends. Otherwise the call
         // finished inline and z_2.a is returned.
-        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z_2.a;

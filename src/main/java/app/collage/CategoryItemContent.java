@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.M7_2;
 import app.data.ImageCategory;
 
@@ -107,7 +108,7 @@ public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
             // The id is written only when composer.O is set or the stored slot differs from id, so
             // an unchanged id is not rewritten.
             if (composer.O ||
-                    !I6.k_2.a(composer.L(),
+                    !Intrinsics.areEqual(composer.L(),
                             id)) {
                 M7_2.u(id, composer,
                         id,

@@ -1,7 +1,7 @@
 package app.collage;
 
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 import encoding.EncodingTables;
@@ -36,7 +36,7 @@ public final class CharEncoder implements Lambda1 {
         switch (kind) {
             case 0: {
                 DrawArea drawScope = (DrawArea) value;
-                Preconditions.checkParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Both halves of the packed pair hold the same value, 12 converted to pixels.
                 if (spaceAsPlus) {
                     long brush = Colors.HIGHLIGHT;
@@ -54,7 +54,7 @@ public final class CharEncoder implements Lambda1 {
             // Identical to kind 0.
             case 1: {
                 DrawArea drawScope = (DrawArea) value;
-                Preconditions.checkParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 if (spaceAsPlus) {
                     long brush = Colors.HIGHLIGHT;
                     float diameter = drawScope.toPx(12);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -30,7 +31,7 @@ public final class ComposedSliderModifier implements H6.f_2 {
         f0.r_2 modifier = (f0.r_2) modifierObj;
         T.o_2 composer = (T.o_2) composerObj;
         ((Number) changedObj).intValue();
-        I6.k_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.W(599057659);
         // When disabled, no pointer input is attached and the incoming modifier is returned as it
         // is.

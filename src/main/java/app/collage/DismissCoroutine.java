@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that calls k0.m_2.b on sheetController once and returns unit without suspending.
  */
@@ -27,7 +29,7 @@ public final class DismissCoroutine extends y6.i implements H6.e {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u4.b_2.U(result);
         try {
             // An IllegalStateException from this call is swallowed, so the coroutine always

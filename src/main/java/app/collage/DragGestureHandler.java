@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import q5.DraggableValue;
@@ -40,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 SliderDragHandler handler = new SliderDragHandler(onVerticalDrag, item, height,
                         onHorizontalDrag, width, 0);
                 Object result = v.M0_2.c(scope, new u1_2(false, handler, null), continuation);
-                Object suspended = x6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = s6.z_2.a;
                 // Any result other than the suspended marker is replaced by the unit value. The
                 // marker itself is returned unchanged so the caller can resume later.
@@ -58,7 +59,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 SliderDragHandler handler2 = new SliderDragHandler(onVerticalDrag2, item2, height2,
                         onHorizontalDrag2, width2, 1);
                 Object result2 = v.M0_2.c(scope, new u1_2(false, handler2, null), continuation);
-                Object suspended2 = x6.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit2 = s6.z_2.a;
                 if (result2 != suspended2) {
                     result2 = unit2;

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the graphics layer that GraphicsLayerNode reads on every B call, along with the request
  * channel exposed as requestFlow.
@@ -10,7 +12,7 @@ public final class GraphicsController {
     public final W6.b_2 requestFlow;
 
     public GraphicsController(p0.c_2 graphicsLayer) {
-        I6.k_2.e(graphicsLayer, "graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "graphicsLayer");
         this.graphicsLayer = graphicsLayer;
         requests = V6.j_2.a(Integer.MAX_VALUE, 6, null);
         requestFlow = new W6.b_2(requests, true);

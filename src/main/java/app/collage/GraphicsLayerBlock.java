@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer block that copies the current alpha and scale animatable values onto the layer
  * scope.
@@ -23,7 +25,7 @@ public final class GraphicsLayerBlock implements H6.c_2 {
         // both i and j.
         switch (variant) {
             case 0: {
-                I6.k_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.a(((Number) alphaAnimatable.e()).floatValue());
                 s.c_2 scaleAnimatable = this.scaleAnimatable;
                 // Reading scaleAnimatable twice passes the same value to i and j, keeping the two
@@ -33,7 +35,7 @@ public final class GraphicsLayerBlock implements H6.c_2 {
                 return s6.z_2.a;
             }
             default: {
-                I6.k_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.a(((Number) alphaAnimatable.e()).floatValue());
                 s.c_2 scaleAnimatable = this.scaleAnimatable;
                 layerScope.i(((Number) scaleAnimatable.e()).floatValue());

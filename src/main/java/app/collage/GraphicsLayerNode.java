@@ -1,11 +1,13 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerNode extends f0.q_2 implements D0.n_2 {
     public final W6.f0_2 controllerFlow;
 
     public GraphicsLayerNode(GraphicsController controller) {
         super();
-        I6.k_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         controllerFlow = W6.S_2.b(controller);
     }
 

@@ -1,7 +1,7 @@
 package app.collage;
 
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import destinations.EntryContent;
 import editor.EditorComposables;
 import functions.ItemLambda;
@@ -39,7 +39,7 @@ public final class ItemContent implements ItemLambda {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The item argument is checked under the name "it".
-                Preconditions.checkParameter(items, "it");
+                Intrinsics.checkNotNullParameter(items, "it");
                 // Three-argument lambdas test bits 0x11; the body is skipped only when they equal
                 // 16 and the composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class ItemContent implements ItemLambda {
                 Entry items = (Entry) entryArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkParameter(items, "it");
+                Intrinsics.checkNotNullParameter(items, "it");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

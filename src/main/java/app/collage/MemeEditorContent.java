@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.E2_2;
 import P.F2_2;
 import P.m2_2;
@@ -106,7 +107,7 @@ public final class MemeEditorContent implements H6.e {
             D0.g_2 setCompositeKeyHash = D0.h_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash. An equal stored value skips the write.
-            if (composer.O || !I6.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 M7_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.x(D0.h_2.c, composer, materializedModifier);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.StickerGridContent;
 
 import com.google.android.gms.internal.ads.M7_2;
@@ -40,7 +41,7 @@ public final class ModalSheetContent implements H6.f_2 {
         z.v_2 columnScope = (z.v_2) receiver;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I6.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The layout is skipped through composer.R() only when bit 0x10 of changed is set, bit
         // 0x01 is clear, and composer.B() returns true. In every other case the whole layout is
         // emitted.
@@ -69,7 +70,7 @@ public final class ModalSheetContent implements H6.f_2 {
             D0.g_2 setCompositeKey = D0.h_2.f;
             // The composite key is written when composer.O is set or when the stored value differs
             // from compositeKey. Each node below repeats the same check.
-            if (composer.O || !I6.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 M7_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.g_2 setModifier = D0.h_2.c;
@@ -123,7 +124,7 @@ public final class ModalSheetContent implements H6.f_2 {
                 }
                 T.b_2.x(setMeasurePolicy, composer, boxPolicy);
                 T.b_2.x(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !I6.k_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     M7_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
                 T.b_2.x(setModifier, composer, boxMaterializedModifier);

@@ -1,6 +1,6 @@
 package app.collage;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Lambda1;
 import units.PixelDensity;
 import units.PixelPoint;
@@ -22,7 +22,7 @@ public final class PixelOffset implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         // The density scope is only checked; the offset does not depend on it.
-        Preconditions.checkParameter((PixelDensity) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((PixelDensity) obj, "$this$offset");
         // x is truncated toward zero and placed in the high 32 bits, with zero in the low half:
         // 12.7 gives 12 and -3.5 gives -3.
         return new PixelPoint(((long) ((int) x)) << 32);

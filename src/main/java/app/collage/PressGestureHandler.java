@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import gestures.TapLambda;
@@ -42,7 +43,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         Object result = t1_2.d(scope, null, onPress,
                 new TapLambda(coroutineScope, draggableState, onTapState, 7), continuation, 3);
         // Only the suspended marker is returned as is; anything else ends as unit.
-        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s6.z_2.a;

@@ -1,6 +1,6 @@
 package app.collage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import app.resources.StickerDrawables;
 import graphics.Colors;

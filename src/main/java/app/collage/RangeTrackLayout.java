@@ -1,6 +1,6 @@
 package app.collage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import functions.Lambda1;
 import ranges.ClosedFloatRange;

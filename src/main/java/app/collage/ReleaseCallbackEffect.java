@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
     public final boolean $enabled;
     public final T.X_2 $onRelease$delegate;
@@ -29,7 +31,7 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u4.b_2.U(obj);
         // Nothing runs when disabled or when the delegate holds null. The callback is read at run
         // time, so a replaced callback is the one invoked.

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResetSliderPosition extends y6.i implements H6.e {
     public Object receiver;
 
@@ -30,7 +32,7 @@ public final class ResetSliderPosition extends y6.i implements H6.e {
 
     @Override
     public final Object o(Object obj) {
-        Object coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u4.b_2.U(obj);
         ((Q.q_2) receiver).a(0.0f);
         return s6.z_2.a;

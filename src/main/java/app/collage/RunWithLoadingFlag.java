@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * StickerStore's drag: busy is true while the block runs as the one mutation of its mutex, with the store's drag scope as
  * its receiver.
@@ -34,7 +36,7 @@ public final class RunWithLoadingFlag extends y6.i implements H6.e {
             label = 1;
             store.busy.setValue(true);
             Object done = store.cache.mutateWith(store.listener, priority, block, this);
-            if (done == x6.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

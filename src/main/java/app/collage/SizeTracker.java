@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import states.StateUtils;
 
 /**
@@ -23,7 +24,7 @@ public final class SizeTracker implements H6.c_2 {
         switch (classId) {
             case 0: {
                 B0.t_2 coordinates = (B0.t_2) obj;
-                I6.k_2.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Width comes from the upper 32 bits and height from the lower 32 bits of the
                 // packed size.
                 long coordinates2 = coordinates.W();
@@ -47,7 +48,7 @@ public final class SizeTracker implements H6.c_2 {
             }
             case 2: {
                 B0.t_2 coordinates2 = (B0.t_2) obj;
-                I6.k_2.e(coordinates2, "it");
+                Intrinsics.checkNotNullParameter(coordinates2, "it");
                 long coordinates3 = coordinates2.W();
                 $pillSizePx$delegate.setValue(new Integer(
                         (int) (coordinates3 >> 32)));
@@ -60,7 +61,7 @@ public final class SizeTracker implements H6.c_2 {
             // Identical to case 2.
             default: {
                 B0.t_2 coordinates3 = (B0.t_2) obj;
-                I6.k_2.e(coordinates3, "it");
+                Intrinsics.checkNotNullParameter(coordinates3, "it");
                 long coordinates4 = coordinates3.W();
                 $pillSizePx$delegate.setValue(new Integer(
                         (int) (coordinates4 >> 32)));

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import sliders.SliderLambda;
@@ -46,7 +47,7 @@ public final class SliderBoxContent implements H6.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I6.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bit 4 or 2 records whether scope changed, when the caller left that unset. The body runs
         // unless changed & 19 equals 18 and composer.B() is true; otherwise composer.R() runs.
         if ((6 & changed) == 0) {
@@ -169,10 +170,10 @@ public final class SliderBoxContent implements H6.f_2 {
             T.X_2 onTapState = T.b_2.w(onTap, composer);
             f0.o_2 modifier = f0.o_2.b;
             float width = a1.a_2.h(constraints);
-            I6.k_2.e(draggableState, "draggableState");
+            Intrinsics.checkNotNullParameter(draggableState, "draggableState");
             x.k_2 interactionSource = this.interactionSource;
-            I6.k_2.e(interactionSource, "interactionSource");
-            I6.k_2.e(pressOffset, "pressOffset");
+            Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+            Intrinsics.checkNotNullParameter(pressOffset, "pressOffset");
             f0.r_2 pressModifier = f0.a_2.a(modifier,
                     new ComposedSliderModifier(this.enabled, draggableState, interactionSource, width, isRtl,
                             pressOffset, rawOffset, onTapState));

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderBrushColor {
   public final long color;
   public final m0.n_2 brush;
@@ -37,7 +39,7 @@ public final class SliderBrushColor {
     if (!(other instanceof SliderBrushColor)) return false;
     SliderBrushColor that = (SliderBrushColor) other;
     if (!m0.r_2.c(this.color, that.color)) return false;
-    if (!I6.k_2.a(this.brush, that.brush)) return false;
+    if (!Intrinsics.areEqual(this.brush, that.brush)) return false;
     return true;
   }
 

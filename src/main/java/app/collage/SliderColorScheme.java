@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderColorScheme {
   public final SliderBrushColor enabledTrackColors;
   public final SliderBrushColor disabledTrackColors;
@@ -72,16 +74,16 @@ public final class SliderColorScheme {
     if (this == other) return true;
     if (other == null || SliderColorScheme.class != other.getClass()) return false;
     SliderColorScheme that = (SliderColorScheme) other;
-    if (!I6.k_2.a(this.enabledTrackColors, that.enabledTrackColors)) return false;
-    if (!I6.k_2.a(this.disabledTrackColors, that.disabledTrackColors)) return false;
-    if (!I6.k_2.a(this.checkedTrackColors, that.checkedTrackColors)) return false;
-    if (!I6.k_2.a(this.enabledThumbColors, that.enabledThumbColors)) return false;
-    if (!I6.k_2.a(this.disabledThumbColors, that.disabledThumbColors)) return false;
-    if (!I6.k_2.a(this.uncheckedTrackColors, that.uncheckedTrackColors)) return false;
-    if (!I6.k_2.a(this.enabledThumbBrush, that.enabledThumbBrush)) return false;
-    if (!I6.k_2.a(this.disabledThumbBrush, that.disabledThumbBrush)) return false;
-    if (!I6.k_2.a(this.enabledIconBrush, that.enabledIconBrush)) return false;
-    if (!I6.k_2.a(this.disabledIconBrush, that.disabledIconBrush)) return false;
+    if (!Intrinsics.areEqual(this.enabledTrackColors, that.enabledTrackColors)) return false;
+    if (!Intrinsics.areEqual(this.disabledTrackColors, that.disabledTrackColors)) return false;
+    if (!Intrinsics.areEqual(this.checkedTrackColors, that.checkedTrackColors)) return false;
+    if (!Intrinsics.areEqual(this.enabledThumbColors, that.enabledThumbColors)) return false;
+    if (!Intrinsics.areEqual(this.disabledThumbColors, that.disabledThumbColors)) return false;
+    if (!Intrinsics.areEqual(this.uncheckedTrackColors, that.uncheckedTrackColors)) return false;
+    if (!Intrinsics.areEqual(this.enabledThumbBrush, that.enabledThumbBrush)) return false;
+    if (!Intrinsics.areEqual(this.disabledThumbBrush, that.disabledThumbBrush)) return false;
+    if (!Intrinsics.areEqual(this.enabledIconBrush, that.enabledIconBrush)) return false;
+    if (!Intrinsics.areEqual(this.disabledIconBrush, that.disabledIconBrush)) return false;
     return true;
   }
 

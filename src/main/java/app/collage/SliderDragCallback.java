@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import q5.DraggableValue;
 
 /**
@@ -22,7 +23,7 @@ public final class SliderDragCallback implements H6.c_2 {
             case 0:
                 {
                     DraggableValue draggable = (DraggableValue) value;
-                    I6.k_2.e(draggable, "draggable");
+                    Intrinsics.checkNotNullParameter(draggable, "draggable");
                     long id = draggable.id;
                     this.owner.removeItem(id);
                     return s6.z_2.a;
@@ -30,7 +31,7 @@ public final class SliderDragCallback implements H6.c_2 {
             case 1:
                 {
                     DraggableValue draggable = (DraggableValue) value;
-                    I6.k_2.e(draggable, "draggable");
+                    Intrinsics.checkNotNullParameter(draggable, "draggable");
                     long id = draggable.id;
                     this.owner.removeItem(id);
                     return s6.z_2.a;
@@ -40,7 +41,7 @@ public final class SliderDragCallback implements H6.c_2 {
                     // A DraggableValue reaching this branch fails the cast with
                     // ClassCastException, so the kind must match the value type the caller sends.
                     T0.x_2 text = (T0.x_2) value;
-                    I6.k_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     CollageViewModel viewModel = this.owner;
                     viewModel.getClass();
                     W6.f0_2 state = viewModel.toolbarState;

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -34,9 +36,9 @@ public abstract class SliderKt {
      */
     public static final void Track(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
             T.X_2 valueState, float snapThreshold, T.o_2 composer, int changed) {
-        I6.k_2.e(scaleToOffset, "scaleToOffset");
-        I6.k_2.e(valueRange, "valueRange");
-        I6.k_2.e(valueState, "valueState");
+        Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(valueState, "valueState");
         composer.Y(1094830825);
         // Each argument owns a 3-bit slot: 4/32/256/16384 mean changed, and 2/16/128/8192 mean
         // unchanged. valueState's slot (1024) comes only from the caller's changed flags, so the
@@ -75,7 +77,7 @@ public abstract class SliderKt {
             boolean enabled, N6.d_2 valueRange, H6.a_2 onValueChangeFinished, float startOffset,
             float endOffset, SliderColorScheme colors, boolean reverse, x.k_2 interactionSource,
             T.o_2 composer, int changed, int changed2) {
-        I6.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(1486503182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,7 +160,7 @@ public abstract class SliderKt {
             int restart = (0x70000 & dirty) != 131072 ? 0 : sel;
             Object rememberedValue = composer.L();
             if (restart != 0 || rememberedValue == empty) {
-                rememberedValue = t6.v_2.k;
+                rememberedValue = EmptyList.INSTANCE;
                 composer.h0(rememberedValue);
             }
             List ticks = (List) rememberedValue;
@@ -187,7 +189,7 @@ public abstract class SliderKt {
     public static final void Slider(float fraction, H6.c_2 onValueChange, f0.r_2 modifier, boolean enabled,
             N6.d_2 range, H6.a_2 onFinished, float minValue, float maxValue, SliderColorScheme colors,
             boolean checked, T.o_2 composer, int changed) {
-        I6.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(191081348);
         // 0x32c00 presets the slots for enabled, range and onFinished, so those are never compared
         // here. minValue, maxValue and checked get no unchanged bit from this line, so skipping
@@ -281,7 +283,7 @@ public abstract class SliderKt {
             T.b_2.x(D0.h_2.e, composer, measurePolicy);
             T.b_2.x(D0.h_2.d, composer, compositionLocals);
             D0.g_2 setMeasurePolicy = D0.h_2.f;
-            if (composer.O || !I6.k_2.a(composer.L(), savedKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), savedKey)) {
                 M7_2.u(savedKey, composer, savedKey, setMeasurePolicy);
             }
             T.b_2.x(D0.h_2.c, composer, withMods);

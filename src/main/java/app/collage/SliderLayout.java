@@ -2,7 +2,7 @@ package app.collage;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.PaintSource;
 import runtime.ComposeUtils;

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The slider's onPress: the press offset is the distance from the thumb's raw offset to the pressed x (from the right end
  * when right-to-left), so that a tap moves the thumb there; a cancelled press leaves it at 0.
@@ -37,7 +39,7 @@ public final class SliderPressHandler extends y6.i implements H6.f_2 {
             pressOffset.setValue((isRtl ? width - x : x) - ((Number) rawOffset.getValue()).floatValue());
             label = 1;
             result = press.tryAwaitRelease(this);
-            if (result == x6.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

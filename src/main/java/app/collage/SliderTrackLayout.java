@@ -1,6 +1,6 @@
 package app.collage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentLambda;
 import ranges.ClosedFloatRange;

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Each run builds a fresh instance through k with the same captured values and runs o at once.
  * Nothing in o suspends.
@@ -45,7 +47,7 @@ public final class SliderValueEffect extends y6.i implements H6.e {
 
     @Override
     public final Object o(Object obj) {
-        Object coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u4.b_2.U(obj);
         // The callback is read from its state at run time, so the latest one receives the value.
         H6.e onValueChange = (H6.e) this.$onValueChange.getValue();

@@ -1,8 +1,8 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d_2;
-import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemLambda;
 import lazy.ItemScope;
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class SpacerItem implements ItemLambda {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope argument is checked under the name "$this$item".
-        Preconditions.checkParameter(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         switch (kind) {
             case 0:
                 // Three-argument lambdas skip only when bits 0x11 equal 16 and the composer allows

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class StickerLazyRow implements H6.c_2 {
@@ -22,7 +23,7 @@ public final class StickerLazyRow implements H6.c_2 {
     @Override
     public final Object g(Object o1) {
         B.i scope = (B.i) o1;
-        I6.k_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // count is read once. CategoryItemContent and ItemLookupLambda get the same list, so
         // indexes 0..count-1 must stay valid in both.
         List items = stickers.categories;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.L1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -45,7 +46,7 @@ public final class StickerMenuContent implements H6.f_2 {
         r.u_2 visibilityScope = (r.u_2) receiver;
         T.o_2 composer = (T.o_2) composerArg;
         ((Number) changedArg).intValue();
-        I6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         f0.o_2 modifier = f0.o_2.b;
         f0.r_2 filledModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
         float barHeight = 86;
@@ -68,7 +69,7 @@ public final class StickerMenuContent implements H6.f_2 {
         D0.g_2 setLocalMap = D0.h_2.d;
         T.b_2.x(setLocalMap, composer, localMap);
         D0.g_2 setCompositeKey = D0.h_2.f;
-        if (composer.O || !I6.k_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             M7_2.u(compositeKey, composer, compositeKey, setCompositeKey);
         }
         D0.g_2 setModifier = D0.h_2.c;
@@ -91,7 +92,7 @@ public final class StickerMenuContent implements H6.f_2 {
         }
         T.b_2.x(setMeasurePolicy, composer, columnPolicy);
         T.b_2.x(setLocalMap, composer, columnLocalMap);
-        if (composer.O || !I6.k_2.a(composer.L(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             M7_2.u(columnKey, composer, columnKey, setCompositeKey);
         }
         T.b_2.x(setModifier, composer, columnMaterializedModifier);
@@ -194,7 +195,7 @@ public final class StickerMenuContent implements H6.f_2 {
         }
         T.b_2.x(setMeasurePolicy, composer, sendPolicy);
         T.b_2.x(setLocalMap, composer, sendLocalMap);
-        if (composer.O || !I6.k_2.a(composer.L(), sendKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), sendKey)) {
             M7_2.u(sendKey, composer, sendKey, setCompositeKey);
         }
         T.b_2.x(setModifier, composer, sendMaterializedModifier);

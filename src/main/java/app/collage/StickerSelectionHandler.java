@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import q5.DraggableValue;
 
 import java.time.Clock;
@@ -36,7 +37,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
         switch (kind) {
             case 0: {
                 E7.f_2 s = (E7.f_2) o;
-                I6.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
 
                 // The loading flag is cleared before the sticker is built, so it is false even if
                 // addItem throws.
@@ -44,7 +45,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
 
                 e7.n_2.Companion.getClass();
                 Instant ins = Clock.systemUTC().instant();
-                I6.k_2.d(ins, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(ins, "instant(...)");
                 // The new sticker's id is derived from the current UTC instant through e7.n_2.
                 long val = new e7.n_2(ins).b();
 
@@ -120,7 +121,7 @@ public final class StickerSelectionHandler implements H6.c_2 {
             }
             case 2: {
                 S0.k_2 font = (S0.k_2) o;
-                I6.k_2.e(font, "it");
+                Intrinsics.checkNotNullParameter(font, "it");
 
                 DraggableValue currentSticker = (DraggableValue) stickerLoading.getValue();
                 long currentId = currentSticker != null ? currentSticker.id : -1L;

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Runs every block passed to a() in its own coroutine scope.
 final public class StickerStore
 implements v.V_2 {
@@ -24,7 +26,7 @@ implements v.V_2 {
                 continuation);
         // COROUTINE_SUSPENDED must go back unchanged so the caller suspends too. Any completed
         // result is replaced by s6.z_2.a, so callers never see the block's value.
-        if (result == x6.a_2.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return s6.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Starting this continuation launches two collectors into the caller's scope. It does not wait for
  * either of them.
@@ -33,7 +35,7 @@ public final class StickerSyncContinuation extends y6.i implements H6.e {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u4.b_2.U(result);
         T6.B_2 scope = (T6.B_2) this.scope;
         // The two launches run side by side, and o returns unit as soon as both are started.

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldevia.memecreator.model.Meme;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class SuccessState implements MemeEditorState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return I6.k_2.a(this.meme, successState.meme) && I6.k_2.a(this.stickerCategories, successState.stickerCategories);
+        return Intrinsics.areEqual(this.meme, successState.meme) && Intrinsics.areEqual(this.stickerCategories, successState.stickerCategories);
     }
 
     @Override

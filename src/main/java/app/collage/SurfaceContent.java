@@ -1,7 +1,7 @@
 package app.collage;
 
 import controls.ToggleContent;
-import core.Unit;
+import kotlin.Unit;
 import destinations.EntryAction;
 import functions.ActionCallback;
 import functions.ContentLambda;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import drag.DragLambda;
@@ -46,7 +47,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 onDragCancel, new DragLambda(onLevelSelected, fraction, $this$coerceIn, onValueChangeFinished),
                 continuation);
         // The suspended marker passes through unchanged; any other result becomes unit.
-        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s6.z_2.a;

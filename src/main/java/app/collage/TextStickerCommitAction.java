@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import q5.DraggableValue;
 
 import java.time.Clock;
@@ -53,13 +54,13 @@ public final class TextStickerCommitAction implements H6.a_2 {
             // a new one.
             if ((DraggableValue) stickerState.getValue() != null) {
                 DraggableValue current = (DraggableValue) stickerState.getValue();
-                I6.k_2.b(current);
+                Intrinsics.checkNotNull(current);
                 id = current.id;
             } else {
                 // New stickers take the current time in milliseconds as their id
                 e7.n_2.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();
-                I6.k_2.d(instant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 id = new e7.n_2(instant).b();
             }
             String text = textState.a.l;

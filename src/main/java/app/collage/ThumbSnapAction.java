@@ -1,6 +1,6 @@
 package app.collage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Lambda1;
 import ranges.ClosedFloatRange;

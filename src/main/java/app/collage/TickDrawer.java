@@ -1,14 +1,14 @@
 package app.collage;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import checks.Preconditions;
-import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 import functions.Lambda1;
@@ -69,7 +69,7 @@ public final class TickDrawer implements Lambda1 {
     @Override
     public final Object invoke(Object scope) {
         DrawArea drawScope = (DrawArea) scope;
-        Preconditions.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The packed size holds the width in the high 32 bits and the height in the low 32.
         float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
@@ -124,7 +124,7 @@ public final class TickDrawer implements Lambda1 {
                 boolean isActive = (Boolean) entry.getKey();
                 List group = (List) entry.getValue();
                 Iterable iterable = group;
-                ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object position : iterable) {
                     float start = (((Number) position).floatValue());
                     // Tick values are fractions along the track; the x is taken from the high half

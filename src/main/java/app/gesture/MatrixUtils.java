@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.C_2;
 
 public abstract class MatrixUtils {
@@ -11,7 +12,7 @@ public abstract class MatrixUtils {
      */
     public static final float[] copy(float[] other) {
         try {
-            I6.k_2.e(other, "$this$copy");
+            Intrinsics.checkNotNullParameter(other, "$this$copy");
             return (float[]) other.clone();
         } catch (Throwable error) {
             throw rethrow$(error);
@@ -23,8 +24,8 @@ public abstract class MatrixUtils {
     }
 
     public static final void setRectToRect(float[] matrix, l0.c_2 from, l0.c_2 to) {
-        I6.k_2.e(matrix, "$this$setRectToRect");
-        I6.k_2.e(from, "src");
+        Intrinsics.checkNotNullParameter(matrix, "$this$setRectToRect");
+        Intrinsics.checkNotNullParameter(from, "src");
         // From x 10..110 to x 50..250: scaleX is 2 and matrix[12] = 50 - 10*2 = 30, so 10 maps to
         // 50.
         float scaleX = (to.c - to.a) / (from.c - from.a);

@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I6.v_2;
 
 import T6.D_2;
@@ -43,14 +44,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                     Object result = D_2.k(new GestureScopeBlock(scope, owner, mode, null), frame);
                     // Returns unit when the block finished without suspending; otherwise the
                     // suspension marker is passed up.
-                    return result != x6.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
                 }
             default:
                 {
                     N5.c_2 owner = this.owner;
                     v_2 mode = this.mode;
                     Object result = M0_2.c(scope, new PointerEventBlock(mode, owner, null), frame);
-                    return result != x6.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
                 }
         }
     }

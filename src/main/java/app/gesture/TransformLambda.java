@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import B0.W_2;
 import B0.k0_2;
 
@@ -25,7 +27,6 @@ import s6.z_2;
 import t6.n_2;
 import t6.o_2;
 import app.ui.entry.t_2;
-import app.ui.entry.v_2;
 import t6.w;
 
 import z.Q_2;
@@ -60,10 +61,10 @@ public final class TransformLambda implements H6.e {
             a1.a_2 constraints = (a1.a_2) obj2;
             VisibleItemIndexes visibleItemIndexes = (VisibleItemIndexes) this.state;
             ItemHeights itemHeights = (ItemHeights) this.itemHeightProvider;
-            I6.k_2.e(itemHeights, "$itemHeightProvider");
+            Intrinsics.checkNotNullParameter(itemHeights, "$itemHeightProvider");
             ToastOffsetCalculator toastOffsetCalculator = (ToastOffsetCalculator) this.transformHelper;
-            I6.k_2.e(toastOffsetCalculator, "$toastTransformHelper");
-            I6.k_2.e(measureScope, "$this$LazyLayout");
+            Intrinsics.checkNotNullParameter(toastOffsetCalculator, "$toastTransformHelper");
+            Intrinsics.checkNotNullParameter(measureScope, "$this$LazyLayout");
             Q_2 padding = (Q_2) this.itemProvider;
             float top = padding.b;
             k0_2 layoutScope = measureScope.l;
@@ -88,7 +89,7 @@ public final class TransformLambda implements H6.e {
                 Integer boxedIndex = index;
                 // An index for which skipPredicate returns true is not measured.
                 t_2.U(arrayList, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(boxedIndex)).booleanValue()
-                        ? measureScope.a(index, childConstraints) : v_2.k);
+                        ? measureScope.a(index, childConstraints) : EmptyList.INSTANCE);
             }
             if (arrayList.isEmpty()) {
                 return measureScope.T(startPx + endPx, topPx + bottomPx, w.k, new u_2(17));

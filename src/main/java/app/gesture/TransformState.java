@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import G4.u0_2;
 
 import T.C_2;
@@ -48,7 +49,7 @@ public final class TransformState {
     }
 
     public final void transformTo(l0.c_2 targetRect, l0.c_2 containerSize) {
-        I6.k_2.e(targetRect, "inner");
+        Intrinsics.checkNotNullParameter(targetRect, "inner");
         l0.c_2 fitRect = fitTo(targetRect, containerSize);
         float[] newMatrix = MatrixUtils.copy(getMatrix());
         float[] rectMatrix = m0.C_2.a();

@@ -1,12 +1,12 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
 import H6.a_2;
 
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 /**
  * Maps an int kind to one sticker drawable. The set is not limited to beards and hair. Kinds 0, 12
@@ -35,71 +35,71 @@ public final class BeardHairStickerFactory implements a_2 {
             case 0:
                 // For example, kind 0 gives key "drawable:sticker_13_animal_2" with file
                 // sticker_13_animal_2.webp, and Stickers.animal2Sticker requests it.
-                return new f_2("drawable:sticker_13_animal_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_13_animal_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_2.webp", -1L, -1L)));
             case 1:
-                return new f_2("drawable:sticker_2_beard_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_14.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_14.webp", -1L, -1L)));
             case 2:
-                return new f_2("drawable:sticker_2_beard_15", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_15.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_15", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_15.webp", -1L, -1L)));
             case 3:
-                return new f_2("drawable:sticker_2_beard_16", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_16.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_16", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_16.webp", -1L, -1L)));
             case 4:
-                return new f_2("drawable:sticker_2_beard_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_2.webp", -1L, -1L)));
             case 5:
-                return new f_2("drawable:sticker_1_cap_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_1_cap_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_1.webp", -1L, -1L)));
             case 6:
-                return new f_2("drawable:sticker_2_beard_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_3.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_3.webp", -1L, -1L)));
             case 7:
-                return new f_2("drawable:sticker_2_beard_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_4.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_4.webp", -1L, -1L)));
             case 8:
-                return new f_2("drawable:sticker_2_beard_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_5.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_5.webp", -1L, -1L)));
             case 9:
-                return new f_2("drawable:sticker_2_beard_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_6.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_6.webp", -1L, -1L)));
             case 10:
-                return new f_2("drawable:sticker_2_beard_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_7.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_7.webp", -1L, -1L)));
             case 11:
-                return new f_2("drawable:sticker_2_beard_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_8.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_8.webp", -1L, -1L)));
             case 12:
-                return new f_2("drawable:sticker_13_animal_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_3.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_13_animal_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_3.webp", -1L, -1L)));
             case 13:
-                return new f_2("drawable:sticker_2_beard_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_9.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_beard_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_beard_9.webp", -1L, -1L)));
             case 14:
                 // Cases follow no numeric order of the names. hair_1 is at kind 14 and hair_10 is
                 // at 15, so a kind cannot be derived from the number in a name.
-                return new f_2("drawable:sticker_2_hair_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_1.webp", -1L, -1L)));
             case 15:
-                return new f_2("drawable:sticker_2_hair_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_10.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_10.webp", -1L, -1L)));
             case 16:
-                return new f_2("drawable:sticker_1_cap_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_10.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_1_cap_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_10.webp", -1L, -1L)));
             case 17:
-                return new f_2("drawable:sticker_2_hair_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_11.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_11.webp", -1L, -1L)));
             case 18:
-                return new f_2("drawable:sticker_2_hair_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_12.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_12.webp", -1L, -1L)));
             case 19:
-                return new f_2("drawable:sticker_2_hair_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_13.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_13.webp", -1L, -1L)));
             case 20:
-                return new f_2("drawable:sticker_2_hair_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_14.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_14.webp", -1L, -1L)));
             case 21:
-                return new f_2("drawable:sticker_2_hair_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_2.webp", -1L, -1L)));
             case 22:
-                return new f_2("drawable:sticker_2_hair_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_3.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_3.webp", -1L, -1L)));
             case 23:
-                return new f_2("drawable:sticker_2_hair_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_4.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_4.webp", -1L, -1L)));
             case 24:
-                return new f_2("drawable:sticker_13_animal_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_4.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_13_animal_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_4.webp", -1L, -1L)));
             case 25:
-                return new f_2("drawable:sticker_2_hair_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_5.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_5.webp", -1L, -1L)));
             case 26:
-                return new f_2("drawable:sticker_2_hair_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_6.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_6.webp", -1L, -1L)));
             case 27:
-                return new f_2("drawable:sticker_1_cap_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_11.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_1_cap_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_11.webp", -1L, -1L)));
             case 28:
-                return new f_2("drawable:sticker_2_hair_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_7.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_7.webp", -1L, -1L)));
             // Kind 29 has no case of its own and ends up here, as does any value outside 0..28,
             // negatives included. All of them yield sticker_2_hair_8, and no kind throws. A new
             // drawable needs a new case before this branch, because 29 already reaches hair_8
             // through it.
             default:
-                return new f_2("drawable:sticker_2_hair_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_8.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_8.webp", -1L, -1L)));
         }
     }
 }

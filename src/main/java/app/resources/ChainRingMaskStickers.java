@@ -1,11 +1,11 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
 import H6.a_2;
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 // Builds the drawable resource for the sticker selected by index.
 public final class ChainRingMaskStickers implements a_2 {
@@ -33,72 +33,72 @@ public final class ChainRingMaskStickers implements a_2 {
                 // In every case, the name after "drawable:" and the webp file name in the path are
                 // the same string. Changing one without the other pairs that key with a different
                 // image.
-                return new f_2("drawable:sticker_4_chain_26", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_26.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_26", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_26.webp", -1L, -1L)));
             case 1:
-                return new f_2("drawable:sticker_4_chain_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_10.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_10.webp", -1L, -1L)));
             case 2:
-                return new f_2("drawable:sticker_4_chain_27", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_27.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_27", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_27.webp", -1L, -1L)));
             case 3:
-                return new f_2("drawable:sticker_4_chain_28", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_28.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_28", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_28.webp", -1L, -1L)));
             case 4:
                 // Despite the class name, glasses stickers also appear here, at indexes 4, 16 and
                 // 28.
-                return new f_2("drawable:sticker_3_glasses_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_3.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_3.webp", -1L, -1L)));
             case 5:
-                return new f_2("drawable:sticker_4_chain_29", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_29.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_29", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_29.webp", -1L, -1L)));
             case 6:
-                return new f_2("drawable:sticker_4_chain_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_3.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_3.webp", -1L, -1L)));
             case 7:
-                return new f_2("drawable:sticker_4_chain_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_4.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_4.webp", -1L, -1L)));
             case 8:
-                return new f_2("drawable:sticker_4_chain_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_5.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_5.webp", -1L, -1L)));
             case 9:
-                return new f_2("drawable:sticker_4_chain_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_6.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_6.webp", -1L, -1L)));
             case 10:
-                return new f_2("drawable:sticker_4_chain_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_7.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_7.webp", -1L, -1L)));
             case 11:
-                return new f_2("drawable:sticker_4_chain_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_8.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_8.webp", -1L, -1L)));
             case 12:
-                return new f_2("drawable:sticker_4_chain_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_11.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_11.webp", -1L, -1L)));
             case 13:
-                return new f_2("drawable:sticker_4_chain_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_9.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_9.webp", -1L, -1L)));
             case 14:
-                return new f_2("drawable:sticker_4_ring_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_ring_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_ring_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_ring_1.webp", -1L, -1L)));
             case 15:
-                return new f_2("drawable:sticker_4_ring_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_ring_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_ring_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_ring_2.webp", -1L, -1L)));
             case 16:
-                return new f_2("drawable:sticker_3_glasses_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_4.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_4.webp", -1L, -1L)));
             case 17:
-                return new f_2("drawable:sticker_5_mask_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_1.webp", -1L, -1L)));
             case 18:
-                return new f_2("drawable:sticker_5_mask_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_10.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_10.webp", -1L, -1L)));
             case 19:
-                return new f_2("drawable:sticker_5_mask_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_11.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_11.webp", -1L, -1L)));
             case 20:
-                return new f_2("drawable:sticker_5_mask_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_12.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_12.webp", -1L, -1L)));
             case 21:
-                return new f_2("drawable:sticker_5_mask_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_13.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_13.webp", -1L, -1L)));
             case 22:
-                return new f_2("drawable:sticker_5_mask_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_14.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_14.webp", -1L, -1L)));
             case 23:
                 // chain_12 sits among the mask entries at index 23. Cases are not grouped by
                 // category, so find an entry by its file name rather than by its position.
-                return new f_2("drawable:sticker_4_chain_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_12.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_12.webp", -1L, -1L)));
             case 24:
-                return new f_2("drawable:sticker_5_mask_15", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_15.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_15", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_15.webp", -1L, -1L)));
             case 25:
-                return new f_2("drawable:sticker_5_mask_16", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_16.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_16", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_16.webp", -1L, -1L)));
             case 26:
-                return new f_2("drawable:sticker_5_mask_17", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_17.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_17", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_17.webp", -1L, -1L)));
             case 27:
-                return new f_2("drawable:sticker_5_mask_18", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_18.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_18", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_18.webp", -1L, -1L)));
             case 28:
-                return new f_2("drawable:sticker_3_glasses_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_5.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_5.webp", -1L, -1L)));
             // Every index not matched above ends up here, not just 29. Values such as -1, 30 or
             // Integer.MAX_VALUE all yield sticker_5_mask_19 without an exception, so an
             // out-of-range index silently shows a real sticker instead of failing.
             default:
-                return new f_2("drawable:sticker_5_mask_19", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_19.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_19", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_19.webp", -1L, -1L)));
         }
     }
 }

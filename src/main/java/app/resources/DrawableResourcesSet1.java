@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.ui.entry.DefaultValues;
+import kotlin.collections.EmptySet;
 import app.ui.entry.EntryScreen;
 import assets.AssetItem;
 import assets.DrawableAsset;
@@ -47,7 +47,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_settings_unselected",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_settings_unselected.xml",
                                         -1L,
                                         -1L)));
@@ -56,7 +56,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_share",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_share.xml",
                                         -1L,
                                         -1L)));
@@ -65,7 +65,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_bg_black_selected",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_bg_black_selected.xml",
                                         -1L,
                                         -1L)));
@@ -74,7 +74,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_twitter",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_twitter.xml",
                                         -1L,
                                         -1L)));
@@ -83,7 +83,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_v",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_v.xml",
                                         -1L,
                                         -1L)));
@@ -95,7 +95,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:shrek_cat",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/shrek_cat.xml",
                                         -1L,
                                         -1L)));
@@ -104,7 +104,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_category_1_headwear",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_category_1_headwear.xml",
                                         -1L,
                                         -1L)));
@@ -115,7 +115,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_1",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_1.webp",
                                         -1L,
                                         -1L)));
@@ -124,7 +124,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_10",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_10.webp",
                                         -1L,
                                         -1L)));
@@ -133,7 +133,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_11",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_11.webp",
                                         -1L,
                                         -1L)));
@@ -142,7 +142,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_12",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_12.webp",
                                         -1L,
                                         -1L)));
@@ -151,7 +151,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_13",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_13.webp",
                                         -1L,
                                         -1L)));
@@ -160,7 +160,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_14",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_14.webp",
                                         -1L,
                                         -1L)));
@@ -172,7 +172,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_2",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_2.webp",
                                         -1L,
                                         -1L)));
@@ -183,7 +183,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_bg_black_unselected",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_bg_black_unselected.xml",
                                         -1L,
                                         -1L)));
@@ -192,7 +192,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_3",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_3.webp",
                                         -1L,
                                         -1L)));
@@ -201,7 +201,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_4",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_4.webp",
                                         -1L,
                                         -1L)));
@@ -210,7 +210,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_category_2_hair",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_category_2_hair.xml",
                                         -1L,
                                         -1L)));
@@ -219,7 +219,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_5",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_5.webp",
                                         -1L,
                                         -1L)));
@@ -228,7 +228,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_6",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_6.webp",
                                         -1L,
                                         -1L)));
@@ -237,7 +237,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_7",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_7.webp",
                                         -1L,
                                         -1L)));
@@ -246,7 +246,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_8",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_8.webp",
                                         -1L,
                                         -1L)));
@@ -255,7 +255,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_10_smoke_9",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_10_smoke_9.webp",
                                         -1L,
                                         -1L)));
@@ -264,7 +264,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_11_hand_1",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_1.webp",
                                         -1L,
                                         -1L)));
@@ -273,7 +273,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_11_hand_2",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_2.webp",
                                         -1L,
                                         -1L)));
@@ -282,7 +282,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_11_hand_3",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_3.webp",
                                         -1L,
                                         -1L)));
@@ -291,7 +291,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_bg_white_selected",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_bg_white_selected.xml",
                                         -1L,
                                         -1L)));
@@ -300,7 +300,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_11_hand_4",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_4.webp",
                                         -1L,
                                         -1L)));
@@ -309,7 +309,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:ic_category_3_glasses",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_category_3_glasses.xml",
                                         -1L,
                                         -1L)));
@@ -321,7 +321,7 @@ public final class DrawableResourcesSet1 implements ActionCallback {
                         "drawable:sticker_11_hand_5",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_5.webp",
                                         -1L,
                                         -1L)));

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.ui.entry.DefaultValues;
+import kotlin.collections.EmptySet;
 import app.ui.entry.EntryScreen;
 import assets.AssetItem;
 import assets.DrawableAsset;
@@ -43,7 +43,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_11_hand_6",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_6.webp",
                                         -1L,
                                         -1L)));
@@ -52,7 +52,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_11_hand_7",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_7.webp",
                                         -1L,
                                         -1L)));
@@ -61,7 +61,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_11_hand_8",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_11_hand_8.webp",
                                         -1L,
                                         -1L)));
@@ -70,7 +70,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_1",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_1.webp",
                                         -1L,
                                         -1L)));
@@ -79,7 +79,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_2",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_2.webp",
                                         -1L,
                                         -1L)));
@@ -88,7 +88,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_3",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_3.webp",
                                         -1L,
                                         -1L)));
@@ -97,7 +97,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_4",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_4.webp",
                                         -1L,
                                         -1L)));
@@ -106,7 +106,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_5",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_5.webp",
                                         -1L,
                                         -1L)));
@@ -115,7 +115,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:ic_bg_white_unselected",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_bg_white_unselected.xml",
                                         -1L,
                                         -1L)));
@@ -126,7 +126,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:ic_category_4_jewerly",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/ic_category_4_jewerly.xml",
                                         -1L,
                                         -1L)));
@@ -135,7 +135,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_6",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_6.webp",
                                         -1L,
                                         -1L)));
@@ -147,7 +147,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_14",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_14.webp",
                                         -1L,
                                         -1L)));
@@ -156,7 +156,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_7",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_7.webp",
                                         -1L,
                                         -1L)));
@@ -165,7 +165,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_15",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_15.webp",
                                         -1L,
                                         -1L)));
@@ -174,7 +174,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_16",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_16.webp",
                                         -1L,
                                         -1L)));
@@ -183,7 +183,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_17",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_17.webp",
                                         -1L,
                                         -1L)));
@@ -192,7 +192,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_18",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_18.webp",
                                         -1L,
                                         -1L)));
@@ -203,7 +203,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_2",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_2.webp",
                                         -1L,
                                         -1L)));
@@ -212,7 +212,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_3",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_3.webp",
                                         -1L,
                                         -1L)));
@@ -221,7 +221,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_4",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_4.webp",
                                         -1L,
                                         -1L)));
@@ -230,7 +230,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_5",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_5.webp",
                                         -1L,
                                         -1L)));
@@ -241,7 +241,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_bandana_2",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_bandana_2.webp",
                                         -1L,
                                         -1L)));
@@ -250,7 +250,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_6",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_6.webp",
                                         -1L,
                                         -1L)));
@@ -259,7 +259,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_7",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_7.webp",
                                         -1L,
                                         -1L)));
@@ -268,7 +268,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_12_text_8",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_12_text_8.webp",
                                         -1L,
                                         -1L)));
@@ -277,7 +277,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_8",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_8.webp",
                                         -1L,
                                         -1L)));
@@ -286,7 +286,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_cap_9",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_9.webp",
                                         -1L,
                                         -1L)));
@@ -295,7 +295,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_hat_1",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_hat_1.webp",
                                         -1L,
                                         -1L)));
@@ -304,7 +304,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_hat_10",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_hat_10.webp",
                                         -1L,
                                         -1L)));
@@ -316,7 +316,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
                         "drawable:sticker_1_hat_11",
                         EntryScreen.singletonSet(
                                 new AssetItem(
-                                        DefaultValues.EMPTY,
+                                        EmptySet.INSTANCE,
                                         "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_hat_11.webp",
                                         -1L,
                                         -1L)));

@@ -1,11 +1,11 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.g_2;
 import E7.z_2;
 import H6.a_2;
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 /** Builds the drawable or font resource selected by the index given at construction. */
 public final class FontAndStickerResources implements a_2 {
@@ -32,68 +32,68 @@ public final class FontAndStickerResources implements a_2 {
             // existing indices return, and moving the boundary at 6 changes which indices give a
             // drawable and which give a font.
             case 0:
-            return new f_2("drawable:sticker_8_special_15", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_15.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_15", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_15.webp", -1L, -1L)));
             case 1:
-            return new f_2("drawable:sticker_8_special_16", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_16.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_16", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_16.webp", -1L, -1L)));
             case 2:
-            return new f_2("drawable:sticker_8_special_17", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_17.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_17", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_17.webp", -1L, -1L)));
             case 3:
-            return new f_2("drawable:sticker_8_special_18", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_18.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_18", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_18.webp", -1L, -1L)));
             case 4:
-            return new f_2("drawable:sticker_8_special_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_2.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_2.webp", -1L, -1L)));
             case 5:
-            return new f_2("drawable:sticker_8_special_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_3.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_3.webp", -1L, -1L)));
             // From here on each key uses the font: prefix and a path under font/. The extension
             // varies by file, .ttf or .otf, and each path has to name its file exactly.
             case 6:
-            return new g_2("font:acme", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/acme.ttf", -1L, -1L)));
+            return new g_2("font:acme", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/acme.ttf", -1L, -1L)));
             case 7:
-            return new g_2("font:montserrat_regular", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/montserrat_regular.ttf", -1L, -1L)));
+            return new g_2("font:montserrat_regular", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/montserrat_regular.ttf", -1L, -1L)));
             case 8:
-            return new g_2("font:arial", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/arial.otf", -1L, -1L)));
+            return new g_2("font:arial", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/arial.otf", -1L, -1L)));
             case 9:
-            return new g_2("font:montserrat_semi_bold", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/montserrat_semi_bold.ttf", -1L, -1L)));
+            return new g_2("font:montserrat_semi_bold", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/montserrat_semi_bold.ttf", -1L, -1L)));
             case 10:
-            return new g_2("font:montserrat_thin", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/montserrat_thin.ttf", -1L, -1L)));
+            return new g_2("font:montserrat_thin", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/montserrat_thin.ttf", -1L, -1L)));
             case 11:
-            return new g_2("font:myriadpro", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/myriadpro.otf", -1L, -1L)));
+            return new g_2("font:myriadpro", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/myriadpro.otf", -1L, -1L)));
             case 12:
-            return new g_2("font:oldlondon", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/oldlondon.otf", -1L, -1L)));
+            return new g_2("font:oldlondon", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/oldlondon.otf", -1L, -1L)));
             case 13:
-            return new g_2("font:oswald", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/oswald.ttf", -1L, -1L)));
+            return new g_2("font:oswald", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/oswald.ttf", -1L, -1L)));
             case 14:
-            return new g_2("font:permanent_marker", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/permanent_marker.ttf", -1L, -1L)));
+            return new g_2("font:permanent_marker", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/permanent_marker.ttf", -1L, -1L)));
             case 15:
-            return new g_2("font:roboto", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/roboto.ttf", -1L, -1L)));
+            return new g_2("font:roboto", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/roboto.ttf", -1L, -1L)));
             case 16:
-            return new g_2("font:thug1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/thug1.ttf", -1L, -1L)));
+            return new g_2("font:thug1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/thug1.ttf", -1L, -1L)));
             case 17:
-            return new g_2("font:lobster", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/lobster.otf", -1L, -1L)));
+            return new g_2("font:lobster", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/lobster.otf", -1L, -1L)));
             case 18:
-            return new g_2("font:titan_one", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/titan_one.ttf", -1L, -1L)));
+            return new g_2("font:titan_one", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/titan_one.ttf", -1L, -1L)));
             case 19:
-            return new g_2("font:comic_sans", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/comic_sans.ttf", -1L, -1L)));
+            return new g_2("font:comic_sans", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/comic_sans.ttf", -1L, -1L)));
             case 20:
-            return new g_2("font:cookie", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/cookie.ttf", -1L, -1L)));
+            return new g_2("font:cookie", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/cookie.ttf", -1L, -1L)));
             case 21:
-            return new g_2("font:faith_collapsing", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/faith_collapsing.ttf", -1L, -1L)));
+            return new g_2("font:faith_collapsing", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/faith_collapsing.ttf", -1L, -1L)));
             case 22:
-            return new g_2("font:helvetica", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/helvetica.ttf", -1L, -1L)));
+            return new g_2("font:helvetica", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/helvetica.ttf", -1L, -1L)));
             case 23:
-            return new g_2("font:impact", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/impact.otf", -1L, -1L)));
+            return new g_2("font:impact", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/impact.otf", -1L, -1L)));
             case 24:
-            return new g_2("font:killig", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/killig.ttf", -1L, -1L)));
+            return new g_2("font:killig", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/killig.ttf", -1L, -1L)));
             case 25:
-            return new g_2("font:killig2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/killig2.ttf", -1L, -1L)));
+            return new g_2("font:killig2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/killig2.ttf", -1L, -1L)));
             case 26:
-            return new g_2("font:lato", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/lato.ttf", -1L, -1L)));
+            return new g_2("font:lato", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/lato.ttf", -1L, -1L)));
             case 27:
-            return new g_2("font:luckiest_guy", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/luckiest_guy.ttf", -1L, -1L)));
+            return new g_2("font:luckiest_guy", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/luckiest_guy.ttf", -1L, -1L)));
             case 28:
-            return new g_2("font:montserrat", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/montserrat.ttf", -1L, -1L)));
+            return new g_2("font:montserrat", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/montserrat.ttf", -1L, -1L)));
             // The default covers index 29 and every out-of-range index.
             default:
-            return new g_2("font:montserrat_black", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/font/montserrat_black.ttf", -1L, -1L)));
+            return new g_2("font:montserrat_black", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/font/montserrat_black.ttf", -1L, -1L)));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
 import H6.a_2;
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 // Builds the drawable resource for the sticker selected by index.
 public final class FoodTattooStickers implements a_2 {
@@ -33,73 +33,73 @@ public final class FoodTattooStickers implements a_2 {
                 // In every case, the name after "drawable:" and the webp file name in the path are
                 // the same string. Changing one without the other pairs that key with a different
                 // image.
-                return new f_2("drawable:sticker_6_food_23", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_23.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_23", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_23.webp", -1L, -1L)));
             case 1:
-                return new f_2("drawable:sticker_6_food_24", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_24.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_24", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_24.webp", -1L, -1L)));
             case 2:
-                return new f_2("drawable:sticker_6_food_25", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_25.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_25", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_25.webp", -1L, -1L)));
             case 3:
-                return new f_2("drawable:sticker_6_food_26", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_26.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_26", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_26.webp", -1L, -1L)));
             case 4:
                 // Despite the class name, glasses stickers appear at indexes 4 and 16, and chain
                 // stickers at 7, 18 and 28.
-                return new f_2("drawable:sticker_3_glasses_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_8.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_8.webp", -1L, -1L)));
             case 5:
-                return new f_2("drawable:sticker_6_food_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_3.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_3.webp", -1L, -1L)));
             case 6:
-                return new f_2("drawable:sticker_6_food_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_4.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_4.webp", -1L, -1L)));
             case 7:
-                return new f_2("drawable:sticker_4_chain_16", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_16.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_16", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_16.webp", -1L, -1L)));
             case 8:
-                return new f_2("drawable:sticker_6_food_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_5.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_5.webp", -1L, -1L)));
             case 9:
-                return new f_2("drawable:sticker_6_food_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_6.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_6.webp", -1L, -1L)));
             case 10:
-                return new f_2("drawable:sticker_6_food_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_7.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_7.webp", -1L, -1L)));
             case 11:
-                return new f_2("drawable:sticker_6_food_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_8.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_8.webp", -1L, -1L)));
             case 12:
-                return new f_2("drawable:sticker_6_food_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_9.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_9.webp", -1L, -1L)));
 
             case 13:
                 // Tattoo entries run in text order rather than numeric order: tattoo_1, then
                 // tattoo_10 to tattoo_19, then tattoo_2 and tattoo_20.
-                return new f_2("drawable:sticker_7_tattoo_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_1.webp", -1L, -1L)));
             case 14:
-                return new f_2("drawable:sticker_7_tattoo_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_10.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_10.webp", -1L, -1L)));
             case 15:
-                return new f_2("drawable:sticker_7_tattoo_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_11.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_11.webp", -1L, -1L)));
             case 16:
-                return new f_2("drawable:sticker_3_glasses_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_9.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_9.webp", -1L, -1L)));
             case 17:
-                return new f_2("drawable:sticker_7_tattoo_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_12.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_12.webp", -1L, -1L)));
             case 18:
-                return new f_2("drawable:sticker_4_chain_17", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_17.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_17", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_17.webp", -1L, -1L)));
             case 19:
-                return new f_2("drawable:sticker_7_tattoo_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_13.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_13.webp", -1L, -1L)));
             case 20:
-                return new f_2("drawable:sticker_7_tattoo_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_14.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_14.webp", -1L, -1L)));
             case 21:
-                return new f_2("drawable:sticker_7_tattoo_15", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_15.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_15", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_15.webp", -1L, -1L)));
             case 22:
-                return new f_2("drawable:sticker_7_tattoo_16", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_16.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_16", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_16.webp", -1L, -1L)));
             case 23:
-                return new f_2("drawable:sticker_7_tattoo_17", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_17.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_17", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_17.webp", -1L, -1L)));
             case 24:
-                return new f_2("drawable:sticker_7_tattoo_18", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_18.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_18", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_18.webp", -1L, -1L)));
             case 25:
-                return new f_2("drawable:sticker_7_tattoo_19", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_19.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_19", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_19.webp", -1L, -1L)));
             case 26:
-                return new f_2("drawable:sticker_7_tattoo_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_2.webp", -1L, -1L)));
             case 27:
-                return new f_2("drawable:sticker_7_tattoo_20", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_20.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_7_tattoo_20", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_20.webp", -1L, -1L)));
             case 28:
-                return new f_2("drawable:sticker_4_chain_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_1.webp", -1L, -1L)));
             // Every index not matched above ends up here, not just 29. Values such as -1, 30 or
             // Integer.MAX_VALUE all yield sticker_4_chain_18 without an exception, so an
             // out-of-range index silently shows a real sticker instead of failing.
             default:
-                return new f_2("drawable:sticker_4_chain_18", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_18.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_18", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_18.webp", -1L, -1L)));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
 import H6.a_2;
 
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 /**
  * Uses the same scheme as BeardHairStickerFactory for the next 30 drawables. Besides glasses and
@@ -34,71 +34,71 @@ public final class GlassesChainStickerFactory implements a_2 {
         // gives "drawable:sticker_3_glasses_1" with sticker_3_glasses_1.webp.
         switch (this.kind) {
             case 0:
-                return new f_2("drawable:sticker_2_hair_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_9.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_2_hair_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_2_hair_9.webp", -1L, -1L)));
             case 1:
-                return new f_2("drawable:sticker_3_glasses_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_1.webp", -1L, -1L)));
             case 2:
-                return new f_2("drawable:sticker_3_glasses_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_10.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_10.webp", -1L, -1L)));
             case 3:
-                return new f_2("drawable:sticker_3_glasses_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_11.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_11.webp", -1L, -1L)));
             case 4:
-                return new f_2("drawable:sticker_3_glasses_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_12.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_12.webp", -1L, -1L)));
             case 5:
-                return new f_2("drawable:sticker_3_glasses_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_13.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_13.webp", -1L, -1L)));
             case 6:
-                return new f_2("drawable:sticker_13_animal_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_5.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_13_animal_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_13_animal_5.webp", -1L, -1L)));
             case 7:
-                return new f_2("drawable:sticker_3_glasses_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_14.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_14.webp", -1L, -1L)));
             case 8:
-                return new f_2("drawable:sticker_1_cap_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_12.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_1_cap_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_12.webp", -1L, -1L)));
             case 9:
-                return new f_2("drawable:sticker_3_glasses_15", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_15.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_15", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_15.webp", -1L, -1L)));
             case 10:
-                return new f_2("drawable:sticker_3_glasses_16", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_16.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_16", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_16.webp", -1L, -1L)));
             case 11:
-                return new f_2("drawable:sticker_3_glasses_17", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_17.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_17", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_17.webp", -1L, -1L)));
             case 12:
-                return new f_2("drawable:sticker_3_glasses_18", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_18.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_18", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_18.webp", -1L, -1L)));
             case 13:
-                return new f_2("drawable:sticker_3_glasses_19", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_19.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_19", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_19.webp", -1L, -1L)));
             case 14:
                 // glasses_2 sits at kind 14, after glasses_19 at 13, so names are not numbered in
                 // kind order. Look up the case; do not compute it.
-                return new f_2("drawable:sticker_3_glasses_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_2.webp", -1L, -1L)));
             case 15:
-                return new f_2("drawable:sticker_3_glasses_20", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_20.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_20", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_20.webp", -1L, -1L)));
             case 16:
-                return new f_2("drawable:sticker_3_glasses_21", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_21.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_21", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_21.webp", -1L, -1L)));
             case 17:
-                return new f_2("drawable:sticker_3_glasses_22", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_22.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_22", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_22.webp", -1L, -1L)));
             case 18:
-                return new f_2("drawable:sticker_1_bandana_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_bandana_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_1_bandana_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_bandana_1.webp", -1L, -1L)));
             case 19:
-                return new f_2("drawable:sticker_1_cap_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_13.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_1_cap_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_1_cap_13.webp", -1L, -1L)));
             case 20:
-                return new f_2("drawable:sticker_3_glasses_23", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_23.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_23", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_23.webp", -1L, -1L)));
             case 21:
                 // Chains begin at chain_19 (kind 21) and continue with chain_2 (kind 23). This
                 // class covers only the chain drawables numbered 2 and 19 through 25.
-                return new f_2("drawable:sticker_4_chain_19", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_19.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_19", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_19.webp", -1L, -1L)));
             case 22:
-                return new f_2("drawable:sticker_3_glasses_24", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_24.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_24", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_24.webp", -1L, -1L)));
             case 23:
-                return new f_2("drawable:sticker_4_chain_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_2.webp", -1L, -1L)));
             case 24:
-                return new f_2("drawable:sticker_4_chain_20", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_20.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_20", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_20.webp", -1L, -1L)));
             case 25:
-                return new f_2("drawable:sticker_4_chain_21", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_21.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_21", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_21.webp", -1L, -1L)));
             case 26:
-                return new f_2("drawable:sticker_4_chain_22", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_22.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_22", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_22.webp", -1L, -1L)));
             case 27:
-                return new f_2("drawable:sticker_4_chain_23", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_23.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_23", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_23.webp", -1L, -1L)));
             case 28:
-                return new f_2("drawable:sticker_4_chain_24", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_24.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_24", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_24.webp", -1L, -1L)));
             // Kind 29 and every other value outside 0..28, negatives included, fall through to
             // sticker_4_chain_25 instead of failing.
             default:
-                return new f_2("drawable:sticker_4_chain_25", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_25.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_25", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_25.webp", -1L, -1L)));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
 import H6.a_2;
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 // Builds the drawable resource for the sticker selected by index.
 public final class MaskFoodStickers implements a_2 {
@@ -33,76 +33,76 @@ public final class MaskFoodStickers implements a_2 {
                 // In every case, the name after "drawable:" and the webp file name in the path are
                 // the same string. Changing one without the other pairs that key with a different
                 // image.
-                return new f_2("drawable:sticker_5_mask_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_2.webp", -1L, -1L)));
             case 1:
-                return new f_2("drawable:sticker_5_mask_20", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_20.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_20", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_20.webp", -1L, -1L)));
             case 2:
-                return new f_2("drawable:sticker_5_mask_21", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_21.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_21", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_21.webp", -1L, -1L)));
             case 3:
                 // Within the mask entries the numbers run in text order rather than numeric order,
                 // so mask_2 is followed by mask_20 and mask_21 before mask_3.
-                return new f_2("drawable:sticker_5_mask_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_3.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_3.webp", -1L, -1L)));
             case 4:
                 // Chain stickers appear at indexes 4, 15 and 26, and glasses stickers at 10 and
                 // 22, even though the class name lists neither.
-                return new f_2("drawable:sticker_4_chain_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_13.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_13.webp", -1L, -1L)));
             case 5:
-                return new f_2("drawable:sticker_5_mask_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_4.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_4.webp", -1L, -1L)));
             case 6:
-                return new f_2("drawable:sticker_5_mask_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_5.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_5.webp", -1L, -1L)));
             case 7:
-                return new f_2("drawable:sticker_5_mask_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_6.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_6.webp", -1L, -1L)));
             case 8:
-                return new f_2("drawable:sticker_5_mask_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_7.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_7.webp", -1L, -1L)));
             case 9:
-                return new f_2("drawable:sticker_5_mask_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_8.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_8.webp", -1L, -1L)));
             case 10:
-                return new f_2("drawable:sticker_3_glasses_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_6.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_6.webp", -1L, -1L)));
             case 11:
-                return new f_2("drawable:sticker_5_mask_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_9.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_5_mask_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_5_mask_9.webp", -1L, -1L)));
             case 12:
                 // Food entries start here and follow the same text order: food_1, then food_10 to
                 // food_19, then food_2.
-                return new f_2("drawable:sticker_6_food_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_1.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_1.webp", -1L, -1L)));
             case 13:
-                return new f_2("drawable:sticker_6_food_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_10.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_10.webp", -1L, -1L)));
 
             case 14:
-                return new f_2("drawable:sticker_6_food_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_11.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_11.webp", -1L, -1L)));
             case 15:
-                return new f_2("drawable:sticker_4_chain_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_14.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_14.webp", -1L, -1L)));
             case 16:
-                return new f_2("drawable:sticker_6_food_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_12.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_12.webp", -1L, -1L)));
 
             case 17:
-                return new f_2("drawable:sticker_6_food_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_13.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_13.webp", -1L, -1L)));
             case 18:
-                return new f_2("drawable:sticker_6_food_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_14.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_14.webp", -1L, -1L)));
             case 19:
-                return new f_2("drawable:sticker_6_food_15", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_15.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_15", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_15.webp", -1L, -1L)));
             case 20:
-                return new f_2("drawable:sticker_6_food_16", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_16.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_16", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_16.webp", -1L, -1L)));
             case 21:
-                return new f_2("drawable:sticker_6_food_17", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_17.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_17", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_17.webp", -1L, -1L)));
             case 22:
-                return new f_2("drawable:sticker_3_glasses_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_7.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_3_glasses_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_3_glasses_7.webp", -1L, -1L)));
             case 23:
-                return new f_2("drawable:sticker_6_food_18", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_18.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_18", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_18.webp", -1L, -1L)));
             case 24:
-                return new f_2("drawable:sticker_6_food_19", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_19.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_19", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_19.webp", -1L, -1L)));
             case 25:
-                return new f_2("drawable:sticker_6_food_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_2.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_2.webp", -1L, -1L)));
             case 26:
-                return new f_2("drawable:sticker_4_chain_15", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_15.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_4_chain_15", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_4_chain_15.webp", -1L, -1L)));
             case 27:
-                return new f_2("drawable:sticker_6_food_20", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_20.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_20", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_20.webp", -1L, -1L)));
             case 28:
-                return new f_2("drawable:sticker_6_food_21", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_21.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_21", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_21.webp", -1L, -1L)));
             // Every index not matched above ends up here, not just 29. Values such as -1, 30 or
             // Integer.MAX_VALUE all yield sticker_6_food_22 without an exception, so an
             // out-of-range index silently shows a real sticker instead of failing.
             default:
-                return new f_2("drawable:sticker_6_food_22", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_22.webp", -1L, -1L)));
+                return new f_2("drawable:sticker_6_food_22", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_6_food_22.webp", -1L, -1L)));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
 import H6.a_2;
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 /**
  * Maps a fixed index to one sticker image resource. Each call to b() builds a new f_2 that pairs
@@ -124,6 +124,6 @@ public final class StickerDrawableFactory implements a_2 {
                 break;
         }
         // File name is the resource name without its "drawable:" prefix
-        return new f_2(resName, D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/" + resName.substring(9) + ".webp", -1L, -1L)));
+        return new f_2(resName, D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/" + resName.substring(9) + ".webp", -1L, -1L)));
     }
 }

@@ -1,10 +1,10 @@
 package app.resources;
 
+import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 import H6.a_2;
 import app.ui.entry.D_2;
-import app.ui.entry.x_2;
 
 /** Builds the drawable resource selected by the index given at construction. */
 public final class StickerResources implements a_2 {
@@ -34,67 +34,67 @@ public final class StickerResources implements a_2 {
             // In every case the name after the drawable: prefix matches the file name in the path,
             // minus the .webp extension. A new or renamed case needs both strings changed
             // together.
-            return new f_2("drawable:sticker_7_tattoo_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_3.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_7_tattoo_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_3.webp", -1L, -1L)));
             case 1:
-            return new f_2("drawable:sticker_8_special_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_4.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_4.webp", -1L, -1L)));
             case 2:
-            return new f_2("drawable:sticker_7_tattoo_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_4.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_7_tattoo_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_4.webp", -1L, -1L)));
             case 3:
-            return new f_2("drawable:sticker_8_special_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_5.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_5.webp", -1L, -1L)));
             case 4:
-            return new f_2("drawable:sticker_8_special_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_6.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_6.webp", -1L, -1L)));
             case 5:
-            return new f_2("drawable:sticker_8_special_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_7.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_7.webp", -1L, -1L)));
             case 6:
-            return new f_2("drawable:sticker_8_special_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_8.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_8.webp", -1L, -1L)));
             case 7:
-            return new f_2("drawable:sticker_8_special_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_9.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_9.webp", -1L, -1L)));
             case 8:
-            return new f_2("drawable:sticker_9_money_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_1.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_1.webp", -1L, -1L)));
             case 9:
-            return new f_2("drawable:sticker_9_money_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_10.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_10.webp", -1L, -1L)));
             case 10:
-            return new f_2("drawable:sticker_9_money_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_11.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_11.webp", -1L, -1L)));
             case 11:
-            return new f_2("drawable:sticker_8_special_12", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_12.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_12", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_12.webp", -1L, -1L)));
             case 12:
-            return new f_2("drawable:sticker_9_money_2", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_2.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_2", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_2.webp", -1L, -1L)));
             case 13:
-            return new f_2("drawable:sticker_9_money_3", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_3.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_3", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_3.webp", -1L, -1L)));
             case 14:
-            return new f_2("drawable:sticker_7_tattoo_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_5.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_7_tattoo_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_5.webp", -1L, -1L)));
             case 15:
-            return new f_2("drawable:sticker_9_money_4", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_4.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_4", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_4.webp", -1L, -1L)));
             case 16:
-            return new f_2("drawable:sticker_9_money_5", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_5.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_5", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_5.webp", -1L, -1L)));
             case 17:
-            return new f_2("drawable:sticker_9_money_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_6.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_6.webp", -1L, -1L)));
             case 18:
-            return new f_2("drawable:sticker_9_money_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_7.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_7.webp", -1L, -1L)));
             case 19:
-            return new f_2("drawable:sticker_9_money_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_8.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_8.webp", -1L, -1L)));
             case 20:
-            return new f_2("drawable:sticker_9_money_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_9.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_9_money_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_9_money_9.webp", -1L, -1L)));
             case 21:
-            return new f_2("drawable:sticker_7_tattoo_6", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_6.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_7_tattoo_6", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_6.webp", -1L, -1L)));
             case 22:
-            return new f_2("drawable:sticker_8_special_13", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_13.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_13", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_13.webp", -1L, -1L)));
             case 23:
-            return new f_2("drawable:sticker_7_tattoo_7", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_7.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_7_tattoo_7", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_7.webp", -1L, -1L)));
             case 24:
-            return new f_2("drawable:sticker_7_tattoo_8", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_8.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_7_tattoo_8", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_8.webp", -1L, -1L)));
             case 25:
-            return new f_2("drawable:sticker_7_tattoo_9", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_9.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_7_tattoo_9", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_7_tattoo_9.webp", -1L, -1L)));
             case 26:
-            return new f_2("drawable:sticker_8_special_1", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_1.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_1", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_1.webp", -1L, -1L)));
             case 27:
-            return new f_2("drawable:sticker_8_special_10", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_10.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_10", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_10.webp", -1L, -1L)));
             case 28:
-            return new f_2("drawable:sticker_8_special_11", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_11.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_11", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_11.webp", -1L, -1L)));
             // The default also serves as the entry for index 29, the only in-range index without
             // its own case.
             default:
-            return new f_2("drawable:sticker_8_special_14", D_2.g(new z_2(x_2.k, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_14.webp", -1L, -1L)));
+            return new f_2("drawable:sticker_8_special_14", D_2.g(new z_2(EmptySet.INSTANCE, "composeResources/memingo.composeapp.generated.resources/drawable/sticker_8_special_14.webp", -1L, -1L)));
         }
     }
 }

@@ -244,7 +244,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                     var inSampleSize = when (scaleMode.ordinal) {
                         0 -> minOf(widthSampleSize, heightSampleSize)
                         1 -> maxOf(widthSampleSize, heightSampleSize)
-                        else -> throw O2.h_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     if (inSampleSize < 1) inSampleSize = 1
 
@@ -266,7 +266,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                             requestedHeight
                         )
 
-                        else -> throw O2.h_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // INEXACT requests are never scaled up past the sampled size.
                     if (sourceResult.b.d == T2.d_2.INEXACT && scale > 1.0) scale = 1.0
@@ -490,7 +490,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 Unit
             }
 
-            27 -> run { I6.k_2.g(source as Array<*>) }
+            27 -> run { kotlin.jvm.internal.iterator(source as Array<*>) }
 
             28 -> run {
                 val sourceUnit = source as Z_2

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.g0_2;
 
 import T.i0_2;
@@ -51,7 +52,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         r.u_2 visibilityScope = (r.u_2) scope;
         T.o_2 composerImpl = (T.o_2) composer;
         ((Number) changed).intValue();
-        I6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         f0.o_2 emptyModifier = f0.o_2.b;
         // Leaves room around the card for its shadow
         f0.r_2 outerModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, Math.max(this.elevation * 1.5F, 10));
@@ -73,7 +74,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         D0.g_2 setLocals = D0.h_2.d;
         T.b_2.x(setLocals, composerImpl, boxLocals);
         D0.g_2 setKeyHash = D0.h_2.f;
-        if (composerImpl.O || !I6.k_2.a(composerImpl.L(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
             M7_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         boxContent.e(new z0_2(composerImpl), composerImpl, 0);
@@ -109,7 +110,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         }
         T.b_2.x(setMeasurePolicy, composerImpl, rowPolicy);
         T.b_2.x(setLocals, composerImpl, rowLocals);
-        if (composerImpl.O || !I6.k_2.a(composerImpl.L(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
             M7_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.e(new z0_2(composerImpl), composerImpl, 0);
@@ -133,7 +134,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         }
         T.b_2.x(setMeasurePolicy, composerImpl, innerRowPolicy);
         T.b_2.x(setLocals, composerImpl, innerRowLocals);
-        if (composerImpl.O || !I6.k_2.a(composerImpl.L(), innerRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), innerRowKeyHash)) {
             M7_2.u(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
         }
         innerRowContent.e(new z0_2(composerImpl), composerImpl, 0);

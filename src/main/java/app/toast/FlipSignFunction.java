@@ -1,8 +1,8 @@
 package app.toast;
 
-import I6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour. Kinds 0 and 1 return the Integer unchanged when flipped and negated
@@ -30,29 +30,29 @@ public final class FlipSignFunction implements H6.c_2 {
             // layer; they differ only in their case label.
             case 2:
                 m0.K_2 graphicsLayer = (m0.K_2) obj;
-                Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.i(this.flipped ? -1.0f : 1.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 m0.K_2 graphicsLayer2 = (m0.K_2) obj;
-                Intrinsics.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.i(this.flipped ? -1.0f : 1.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 m0.K_2 graphicsLayer3 = (m0.K_2) obj;
-                Intrinsics.e(graphicsLayer3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.i(this.flipped ? -1.0f : 1.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 m0.K_2 graphicsLayer4 = (m0.K_2) obj;
-                Intrinsics.e(graphicsLayer4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.i(this.flipped ? -1.0f : 1.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 m0.K_2 graphicsLayer5 = (m0.K_2) obj;
-                Intrinsics.e(graphicsLayer5, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer5, "$this$graphicsLayer");
                 graphicsLayer5.i(this.flipped ? -1.0f : 1.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

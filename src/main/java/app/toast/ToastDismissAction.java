@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.internal.Intrinsics;
 import T6.h0_2;
 
 import java.util.ListIterator;
@@ -27,9 +28,9 @@ public final class ToastDismissAction implements H6.a_2 {
             case 0:
                 {
                     ToastState toastState = this.state;
-                    I6.k_2.e(toastState, "$state");
+                    Intrinsics.checkNotNullParameter(toastState, "$state");
                     ToastMessage currentToast = this.toast;
-                    I6.k_2.e(currentToast, "$toast");
+                    Intrinsics.checkNotNullParameter(currentToast, "$toast");
                     Object id = currentToast.tag;
                     d0.r_2 toasts = toastState.toasts;
                     ListIterator iterator = toasts.listIterator();
@@ -67,7 +68,7 @@ public final class ToastDismissAction implements H6.a_2 {
                     for (Map.Entry timerEntry : (Set<Map.Entry>) toastState.timers.entrySet()) {
                         Object key = timerEntry.getKey();
                         h0_2 timer = (h0_2) timerEntry.getValue();
-                        if (I6.k_2.a(key, id)) {
+                        if (Intrinsics.areEqual(key, id)) {
                             timer.f(null);
                             break;
                         }
@@ -77,9 +78,9 @@ public final class ToastDismissAction implements H6.a_2 {
             default:
                 {
                     ToastState toastState = this.state;
-                    I6.k_2.e(toastState, "$state");
+                    Intrinsics.checkNotNullParameter(toastState, "$state");
                     ToastMessage currentToast = this.toast;
-                    I6.k_2.e(currentToast, "$toast");
+                    Intrinsics.checkNotNullParameter(currentToast, "$toast");
                     toastState.remove(currentToast.tag);
                     return s6.z_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 
 public final class ToastIndexMapper implements H6.c_2 {
@@ -21,7 +22,7 @@ public final class ToastIndexMapper implements H6.c_2 {
             case 1:
                 // Index of the toast with the given key, or -1
                 ToastState toastState = this.state;
-                I6.k_2.e(value, "key");
+                Intrinsics.checkNotNullParameter(value, "key");
                 ListIterator iterator = toastState.toasts.listIterator();
                 int index = 0;
                 while (true) {

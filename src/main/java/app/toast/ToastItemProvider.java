@@ -2,7 +2,7 @@ package app.toast;
 
 import D.w;
 
-import I6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o0_2;
 
@@ -46,7 +46,7 @@ public final class ToastItemProvider implements w {
     @Override // D.w
     public final void e(final int i,
                   Object key, T.o_2 composer, final int changed) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.Y(1588787392);
         int dirty = (composer.e(i) ? 4 : 2) | changed | (composer.g(this) ? 256 : 128);
         if ((dirty & 651) != 130 || !composer.B()) {
@@ -64,7 +64,7 @@ public final class ToastItemProvider implements w {
 
     @Override // D.w
     public final int d(Object key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         VisibleItemIndexes state = this.state;
         state.getClass();
         return ((Number) state.$itemProvider.invoke(key)).intValue();

@@ -2,7 +2,7 @@ package app.toast;
 
 import Q6.ToastComposables;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one toastList call. The constructor's changed argument is not stored.
@@ -82,7 +82,7 @@ public final class ToastLayoutContent implements H6.e {
                         totalItems, anchor, elevation, containerColor, contentColor, windowInsets, startAnchor,
                         endAnchor, alignment, offsetX, offsetY, contentPadding, iconSlot, titleSlot, messageSlot,
                         actionSlot, trailingSlot, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = T.b_2.A(1572865);
@@ -90,7 +90,7 @@ public final class ToastLayoutContent implements H6.e {
                         totalItems, anchor, elevation, containerColor, contentColor, windowInsets, startAnchor,
                         endAnchor, alignment, offsetX, offsetY, contentPadding, iconSlot, titleSlot, messageSlot,
                         actionSlot, trailingSlot, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

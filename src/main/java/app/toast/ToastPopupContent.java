@@ -1,10 +1,10 @@
 package app.toast;
 
-import I6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q6.ToastComposables;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one toastItem call and replays it when f is invoked. The constructor's
@@ -77,19 +77,19 @@ public final class ToastPopupContent implements H6.e {
         ((Integer) entry).intValue();
         // These checks cover thirteen fields. toast, modifier and extraSlot are passed on without
         // them.
-        Intrinsics.e(this.onRequestDismiss, "$onRequestDismiss");
-        Intrinsics.e(this.onInvisible, "$onInvisible");
-        Intrinsics.e(this.widthPolicy, "$widthPolicy");
-        Intrinsics.e(this.shape, "$shape");
-        Intrinsics.e(this.contentPadding, "$contentPadding");
-        Intrinsics.e(this.alignment, "$alignment");
-        Intrinsics.e(this.transformHelper, "$transformHelper");
-        Intrinsics.e(this.itemHeightProvider, "$itemHeightProvider");
-        Intrinsics.e(this.border, "$border");
-        Intrinsics.e(this.background, "$background");
-        Intrinsics.e(this.iconSlot, "$iconSlot");
-        Intrinsics.e(this.messageSlot, "$messageSlot");
-        Intrinsics.e(this.actionSlot, "$actionSlot");
+        Intrinsics.checkNotNullParameter(this.onRequestDismiss, "$onRequestDismiss");
+        Intrinsics.checkNotNullParameter(this.onInvisible, "$onInvisible");
+        Intrinsics.checkNotNullParameter(this.widthPolicy, "$widthPolicy");
+        Intrinsics.checkNotNullParameter(this.shape, "$shape");
+        Intrinsics.checkNotNullParameter(this.contentPadding, "$contentPadding");
+        Intrinsics.checkNotNullParameter(this.alignment, "$alignment");
+        Intrinsics.checkNotNullParameter(this.transformHelper, "$transformHelper");
+        Intrinsics.checkNotNullParameter(this.itemHeightProvider, "$itemHeightProvider");
+        Intrinsics.checkNotNullParameter(this.border, "$border");
+        Intrinsics.checkNotNullParameter(this.background, "$background");
+        Intrinsics.checkNotNullParameter(this.iconSlot, "$iconSlot");
+        Intrinsics.checkNotNullParameter(this.messageSlot, "$messageSlot");
+        Intrinsics.checkNotNullParameter(this.actionSlot, "$actionSlot");
         // Always derived from 1, whatever changed value the constructor received.
         int changed = T.b_2.A(1);
         ToastComposables.toastItem(this.onRequestDismiss, this.onInvisible, this.index, this.toast, this.dismissible,
@@ -97,6 +97,6 @@ public final class ToastPopupContent implements H6.e {
                 this.borderColor, this.shape, this.contentPadding, this.alignment, this.offsetX, this.offsetY,
                 this.transformHelper, this.itemHeightProvider, this.modifier, this.border, this.background,
                 this.iconSlot, this.messageSlot, this.actionSlot, this.extraSlot, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

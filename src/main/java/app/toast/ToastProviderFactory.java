@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.collections.EmptySet;
 import T6.y0_2;
 
 import com.meldevia.memecreator.model.Caption;
@@ -12,7 +13,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import t7.o0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function0 whose result depends only on kind. Each kind is an unrelated factory.
@@ -55,7 +56,7 @@ public final class ToastProviderFactory implements Function0 {
                 return new network.MixpanelTracker();
             case 8:
                 Category.Companion companion = Category.Companion;
-                o0_2 elementSerializer = o0_2.a;
+                StringSerializer elementSerializer = StringSerializer.INSTANCE;
                 return new t7.d_2(elementSerializer, 0);
             case 9:
                 Meme.Companion companion2 = Meme.Companion;
@@ -91,18 +92,18 @@ public final class ToastProviderFactory implements Function0 {
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
                 // whose file name matches the key's suffix.
-                return new E7.f_2("drawable:flip_hor", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_hor", app.ui.entry.D_2.g(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
             case 19:
-                return new E7.f_2("drawable:flip_ver", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_ver", app.ui.entry.D_2.g(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
             case 20:
-                return new E7.f_2("drawable:resize", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
+                return new E7.f_2("drawable:resize", app.ui.entry.D_2.g(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
             case 21:
-                return new E7.f_2("drawable:restore", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
+                return new E7.f_2("drawable:restore", app.ui.entry.D_2.g(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
             case 22:
-                return new E7.f_2("drawable:rot_left", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_left", app.ui.entry.D_2.g(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
             // Any kind above 22, or below 0, yields the rot_right drawable.
             default:
-                return new E7.f_2("drawable:rot_right", app.ui.entry.D_2.g(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_right", app.ui.entry.D_2.g(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.toast;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.g0_2;
 
 import G4.u0_2;
 
-import I6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.i0_2;
 import T.o0_2;
@@ -52,7 +53,7 @@ public final class ToastRenderer {
      */
     public final void renderToast(ToastMessage toast, T.o_2 composer, int i) {
         int flags;
-        Intrinsics.e(toast, "toast");
+        Intrinsics.checkNotNullParameter(toast, "toast");
         composer.Y(1438921192);
         if ((i & 14) == 0) {
             flags = (composer.g(toast) ? 4 : 2) | i;
@@ -77,7 +78,7 @@ public final class ToastRenderer {
 
     public final void renderMessage(ToastMessage toast, T.o_2 composer, int i) {
         int flags;
-        Intrinsics.e(toast, "toast");
+        Intrinsics.checkNotNullParameter(toast, "toast");
         composer.Y(-1217365475);
         if ((i & 14) == 0) {
             flags = i | (composer.g(toast) ? 4 : 2);
@@ -113,7 +114,7 @@ public final class ToastRenderer {
 
     public final void renderIcon(ToastMessage toast, T.o_2 composer, int i) {
         int flags;
-        Intrinsics.e(toast, "toast");
+        Intrinsics.checkNotNullParameter(toast, "toast");
         composer.Y(1179203819);
         if ((i & 14) == 0) {
             flags = i | (composer.g(toast) ? 4 : 2);
@@ -156,7 +157,7 @@ public final class ToastRenderer {
                     // M7_2.u runs when composer.O is set or the stored value is not this branch's
                     // compositeKeyHash. When the stored value already equals the hash, the call is
                     // skipped.
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         M7_2.u(compositeKeyHash, composer, compositeKeyHash, block2);
                     }
                     block.e(new z0_2(composer), composer, 0);
@@ -220,7 +221,7 @@ public final class ToastRenderer {
                     T.b_2.x(D0.h_2.e, composer, measurePolicy2);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap2);
                     D0.g_2 block4 = D0.h_2.f;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                         M7_2.u(compositeKeyHash2, composer, compositeKeyHash2, block4);
                     }
                     block3.e(new z0_2(composer), composer, 0);
@@ -254,7 +255,7 @@ public final class ToastRenderer {
                     T.b_2.x(D0.h_2.e, composer, measurePolicy3);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap3);
                     D0.g_2 block6 = D0.h_2.f;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                         M7_2.u(compositeKeyHash3, composer, compositeKeyHash3, block6);
                     }
                     block5.e(new z0_2(composer), composer, 0);
@@ -316,7 +317,7 @@ public final class ToastRenderer {
                     T.b_2.x(D0.h_2.e, composer, measurePolicy4);
                     T.b_2.x(D0.h_2.d, composer, currentCompositionLocalMap4);
                     D0.g_2 block8 = D0.h_2.f;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash4))) {
                         M7_2.u(compositeKeyHash4, composer, compositeKeyHash4, block8);
                     }
                     block7.e(new z0_2(composer), composer, 0);
@@ -330,12 +331,12 @@ public final class ToastRenderer {
                     composer.p(false);
                     composer.p(false);
                     break;
-                // Any ordinal above 4 closes its group and then throws O2.h_2, so no icon is
+                // Any ordinal above 4 closes its group and then throws NoWhenBranchMatchedException, so no icon is
                 // drawn.
                 default:
                     composer.X(-109727611);
                     composer.p(false);
-                    throw new O2.h_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         o0_2 scopeUpdateScope = composer.t();

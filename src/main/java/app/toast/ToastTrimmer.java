@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.NoWhenBranchMatchedException;
 import T6.h0_2;
 
 import java.util.Iterator;
@@ -79,7 +80,7 @@ public final class ToastTrimmer implements W6.f_2 {
                         break;
                     default:
                         // Any mode beyond the three handled ordinals throws.
-                        throw new O2.h_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.toast;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine step that sets toastState.m to false when visible is true and does nothing otherwise.
  * It never suspends.
@@ -16,7 +18,7 @@ public final class ToastVisibilityReset extends y6.i implements H6.e {
 
     @Override // y6.i
     public final Object o(Object result) {
-        Object suspended = x6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u4.b_2.U(result);
         if (this.visible) {
             this.toastState.m.setValue(Boolean.FALSE);

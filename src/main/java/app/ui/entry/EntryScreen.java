@@ -1,5 +1,9 @@
 package app.ui.entry;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import B0.L_2;
 
 import E0.u0_2;
@@ -65,9 +69,9 @@ public abstract class EntryScreen {
     }
 
     public static final void EntryContent(final EntryUiState uiState, final f0.o_2 modifier, final H6.c_2 onNavigateToEdit, final EntryViewModel viewModel, final boolean wideLayout, T.o_2 composer, final int changed) {
-        I6.k_2.e(uiState, "uiState");
-        I6.k_2.e(onNavigateToEdit, "onNavigateToEdit");
-        I6.k_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onNavigateToEdit, "onNavigateToEdit");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Y(-1650165975);
         // uiState and onNavigateToEdit are always checked and OR-ed over changed. viewModel and
         // wideLayout are checked only when the caller left their slots (0xc00, 0x6000) empty.
@@ -190,7 +194,7 @@ public abstract class EntryScreen {
                 D0.g_2 setLocals = D0.h_2.d;
                 T.b_2.x(setLocals, composer, columnLocals);
                 D0.g_2 setCompositeKey = D0.h_2.f;
-                if (composer.O || !I6.k_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     M7_2.u(columnKey, composer, columnKey, setCompositeKey);
                 }
                 D0.g_2 setModifier = D0.h_2.c;
@@ -248,7 +252,7 @@ public abstract class EntryScreen {
                 }
                 T.b_2.x(setMeasurePolicy, composer, boxPolicy);
                 T.b_2.x(setLocals, composer, boxLocals);
-                if (composer.O || !I6.k_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     M7_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
                 T.b_2.x(setModifier, composer, boxModifier);
@@ -302,7 +306,7 @@ public abstract class EntryScreen {
                     T.b_2.x(D0.h_2.e, composer, columnPolicy);
                     T.b_2.x(D0.h_2.d, composer, columnLocals);
                     D0.g_2 setCompositeKey = D0.h_2.f;
-                    if (composer.O || !I6.k_2.a(composer.L(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                         M7_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
                     T.b_2.x(D0.h_2.c, composer, columnModifier);
@@ -353,11 +357,11 @@ public abstract class EntryScreen {
                     composer.p(false);
                 } else {
                     // uiState must be MemeResultSuccess, MemeResultInitial or EntryEmpty here; any other
-                    // subtype throws O2.h_2. EntryEmpty draws nothing.
+                    // subtype throws NoWhenBranchMatchedException. EntryEmpty draws nothing.
                     if (!(uiState instanceof entry.EntryEmpty)) {
                         composer.W(-966473529);
                         composer.p(false);
-                        throw new O2.h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.W(109638381);
                     composer.p(false);
@@ -371,8 +375,8 @@ public abstract class EntryScreen {
     }
 
     public static final void EntryRoute(final EntryViewModel viewModel, final boolean wideLayout, final H6.c_2 onNavigateToEdit, T.o_2 composer, final int changed) {
-        I6.k_2.e(viewModel, "viewModel");
-        I6.k_2.e(onNavigateToEdit, "onNavigateToEdit");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToEdit, "onNavigateToEdit");
         composer.Y(1494051110);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.h(wideLayout) ? 32 : 16) | (composer.i(onNavigateToEdit) ? 256 : 128);
         // 0x93 covers bit 0 and the slots of viewModel (2), wideLayout (16) and onNavigateToEdit
@@ -401,9 +405,9 @@ public abstract class EntryScreen {
     }
 
     public static final u0_2 toClipEntry(final O0.g_2 text) {
-        List styles = v_2.k;
+        List styles = EmptyList.INSTANCE;
         ArrayList spanStyles = text.m;
-        // A null span list falls back to v_2.k. When the chosen list is empty, the text goes into
+        // A null span list falls back to EmptyList.INSTANCE. When the chosen list is empty, the text goes into
         // the clip unchanged, without a SpannableString.
         boolean noSpans = (spanStyles == null ? styles : spanStyles).isEmpty();
         CharSequence clipText = text.l;
@@ -526,7 +530,7 @@ public abstract class EntryScreen {
     }
 
     public static LinkedHashSet plusElement(Set set, N1.j_2 element) {
-        I6.k_2.e(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // The copy keeps the set's iteration order and appends element last. If element is already
         // present, order and size stay as they were. The input set is only read.
         LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(set.size() + 1));
@@ -537,8 +541,8 @@ public abstract class EntryScreen {
 
     public static LinkedHashSet plusAll(Set set, Iterable iterable) {
         int size;
-        I6.k_2.e(set, "<this>");
-        I6.k_2.e(iterable, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
         if (iterable instanceof Collection) {
             Collection collection = (Collection) iterable;
             size = set.size() + collection.size();
@@ -555,18 +559,18 @@ public abstract class EntryScreen {
 
     public static Set singletonSet(Object obj) {
         Set singleton = Collections.singleton(obj);
-        I6.k_2.d(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
     public static Set setOf(Object... objects) {
         int length = objects.length;
-        // The result type depends on the count. None returns the shared x_2.k, one returns an
+        // The result type depends on the count. None returns the shared EmptySet.INSTANCE, one returns an
         // immutable singleton, and more returns a new LinkedHashSet in which repeated objects
         // collapse to their first position. Callers cannot count on being able to modify the
         // result.
         if (length == 0) {
-            return x_2.k;
+            return EmptySet.INSTANCE;
         }
         if (length == 1) {
             return singletonSet(objects[0]);

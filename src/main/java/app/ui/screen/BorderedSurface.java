@@ -10,7 +10,7 @@ import P.l2_2;
 
 import T.X_2;
 
-import s6.Unit;
+import kotlin.Unit;
 
 public final class BorderedSurface implements Function2 {
     public final X_2 colorState;

@@ -4,7 +4,7 @@ import app.ui.state.ContentState;
 import app.ui.state.ScreenState;
 
 import H6.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /** Re-runs Screens.configuredScreen with the arguments it had (restart lambda). */
 public final class ConfiguredUpdate implements Function2 {

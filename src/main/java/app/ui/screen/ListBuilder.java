@@ -1,8 +1,8 @@
 package app.ui.screen;
 
 import H6.Function1;
-import I6.Intrinsics;
-import s6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * variant 0 fills the LazyColumn receiver. Any other value fills the LazyRow receiver. Both add

@@ -1,8 +1,8 @@
 package app.ui.screen;
 
 import H6.Function4;
-import I6.Intrinsics;
-import s6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards each item index to data. Both branches behave the same and return Unit.INSTANCE.

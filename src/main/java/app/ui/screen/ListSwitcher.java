@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import H6.Function1;
 import H6.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 import T.S_2;
 

@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.ui.state.ScreenState;
 
 import H6.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /** Re-runs Screens.orientationLayout with the arguments it had (restart lambda). */
 public final class OrientationUpdate implements Function2 {

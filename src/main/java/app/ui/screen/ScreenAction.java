@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.ui.state.ScreenState;
 
 import H6.Function0;
-import s6.Unit;
+import kotlin.Unit;
 
 /** Kind 7: the configured screen's dialog is dismissed; the state says what that does. */
 public final class ScreenAction implements Function0 {

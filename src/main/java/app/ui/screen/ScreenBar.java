@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.ui.state.ScreenState;
 
 import H6.Function3;
-import s6.Unit;
+import kotlin.Unit;
 
 /** Kind 0: the state's actions, in the top bar's row. */
 public final class ScreenBar implements Function3 {

@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.ui.state.ScreenState;
 
 import H6.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /** Kind 1: the state's own content in the top bar's navigation slot. */
 public final class ScreenContent implements Function2 {

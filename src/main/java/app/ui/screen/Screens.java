@@ -5,8 +5,8 @@ import app.ui.state.ScreenState;
 import app.ui.state.StateProvider;
 
 import H6.Function2;
-import I6.Intrinsics;
-import s6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z.Q_2;
 
 import android.content.res.Configuration;

@@ -6,7 +6,7 @@ import app.ui.state.ScreenState;
 import H6.Function0;
 import H6.Function2;
 
-import s6.Unit;
+import kotlin.Unit;
 
 import z.Q_2;
 

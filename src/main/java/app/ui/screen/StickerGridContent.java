@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.StickerItemContent;
 
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class StickerGridContent implements H6.c_2 {
     @Override
     public final Object g(Object obj) {
         C.j_2 grid = (C.j_2) obj;
-        I6.k_2.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         StickerItemContent cell = new StickerItemContent(items, size, onPick);
         grid.n(items.size(), null, null, new b0.d_2(1229287273, cell, true));
         return s6.z_2.a;

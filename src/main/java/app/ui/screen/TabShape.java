@@ -3,9 +3,9 @@ package app.ui.screen;
 import G4.u0_2;
 
 import H6.Function3;
-import I6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.Pair;
-import s6.Unit;
+import kotlin.Unit;
 
 import android.graphics.Path;
 

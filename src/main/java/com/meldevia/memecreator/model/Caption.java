@@ -1,6 +1,6 @@
 package com.meldevia.memecreator.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -9,20 +9,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import s6.c_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t7.b0_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import v7.C_2;
 

@@ -1,8 +1,8 @@
 package com.meldevia.memecreator.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 import app.toast.ToastProviderFactory;
 
@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import hashing.HashCombiner;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,18 +21,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import s6.c_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t7.b0_2;
 

@@ -1,12 +1,12 @@
 package com.meldevia.memecreator.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 import app.toast.ToastProviderFactory;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import image.LocalImage;
 
@@ -17,8 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import s6.c_2;
 
@@ -27,10 +27,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t7.b0_2;
 

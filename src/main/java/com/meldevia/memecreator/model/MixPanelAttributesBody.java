@@ -1,6 +1,8 @@
 package com.meldevia.memecreator.model;
 
-import kotlinjvm.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Helpers;
 
@@ -9,17 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlincore.Deprecated;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.InternalHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -37,7 +38,7 @@ public final class MixPanelAttributesBody {
         // Bit 1 marks token as seen and bit 2 marks distinct_id. For example, seenFields 1 (token
         // only) masks to 1, not 3, so decoding fails with a missing-field error.
         if (3 != (seenFields & 3)) {
-            InternalHelpers.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns instead of throwing. throw null then raises a
             // NullPointerException, so no half-filled object is built.
             throw null;
@@ -162,7 +163,7 @@ public final class MixPanelAttributesBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalHelpers.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,23 +1,24 @@
 package com.meldevia.memecreator.model;
 
-import kotlinjvm.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlincore.Deprecated;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.InternalHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -36,7 +37,7 @@ public final class MixPanelEventBody {
         // Bit 1 marks event and bit 2 marks properties. For example, seenFields 2 (properties
         // only) masks to 2, so decoding fails because event is missing.
         if (3 != (seenFields & 3)) {
-            InternalHelpers.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. throw null then stops construction with a
             // NullPointerException.
             throw null;
@@ -158,7 +159,7 @@ public final class MixPanelEventBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalHelpers.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

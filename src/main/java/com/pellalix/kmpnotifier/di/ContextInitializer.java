@@ -1,6 +1,6 @@
 package com.pellalix.kmpnotifier.di;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -8,9 +8,9 @@ import startup.Initializer;
 
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import holders.AppContextHolder;
 

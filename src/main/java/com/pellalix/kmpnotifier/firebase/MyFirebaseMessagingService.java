@@ -10,14 +10,14 @@ import app.task.TypedSupplier;
 
 import di.DiApplication;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import tuples.ValueTriple;
 
 import notifications.NotificationData;
 
-import lazies.LazyFactory;
+import kotlin.LazyKt;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -53,13 +53,13 @@ import java.util.Set;
 
 import params.NotificationParams;
 
-import random.Random;
+import kotlin.random.Random;
 
 import setup.ChannelSetup;
 
 import collection.ArrayMap;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 import helpers.Helpers;
 
@@ -88,8 +88,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     public MyFirebaseMessagingService() {
-        this.notifier = LazyFactory.lazy(new ToastProviderFactory(16));
-        this.notifierImpl = LazyFactory.lazy(new TypedSupplier(29, this));
+        this.notifier = LazyKt.lazy(new ToastProviderFactory(16));
+        this.notifierImpl = LazyKt.lazy(new TypedSupplier(29, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.meldevia.memecreator.screens.edit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 

@@ -2,7 +2,7 @@ package com.meldevia.memecreator.screens.edit;
 
 import uinode.ModifierNodeElement;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Node;
 
