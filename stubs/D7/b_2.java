@@ -2,6 +2,7 @@
 // serializerOrNull(kClass); g is the app's home search field.
 package D7;
 
+import kotlin.reflect.KClass;
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpMessageBuilder;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,7 @@ public final class b_2 {
     io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type);
   }
 
-  public static KSerializer O(O6.b_2 kClass) {
+  public static KSerializer O(KClass kClass) {
     return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
   }
 

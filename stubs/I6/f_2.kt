@@ -4,7 +4,7 @@ package I6
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class f_2(private val real: KClass<Any>) : O6.b_2<Any>, KClass<Any> by real, ClassBasedDeclarationContainer {
+class f_2(private val real: KClass<Any>) : KClass<Any> by real, ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = (real as ClassBasedDeclarationContainer).jClass
 
     /** qualifiedName */

@@ -3,12 +3,14 @@
 // FrameLayout where the dialog is called. c, the app's own, merged here by R8, is the text overlay's toolbar.
 package K6;
 
+import kotlin.time.DurationUnit;
+
 public final class a_2 {
   /** the Filled.Warning icon, built once by ToastRenderer */
   public static s0.f_2 b;
 
   /** Int.toDuration(unit): a raw duration (R6.a_2), in nanoseconds as Kotlin keeps short ones */
-  public static long W(int value, R6.c_2 unit) {
+  public static long W(int value, DurationUnit unit) {
     return value * 1_000_000L << 1;
   }
 

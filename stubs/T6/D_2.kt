@@ -37,5 +37,5 @@ object D_2 {
 
     /** SupervisorJob() */
     @JvmStatic
-    fun e(): y0_2 = object : y0_2, CompletableJob by SupervisorJob() {}
+    fun e(): CompletableJob = SupervisorJob()
 }

@@ -1,5 +1,6 @@
 package network;
 
+import kotlin.reflect.KClass;
 import B3.o_2;
 
 import C.j_2;
@@ -170,7 +171,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 f6.c_2.a(contentNegotiation3, t0_2.a(new ClientConfigurator(2)));
                 return z_2.a;
             case 14:
-                O6.b_2 it = (O6.b_2) input;
+                KClass it = (KClass) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Falls back to p7.c_2 only when the lookup gives null and b0_2.g holds; otherwise
                 // the result may be null.
@@ -181,7 +182,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 }
                 return obj;
             case 15:
-                O6.b_2 it2 = (O6.b_2) input;
+                KClass it2 = (KClass) input;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Same lookup as mode 14, but a found serializer is wrapped by a4.a_2.y. Null is
                 // returned when none is found.

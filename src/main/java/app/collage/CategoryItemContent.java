@@ -1,12 +1,13 @@
 package app.collage;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.M7_2;
 import app.data.ImageCategory;
 
 import java.util.List;
 
-public final class CategoryItemContent extends I6.l_2 implements H6.g_2 {
+public final class CategoryItemContent extends Lambda<Object> implements H6.g_2 {
 
     public final List items;
     public final long key;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.M7_2;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Draws one collage entry of the lazy row from its index into items.
  */
-public final class CollageItemContent extends I6.l_2 implements H6.g_2 {
+public final class CollageItemContent extends Lambda<Object> implements H6.g_2 {
   public final List items;
   public final int selectedIndex;
   public final H6.c_2 onSelect;

@@ -1,12 +1,13 @@
 package app.collage;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Kind 6 returns the element at the given index. Any other kind only reads the element and returns
  * null.
  */
-public final class ItemLookupLambda extends I6.l_2 implements H6.c_2 {
+public final class ItemLookupLambda extends Lambda<Object> implements H6.c_2 {
   public final int kind;
   public final List items;
 

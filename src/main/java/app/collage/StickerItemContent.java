@@ -1,8 +1,9 @@
 package app.collage;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class StickerItemContent extends I6.l_2 implements H6.g_2 {
+public final class StickerItemContent extends Lambda<Object> implements H6.g_2 {
 
     public final List stickers;
     public final float size;

@@ -1,7 +1,7 @@
 package app.toast;
 
 import kotlin.collections.EmptySet;
-import T6.y0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import com.meldevia.memecreator.model.Caption;
 import com.meldevia.memecreator.model.Category;
@@ -86,7 +86,7 @@ public final class ToastProviderFactory implements Function0 {
                 int unusedStatic = MyFirebaseMessagingService.stableFlag;
                 return notifier.KmpNotifier.INSTANCE;
             case 17:
-                y0_2 parent = T6.D_2.e();
+                CompletableJob parent = T6.D_2.e();
                 a7.e unusedValue = T6.N.a;
                 return new a6.a_2(t.I_2.l(parent, Y6.l_2.a));
             case 18:

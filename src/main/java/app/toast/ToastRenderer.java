@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.time.DurationUnit;
 import kotlin.NoWhenBranchMatchedException;
 import B0.g0_2;
 
@@ -32,7 +33,7 @@ public final class ToastRenderer {
 
     static {
         int ignored = R6.a_2.n;
-        R6.c_2 unit = R6.c_2.MILLISECONDS;
+        DurationUnit unit = DurationUnit.MILLISECONDS;
         K6.a_2.W(2000, unit);
         // Of the three values built with the MILLISECONDS unit (2000, 4000, 8000), only the 4000
         // one is stored.

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.time.DurationUnit;
 import T6.h0_2;
 
 import android.os.SystemClock;
@@ -74,7 +75,7 @@ public final class ToastState {
             int at = indexOf(id);
             if (at != -1) {
                 StatefulToast current = (StatefulToast) toasts.get(at);
-                long time = K6.a_2.W((int) (shown + SystemClock.uptimeMillis() - start), R6.c_2.MILLISECONDS);
+                long time = K6.a_2.W((int) (shown + SystemClock.uptimeMillis() - start), DurationUnit.MILLISECONDS);
                 toastEntries.set(at, StatefulToast.copy(current, null,
                         cause == null && current.state == ToastStatus.Visible ? ToastStatus.Dismissing : current.state, time, 1));
             }
