@@ -1,5 +1,6 @@
 package analytics
 
+import io.ktor.http.ContentType
 import Z5.D_2
 import com.meldevia.memecreator.model.MixPanelAttributesBody
 import network.ClientPlugins
@@ -13,7 +14,7 @@ internal suspend fun profileSetCoroutine() {
         val request = V5.c_2()
         V5.e.a.let {
             D_2.b(request.a, "engage#profile-set")
-            D7.b_2.w(request, Z5.b_2.a)
+            D7.b_2.w(request, ContentType.Application.Json)
             request.d = bodyJson
             val stringClass = I6.w.a(String::class.java)
             val stringType = try { I6.w.c(String::class.java) } catch (e: Throwable) { null }

@@ -1,5 +1,7 @@
 package network;
 
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.ContentType;
 import kotlin.reflect.KClass;
 import B3.o_2;
 
@@ -16,7 +18,6 @@ import S5.y_2;
 
 import Z5.C_2;
 import Z5.E_2;
-import Z5.r_2;
 
 import app.collage.ItemLookupLambda;
 import app.rating.ItemContentLambda;
@@ -72,8 +73,8 @@ public final class ClientConfigurator implements H6.c_2 {
                 // Mode 1 is the request-default branch for mode 6; modes 9 and 12 differ only in
                 // the host.
                 url.a = "api.mixpanel.com";
-                List contentType = r_2.a;
-                O2.g_2.I(defaultRequest, "Content-Type", Z5.b_2.a);
+                List contentType = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+                O2.g_2.I(defaultRequest, "Content-Type", ContentType.Application.INSTANCE.getJson());
                 return z_2.a;
             case 2:
                 u7.i json = (u7.i) input;
@@ -140,8 +141,8 @@ public final class ClientConfigurator implements H6.c_2 {
                 Intrinsics.checkNotNullParameter(protocol2, "value");
                 url2.d = protocol2;
                 url2.a = "hooks.slack.com";
-                List contentType2 = r_2.a;
-                O2.g_2.I(defaultRequest2, "Content-Type", Z5.b_2.a);
+                List contentType2 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+                O2.g_2.I(defaultRequest2, "Content-Type", ContentType.Application.INSTANCE.getJson());
                 return z_2.a;
             case 10:
                 Q5.b_2 contentNegotiation2 = (Q5.b_2) input;
@@ -162,8 +163,8 @@ public final class ClientConfigurator implements H6.c_2 {
                 Intrinsics.checkNotNullParameter(protocol3, "value");
                 url3.d = protocol3;
                 url3.a = "storage.example";
-                List contentType3 = r_2.a;
-                O2.g_2.I(defaultRequest3, "Content-Type", Z5.b_2.a);
+                List contentType3 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+                O2.g_2.I(defaultRequest3, "Content-Type", ContentType.Application.INSTANCE.getJson());
                 return z_2.a;
             case 13:
                 Q5.b_2 contentNegotiation3 = (Q5.b_2) input;

@@ -1,5 +1,6 @@
 package network;
 
+import io.ktor.http.ContentType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I6.B_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class MixpanelTracker {
         C_2 urlBuilder = builder.a;
         g6.a_2 mapper = V5.e.a;
         D_2.b(urlBuilder, "track");
-        D7.b_2.w(builder, Z5.b_2.a);
+        D7.b_2.w(builder, ContentType.Application.INSTANCE.getJson());
         B_2 nullable = null;
         builder.d = body;
         I6.f_2 kType = w.a(String.class);

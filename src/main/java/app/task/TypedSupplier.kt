@@ -1,5 +1,8 @@
 package app.task
 
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.PolymorphicKind
+import io.ktor.utils.io.ByteReadChannel
 import B3.J_2
 
 import B7.r_2
@@ -414,7 +417,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
             }
 
             12 -> run {
-                (source as io.ktor.utils.io.p_2)
+                (source as ByteReadChannel)
             }
 
             13 -> run { (source as TransformState).matrix[0] }
@@ -451,7 +454,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 val sourceOmit = source as p7.c_2
                 val descriptor = O7.c_2.r(
                     "kotlinx.serialization.Polymorphic",
-                    r7.c_2.c,
+                    PolymorphicKind.OPEN,
                     emptyArray<SerialDescriptor>(),
                     E7.o_2(19, sourceOmit)
                 )
@@ -496,7 +499,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 val sourceUnit = source as Z_2
                 O7.c_2.r(
                     "kotlin.Unit",
-                    r7.j_2.f,
+                    StructureKind.OBJECT,
                     emptyArray<SerialDescriptor>(),
                     E7.o_2(26, sourceUnit)
                 )

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CompletableJob;
 
@@ -88,7 +89,7 @@ public final class ToastProviderFactory implements Function0 {
             case 17:
                 CompletableJob parent = T6.D_2.e();
                 a7.e unusedValue = T6.N.a;
-                return new a6.a_2(t.I_2.l(parent, Y6.l_2.a));
+                return new a6.a_2(t.I_2.l(parent, Dispatchers.getMain().getImmediate()));
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
                 // whose file name matches the key's suffix.
