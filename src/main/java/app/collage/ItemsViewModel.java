@@ -1,9 +1,10 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.Y_2;
-import flow.MutableStateFlow;
-import flow.StateFlows;
-import flow.StateView;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.StateHolder;
 import navigation.StateHolderSettings;
 
@@ -19,14 +20,14 @@ public final class ItemsViewModel extends Y_2 {
     public final MutableStateFlow successFlow;
     public final MutableStateFlow resultFlow;
 
-    public final StateView loadingState;
-    public final StateView errorState;
-    public final StateView successState;
-    public final StateView resultState;
+    public final StateFlow loadingState;
+    public final StateFlow errorState;
+    public final StateFlow successState;
+    public final StateFlow resultState;
 
     public final MutableStateFlow selectionFlow;
 
-    public final StateView selectionState;
+    public final StateFlow selectionState;
 
     /**
      * Creates the ViewModel with default state holder and event flows.
@@ -35,17 +36,17 @@ public final class ItemsViewModel extends Y_2 {
         int holderDefault = StateHolderSettings.DEFAULT;
         this.stateHolder = new StateHolder();
         // Every flow starts at null, so observers must handle null until a value is set.
-        this.loadingFlow = StateFlows.create(null);
-        this.errorFlow = StateFlows.create(null);
-        this.successFlow = StateFlows.create(null);
-        this.resultFlow = StateFlows.create(null);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(null);
+        this.errorFlow = StateFlowKt.MutableStateFlow(null);
+        this.successFlow = StateFlowKt.MutableStateFlow(null);
+        this.resultFlow = StateFlowKt.MutableStateFlow(null);
         // Each view is built over its own flow; keep the pairs matched when adding a new state.
-        this.loadingState = new StateView(loadingFlow);
-        this.errorState = new StateView(errorFlow);
-        this.successState = new StateView(successFlow);
-        this.resultState = new StateView(resultFlow);
+        this.loadingState = FlowKt.asStateFlow(loadingFlow);
+        this.errorState = FlowKt.asStateFlow(errorFlow);
+        this.successState = FlowKt.asStateFlow(successFlow);
+        this.resultState = FlowKt.asStateFlow(resultFlow);
         // The selection flow also starts at null and has its own view.
-        this.selectionFlow = StateFlows.create(null);
-        this.selectionState = new StateView(selectionFlow);
+        this.selectionFlow = StateFlowKt.MutableStateFlow(null);
+        this.selectionState = FlowKt.asStateFlow(selectionFlow);
     }
 }

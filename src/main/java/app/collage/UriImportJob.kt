@@ -19,6 +19,6 @@ class UriImportJob(
 
     private suspend fun import() {
         val picture = viewModel.stateHolder.crop(source) as? m0.e ?: return
-        listOf(viewModel.loadingFlow, viewModel.errorFlow, viewModel.successFlow, viewModel.resultFlow)[index].change(picture)
+        listOf(viewModel.loadingFlow, viewModel.errorFlow, viewModel.successFlow, viewModel.resultFlow)[index].value = picture
     }
 }

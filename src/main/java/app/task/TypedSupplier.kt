@@ -484,7 +484,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
             }
 
             25 -> run {
-                (source as ItemsViewModel).selectionFlow.change(null)
+                (source as ItemsViewModel).selectionFlow.value = null
                 Unit
             }
 
