@@ -1,5 +1,6 @@
 package analytics
 
+import kotlinx.coroutines.Dispatchers
 import T6.D_2
 import T6.b0_2
 import android.os.Build
@@ -42,7 +43,7 @@ internal object Analytics {
 
     @JvmStatic fun track(eventName: String) {
         try {
-            D_2.x(b0_2.k, a7.d_2.m) {
+            D_2.x(b0_2.k, Dispatchers.IO) {
                 // A missing queue counts as empty; the whole list is rewritten with the new event
                 // appended.
                 val currentQueue = queue.b()?.toMutableList() ?: mutableListOf()

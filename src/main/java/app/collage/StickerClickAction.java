@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import analytics.Analytics;
 import android.content.Intent;
 import android.net.Uri;
@@ -82,8 +84,8 @@ public final class StickerClickAction implements H6.a_2 {
                     D5.f_2 queue = Analytics.queue;
                     Analytics.track("privacy_policy_click");
                     String.valueOf(Build.VERSION.SDK_INT);
-                    a7.e c = T6.N.a;
-                    a7.d_2 main = a7.d_2.m;
+                    CoroutineDispatcher c = Dispatchers.getDefault();
+                    CoroutineDispatcher main = Dispatchers.getIO();
                     Uri uri = Uri.parse("https://app.example/privacy_policy.html");
                     if (uri != null) {
                         Intent intent = new Intent();

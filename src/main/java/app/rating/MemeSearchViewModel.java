@@ -1,5 +1,7 @@
 package app.rating;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import W6.M;
 import W6.S_2;
 import W6.V_2;
@@ -49,8 +51,8 @@ public class MemeSearchViewModel extends Y_2 {
         this.nextIdState = S_2.b((Object)999999112);
 
         M1.a_2 scope = androidx.lifecycle.S_2.g(this);
-        a7.d_2 ioDispatcher = a7.d_2.m;
-        // The initial load is launched on a7.d_2.m. The observer below is launched with no
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        // The initial load is launched on Dispatchers.getIO(). The observer below is launched with no
         // dispatcher argument.
         T6.D_2.x(scope, ioDispatcher, new InitialLoadLambda(this, null), 2);
         
@@ -68,8 +70,8 @@ public class MemeSearchViewModel extends Y_2 {
         StateFlow.getClass();
         StateFlow.k(null, search);
         M1.a_2 scope = androidx.lifecycle.S_2.g(this);
-        a7.e dispatcher = T6.N.a;
-        a7.d_2 ioDispatcher = a7.d_2.m;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         T6.D_2.x(scope, ioDispatcher, new SearchLambda(this, search, null), 2);
     }
 }

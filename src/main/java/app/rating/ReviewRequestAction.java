@@ -1,5 +1,7 @@
 package app.rating;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -65,8 +67,8 @@ public final class ReviewRequestAction implements Function0{
 
                     String.valueOf(Build.VERSION.SDK_INT);
 
-					a7.e dispatcher = T6.N.a;
-					a7.d_2 ioDispatcher = a7.d_2.m;
+					CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+					CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
 					String referer = "https://play.google.com/store/apps/details?id=com.example.memecreator";
 

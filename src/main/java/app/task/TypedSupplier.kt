@@ -1,5 +1,6 @@
 package app.task
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.PolymorphicKind
 import io.ktor.utils.io.ByteReadChannel
@@ -26,7 +27,6 @@ import T.f0_2
 
 import T6.B_2
 import T6.D_2
-import T6.N
 import T6.b0_2
 import T6.j0_2
 
@@ -406,7 +406,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
 
                 L_2.y(
                     b0_2.k,
-                    N.b,
+                    Dispatchers.IO,
                     R5.a_2(
                         classificationInfo.c,
                         classificationInfo,

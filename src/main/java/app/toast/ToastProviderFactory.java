@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CompletableJob;
@@ -88,7 +89,7 @@ public final class ToastProviderFactory implements Function0 {
                 return notifier.KmpNotifier.INSTANCE;
             case 17:
                 CompletableJob parent = T6.D_2.e();
-                a7.e unusedValue = T6.N.a;
+                CoroutineDispatcher unusedValue = Dispatchers.getDefault();
                 return new a6.a_2(t.I_2.l(parent, Dispatchers.getMain().getImmediate()));
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
