@@ -1,17 +1,10 @@
-// Stand-in for R8-merged kotlinx.serialization.internal helpers (PluginHelperInterfacesKt, PluginExceptionsKt, Platform).
+// Stand-in for R8-merged kotlinx.serialization.internal helpers (PluginGeneratedSerialDescriptorKt, Platform).
 package t7;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class b0_2 {
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     protected b0_2() {
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** hashCodeImpl(descriptor, typeParams) */

@@ -1,8 +1,8 @@
 package analytics
 
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import T6.D_2
-import T6.b0_2
 import android.os.Build
 import com.google.android.gms.internal.ads.M7_2
 import com.google.android.gms.internal.ads.yd
@@ -43,7 +43,7 @@ internal object Analytics {
 
     @JvmStatic fun track(eventName: String) {
         try {
-            D_2.x(b0_2.k, Dispatchers.IO) {
+            D_2.x(GlobalScope, Dispatchers.IO) {
                 // A missing queue counts as empty; the whole list is rewritten with the new event
                 // appended.
                 val currentQueue = queue.b()?.toMutableList() ?: mutableListOf()

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -27,7 +28,6 @@ import T.f0_2
 
 import T6.B_2
 import T6.D_2
-import T6.b0_2
 import T6.j0_2
 
 import android.app.ActivityManager
@@ -405,7 +405,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 val classificationInfo = source as R5.b_2
 
                 L_2.y(
-                    b0_2.k,
+                    GlobalScope,
                     Dispatchers.IO,
                     R5.a_2(
                         classificationInfo.c,

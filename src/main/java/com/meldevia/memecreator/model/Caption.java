@@ -1,5 +1,6 @@
 package com.meldevia.memecreator.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t7.b0_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -99,7 +99,7 @@ public final class Caption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.meldevia.memecreator.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
@@ -25,7 +27,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t7.b0_2;
 
 import v7.C_2;
 
@@ -54,7 +55,7 @@ public final class EventProperties {
         if (15 != (seen & 15)) {
             // 15 is the mask of the four required bits. Example: seen = 23 (1+2+4+16) gives 23 &
             // 15 = 7, so insert_id is reported missing.
-            b0_2.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so that no instance is built with a required field absent.
             throw null;
         }
@@ -179,7 +180,7 @@ public final class EventProperties {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

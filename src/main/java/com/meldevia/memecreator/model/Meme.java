@@ -1,5 +1,6 @@
 package com.meldevia.memecreator.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
@@ -32,7 +33,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t7.b0_2;
 
 import v7.C_2;
 
@@ -144,7 +144,7 @@ public final class Meme {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
