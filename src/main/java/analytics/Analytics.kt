@@ -1,5 +1,7 @@
 package analytics
 
+import co.touchlab.kermit.Severity
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import T6.D_2
@@ -47,10 +49,10 @@ internal object Analytics {
                 // A missing queue counts as empty; the whole list is rewritten with the new event
                 // appended.
                 val currentQueue = queue.b()?.toMutableList() ?: mutableListOf()
-                val logger = D2.h_2.m
+                val logger = Logger
                 val message = "Analytics: Added Event: $eventName"
-                if ((logger.k as D2.d_2).a <= D2.i.Info) {
-                    logger.n(D2.i.Info, "", message, null)
+                if (logger.config.minSeverity <= Severity.Info) {
+                    logger.processLog(Severity.Info, "", null, message)
                 }
                 currentQueue.add(
                     MixPanelEventBody(
@@ -67,10 +69,10 @@ internal object Analytics {
             }
         }
         catch (e: Exception) {
-            val logger = D2.h_2.m
+            val logger = Logger
             val message = "Analytics: ${e.message}"
-            if ((logger.k as D2.d_2).a <= D2.i.Error) {
-                logger.n(D2.i.Error, "", message, null)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.processLog(Severity.Error, "", null, message)
             }
         }
     }
@@ -85,28 +87,28 @@ internal object Analytics {
             }
 
             try {
-                val logger = D2.h_2.m
+                val logger = Logger
                 val message = "Analytics: Sending ${currentQueue.size} Events"
-                if ((logger.k as D2.d_2).a <= D2.i.Info) {
-                    logger.n(D2.i.Info, "", message, null)
+                if (logger.config.minSeverity <= Severity.Info) {
+                    logger.processLog(Severity.Info, "", null, message)
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> { MixpanelTracker.sendEvents(currentQueue, EventsContinuation(it)) }
                 // Only the sent events leave the queue: a failed send keeps them, and events added meanwhile stay
                 queue.d(queue.b()?.drop(currentQueue.size) ?: listOf())
             }
             catch (e: Exception) {
-                val logger = D2.h_2.m
+                val logger = Logger
                 val message = "Analytics: ${e.message}"
-                if ((logger.k as D2.d_2).a <= D2.i.Error) {
-                    logger.n(D2.i.Error, "", message, null)
+                if (logger.config.minSeverity <= Severity.Error) {
+                    logger.processLog(Severity.Error, "", null, message)
                 }
             }
         }
         catch (e: Exception) {
-            val logger = D2.h_2.m
+            val logger = Logger
             val message = "Analytics: ${e.message}"
-            if ((logger.k as D2.d_2).a <= D2.i.Error) {
-                logger.n(D2.i.Error, "", message, null)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.processLog(Severity.Error, "", null, message)
             }
         }
     }

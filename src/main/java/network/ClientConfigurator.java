@@ -1,9 +1,10 @@
 package network;
 
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.Logger;
 import io.ktor.http.HttpHeaders;
 import io.ktor.http.ContentType;
 import kotlin.reflect.KClass;
-import B3.o_2;
 
 import C.j_2;
 
@@ -234,13 +235,13 @@ public final class ClientConfigurator implements H6.c_2 {
             case 25:
                 F2.e requestFinishedEvent = (F2.e) input;
                 Intrinsics.checkNotNullParameter(requestFinishedEvent, "it");
-                o_2 logger = D2.h_2.m;
+                Logger logger = Logger.Companion;
                 // A null exception message yields "error: null".
                 String errorMessage = "error: " + requestFinishedEvent.b.c.getMessage();
-                D2.i severity = D2.i.Error;
+                Severity severity = Severity.Error;
                 // Only logs when the logger's minimum severity allows errors.
-                if (((D2.d_2) logger.k).a.compareTo(severity) <= 0) {
-                    logger.n(severity, "", errorMessage, null);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, "", null, errorMessage);
                 }
                 return z_2.a;
             case 26:
