@@ -4,6 +4,7 @@
 // the app's (app.gesture, app.editor).
 package Z2;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -108,8 +109,8 @@ public final class I_2 {
             composer.h0(pending);
             zooming = T.b_2.t(Boolean.FALSE);
             composer.h0(zooming);
-            data = new I6.v_2();
-            ((I6.v_2) data).k = new app.gesture.GestureData();
+            data = new Ref.ObjectRef();
+            ((Ref.ObjectRef) data).element = new app.gesture.GestureData();
             composer.h0(data);
         }
         float touch = 20 * preview.getResources().getDisplayMetrics().density / preview.transform.getMatrix()[0];
@@ -121,7 +122,7 @@ public final class I_2 {
         app.gesture.ScaleLimit limit = new app.gesture.ScaleLimit((long) state.src.width << 32 | state.src.height, size);
         N5.c_2 gestures = new N5.c_2(T.b_2.w(new app.editor.ZoomHandler(preview.transform, (T.X_2) zooming, limit), composer),
                 T.b_2.w(drag, composer), T.b_2.w(new app.gesture.TapHandler(), composer));
-        I6.v_2 ref = (I6.v_2) data;
+        Ref.ObjectRef ref = (Ref.ObjectRef) data;
         new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, null, new app.gesture.PointerHandler(ref, gestures), 6)
                 .applyTo(preview);
         new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, null, new app.gesture.PointerHandler(gestures, ref), 6)

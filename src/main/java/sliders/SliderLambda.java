@@ -1,5 +1,6 @@
 package sliders;
 
+import kotlin.jvm.internal.Ref;
 import app.collage.SliderKt;
 import app.collage.StickerStore;
 
@@ -13,16 +14,16 @@ public final class SliderLambda implements H6.c_2 {
     public final int kind;
     public final T.X_2 rawOffset;
     public final T.X_2 pressOffset;
-    public final I6.s_2 trackStart;
-    public final I6.s_2 trackEnd;
+    public final Ref.FloatRef trackStart;
+    public final Ref.FloatRef trackEnd;
     public final T.X_2 onValueChangeState;
-    public final I6.s_2 strokeRadius;
+    public final Ref.FloatRef strokeRadius;
     public final N6.d_2 valueRange;
     public final StickerStore draggableState;
     public final H6.a_2 onFinished;
 
-    public SliderLambda(T.X_2 rawOffset, T.X_2 pressOffset, I6.s_2 trackStart, I6.s_2 trackEnd, T.X_2 onValueChangeState,
-            I6.s_2 strokeRadius, N6.d_2 valueRange, int kind) {
+    public SliderLambda(T.X_2 rawOffset, T.X_2 pressOffset, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, T.X_2 onValueChangeState,
+            Ref.FloatRef strokeRadius, N6.d_2 valueRange, int kind) {
         this.kind = kind;
         this.rawOffset = rawOffset;
         this.pressOffset = pressOffset;
@@ -35,7 +36,7 @@ public final class SliderLambda implements H6.c_2 {
         this.onFinished = null;
     }
 
-    public SliderLambda(T.X_2 rawOffset, java.util.List ticks, I6.s_2 trackStart, I6.s_2 trackEnd, T6.B_2 scope,
+    public SliderLambda(T.X_2 rawOffset, java.util.List ticks, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, T6.B_2 scope,
             StickerStore draggableState, H6.a_2 onFinished, int kind) {
         this.kind = kind;
         this.rawOffset = rawOffset;
@@ -56,12 +57,12 @@ public final class SliderLambda implements H6.c_2 {
             rawOffset.setValue(((Number) rawOffset.getValue()).floatValue() + delta
                     + ((Number) pressOffset.getValue()).floatValue());
             pressOffset.setValue(0f);
-            float start = trackStart.k;
-            float end = trackEnd.k;
+            float start = trackStart.element;
+            float end = trackEnd.element;
             float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), start, end);
             float fraction = Q6.m_2.j(end == start ? 0f : (x - start) / (end - start), 0f, 1f);
             ((H6.e) onValueChangeState.getValue()).f(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
-                    new l0.b_2(l0.b_2.pack(x, strokeRadius.k)));
+                    new l0.b_2(l0.b_2.pack(x, strokeRadius.element)));
         } else if (!(Boolean) draggableState.busy.getValue() && onFinished != null) {
             onFinished.b();
         }

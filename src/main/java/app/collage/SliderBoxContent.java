@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -57,22 +58,22 @@ public final class SliderBoxContent implements H6.f_2 {
             boolean isRtl = composer.k(E0.z0_2.n) == a1.m_2.Rtl;
             long constraints = scope.b;
             float maxWidth = a1.a_2.h(constraints);
-            I6.s_2 startOffset = new I6.s_2();
-            I6.s_2 endOffset = new I6.s_2();
-            I6.s_2 thumbRadius = new I6.s_2();
+            Ref.FloatRef startOffset = new Ref.FloatRef();
+            Ref.FloatRef endOffset = new Ref.FloatRef();
+            Ref.FloatRef thumbRadius = new Ref.FloatRef();
             a1.c_2 density = (a1.c_2) composer.k(E0.z0_2.h);
             float insetPx = density.D(this.trackInset);
             // thumbRadius keeps half the thumb size even when the inset wins below.
             float halfThumb = density.D(this.thumbSize) / 2;
-            thumbRadius.k = halfThumb;
+            thumbRadius.element = halfThumb;
             // The track ends sit at the larger of the inset and half the thumb. For example, if D
             // gives 16 for the inset and 40 for the thumb, start is 20 and end is maxWidth - 20. A
             // NaN inset is used as is.
             if (!(insetPx < halfThumb)) {
                 halfThumb = insetPx;
             }
-            startOffset.k = halfThumb;
-            endOffset.k = maxWidth - halfThumb;
+            startOffset.element = halfThumb;
+            endOffset.element = maxWidth - halfThumb;
             Object scopeSlot = composer.L();
             T.S_2 empty = T.k_2.a;
             if (scopeSlot == empty) {
@@ -90,8 +91,8 @@ public final class SliderBoxContent implements H6.f_2 {
             // SliderValueEffect, not here.
             if (offsetSlot == empty) {
                 float initialStart = valueRange.a;
-                float initialStartPx = startOffset.k;
-                float initialEndPx = endOffset.k;
+                float initialStartPx = startOffset.element;
+                float initialEndPx = endOffset.element;
                 s.A0_2 animationSpec = SliderKt.animationSpec;
                 // An empty range gives fraction 0 rather than 0 / 0.
                 float initialLength = valueRange.b - initialStart;
@@ -110,7 +111,7 @@ public final class SliderBoxContent implements H6.f_2 {
             composer.W(-1746271574);
             // The drag state is rebuilt when a track end or the range changes, but rawOffset and
             // pressOffset outlive it.
-            boolean draggableChanged = composer.d(startOffset.k) | composer.d(endOffset.k) | composer.g(valueRange);
+            boolean draggableChanged = composer.d(startOffset.element) | composer.d(endOffset.element) | composer.g(valueRange);
             Object draggableSlot = composer.L();
             if (draggableChanged || draggableSlot == empty) {
                 draggableSlot = new StickerStore(new SliderLambda(rawOffset, pressOffset, startOffset,
@@ -120,7 +121,7 @@ public final class SliderBoxContent implements H6.f_2 {
             StickerStore draggableState = (StickerStore) draggableSlot;
             composer.p(false);
             composer.W(-1746271574);
-            boolean scaleChanged = composer.g(valueRange) | composer.d(startOffset.k) | composer.d(endOffset.k);
+            boolean scaleChanged = composer.g(valueRange) | composer.d(startOffset.element) | composer.d(endOffset.element);
             Object scaleSlot = composer.L();
             if (scaleChanged || scaleSlot == empty) {
                 scaleSlot = new ScaleToOffset(valueRange, startOffset, endOffset);
@@ -129,15 +130,15 @@ public final class SliderBoxContent implements H6.f_2 {
             I6.i scaleReference = (I6.i) scaleSlot;
             composer.p(false);
             H6.c_2 scaleToOffset = (H6.c_2) scaleReference;
-            float startPx = startOffset.k;
-            float endPx = endOffset.k;
+            float startPx = startOffset.element;
+            float endPx = endOffset.element;
             N6.d_2 trackRange = new N6.d_2(startPx, endPx);
             SliderKt.Track(scaleToOffset, this.valueRange, trackRange, rawOffset, this.value, composer, 3072);
             composer.W(-1224400529);
             // Keyed on value, both ends and the thumb radius, so the effect is rebuilt with the
             // current positions.
             boolean effectChanged = composer.g(this.onValueChangeState) | composer.d(value) |
-                    composer.d(startOffset.k) | composer.d(endOffset.k) | composer.d(thumbRadius.k);
+                    composer.d(startOffset.element) | composer.d(endOffset.element) | composer.d(thumbRadius.element);
             Object effectSlot = composer.L();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new SliderValueEffect(this.onValueChangeState, this.value, rawOffset,
@@ -156,8 +157,8 @@ public final class SliderBoxContent implements H6.f_2 {
             // gives 0.25. SliderLayout draws from this, not from rawOffset.
             float fraction = Q6.m_2.j(length == 0.0F ? 0.0F : (coerced - rangeStart) / length, 0.0F, 1.0F);
             composer.W(-1224400529);
-            boolean tapChanged = composer.i(this.tickFractions) | composer.d(startOffset.k) |
-                    composer.d(endOffset.k) | composer.i(coroutineScope) | composer.i(draggableState) |
+            boolean tapChanged = composer.i(this.tickFractions) | composer.d(startOffset.element) |
+                    composer.d(endOffset.element) | composer.i(coroutineScope) | composer.i(draggableState) |
                     composer.g(this.onValueChangeFinished);
             Object tapSlot = composer.L();
             if (tapChanged || tapSlot == empty) {
@@ -195,8 +196,8 @@ public final class SliderBoxContent implements H6.f_2 {
             composer.p(false);
             f0.r_2 draggableModifier = v.P_2.a(modifier, draggableState, orientation, this.enabled,
                     this.interactionSource, isDragging, null, onDragStopped, isRtl, 32);
-            float layoutStartPx = startOffset.k;
-            float layoutEndPx = endOffset.k;
+            float layoutStartPx = startOffset.element;
+            float layoutEndPx = endOffset.element;
             f0.r_2 sliderModifier = pressModifier.c(draggableModifier);
             SliderColorScheme colors = this.colors;
             boolean isActive = this.isActive;

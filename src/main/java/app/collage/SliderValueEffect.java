@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -10,12 +11,12 @@ public final class SliderValueEffect extends y6.i implements H6.e {
     public final T.X_2 $onValueChange;
     public final float $effectiveValue;
     public final T.X_2 $coercedValue$delegate;
-    public final I6.s_2 $minPx;
-    public final I6.s_2 $maxPx;
-    public final I6.s_2 $offset;
+    public final Ref.FloatRef $minPx;
+    public final Ref.FloatRef $maxPx;
+    public final Ref.FloatRef $offset;
 
     public SliderValueEffect(T.X_2 onValueChange, float effectiveValue, T.X_2 coercedValue$delegate,
-                      I6.s_2 minPx, I6.s_2 maxPx, I6.s_2 offset, w6.c_2 continuation) {
+                      Ref.FloatRef minPx, Ref.FloatRef maxPx, Ref.FloatRef offset, w6.c_2 continuation) {
         super(2, continuation);
         $onValueChange = onValueChange;
         $effectiveValue = effectiveValue;
@@ -36,11 +37,11 @@ public final class SliderValueEffect extends y6.i implements H6.e {
 
     @Override
     public final w6.c_2 k(Object obj, w6.c_2 completion) {
-        I6.s_2 $maxPx = this.$maxPx;
-        I6.s_2 $offset = this.$offset;
+        Ref.FloatRef $maxPx = this.$maxPx;
+        Ref.FloatRef $offset = this.$offset;
         T.X_2 $onValueChange = this.$onValueChange;
         T.X_2 $coercedValue$delegate = this.$coercedValue$delegate;
-        I6.s_2 $minPx = this.$minPx;
+        Ref.FloatRef $minPx = this.$minPx;
         return new SliderValueEffect($onValueChange, $effectiveValue, $coercedValue$delegate,
                 $minPx, $maxPx, $offset, completion);
     }
@@ -52,8 +53,8 @@ public final class SliderValueEffect extends y6.i implements H6.e {
         // The callback is read from its state at run time, so the latest one receives the value.
         H6.e onValueChange = (H6.e) this.$onValueChange.getValue();
         Float f2 = new Float(this.$effectiveValue);
-        float x = Q6.m_2.j(((Number) $coercedValue$delegate.getValue()).floatValue(), $minPx.k, $maxPx.k);
-        float y = $offset.k;
+        float x = Q6.m_2.j(((Number) $coercedValue$delegate.getValue()).floatValue(), $minPx.element, $maxPx.element);
+        float y = $offset.element;
         long xBits = Float.floatToRawIntBits(x);
         // x in the upper 32 bits, y in the lower 32 bits
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;

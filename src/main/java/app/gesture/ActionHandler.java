@@ -1,7 +1,7 @@
 package app.gesture;
 
-import I6.v_2;
 
+import kotlin.jvm.internal.Ref;
 import T.X_2;
 
 import s6.z_2;
@@ -13,12 +13,12 @@ import s6.z_2;
 public final class ActionHandler implements H6.c_2 {
     public final int variant;
     public final N5.c_2 mode;
-    public final v_2 owner;
+    public final Ref.ObjectRef owner;
 
     /**
      * Parameters come in a different order from the fields: mode, owner, then variant.
      */
-    public ActionHandler(N5.c_2 mode, v_2 owner, int variant) {
+    public ActionHandler(N5.c_2 mode, Ref.ObjectRef owner, int variant) {
         this.variant = variant;
         this.mode = mode;
         this.owner = owner;
@@ -35,7 +35,7 @@ public final class ActionHandler implements H6.c_2 {
                     TapHandler value = (TapHandler) ((X_2) this.mode.m).getValue();
                     Float.intBitsToFloat((int) (position.a >> 32));
                     Float.intBitsToFloat((int) (4294967295L & position.a));
-                    int maxPointers = ((GestureData) this.owner.k).maxPointers;
+                    int maxPointers = ((GestureData) this.owner.element).maxPointers;
                     value.getClass();
                     return z_2.a;
                 }
@@ -44,7 +44,7 @@ public final class ActionHandler implements H6.c_2 {
                     TapHandler value = (TapHandler) ((X_2) this.mode.m).getValue();
                     Float.intBitsToFloat((int) (position.a >> 32));
                     Float.intBitsToFloat((int) (4294967295L & position.a));
-                    int maxPointers = ((GestureData) this.owner.k).maxPointers;
+                    int maxPointers = ((GestureData) this.owner.element).maxPointers;
                     value.getClass();
                     return z_2.a;
                 }

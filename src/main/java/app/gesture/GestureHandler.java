@@ -1,8 +1,8 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Ref;
 import G4.u0_2;
 
-import I6.v_2;
 
 import T.S0_2;
 import T.X_2;
@@ -23,10 +23,10 @@ import s6.z_2;
  * for more. It then applies this call's drag movement or zoom factor.
  */
 public final class GestureHandler implements H6.g_2 {
-    public final v_2 state;
+    public final Ref.ObjectRef state;
     public final N5.c_2 handlers;
 
-    public GestureHandler(v_2 state, N5.c_2 handlers) {
+    public GestureHandler(Ref.ObjectRef state, N5.c_2 handlers) {
         this.state = state;
         this.handlers = handlers;
     }
@@ -38,8 +38,8 @@ public final class GestureHandler implements H6.g_2 {
         float zoom = (Float) p3;
         Float rotation = (Float) p4;
         
-        v_2 state = this.state;
-        GestureData data = (GestureData) state.k;
+        Ref.ObjectRef state = this.state;
+        GestureData data = (GestureData) state.element;
         boolean isDrag = data.isDrag;
         N5.c_2 handlers = this.handlers;
         S0_2 zoomHandlerState = (X_2) handlers.k;
@@ -54,8 +54,8 @@ public final class GestureHandler implements H6.g_2 {
                 
                 // The hit test uses firstPos, where the press began. It is mapped through the
                 // inverse matrix into the same space as the handles and bounds.
-                float x = Float.intBitsToFloat((int) (((GestureData) state.k).firstPos >> 32));
-                float y = Float.intBitsToFloat((int) (((GestureData) state.k).firstPos & 0xFFFFFFFFL));
+                float x = Float.intBitsToFloat((int) (((GestureData) state.element).firstPos >> 32));
+                float y = Float.intBitsToFloat((int) (((GestureData) state.element).firstPos & 0xFFFFFFFFL));
                 transformHandler.getClass();
                 long xBits = Float.floatToRawIntBits(x);
                 long mappedPoint = C_2.c(Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32,
@@ -107,7 +107,7 @@ public final class GestureHandler implements H6.g_2 {
                     transformHandler.onDragStart.g(event);
                 }
                 
-                GestureData started = (GestureData) state.k;
+                GestureData started = (GestureData) state.element;
                 // Resets pos so that the first drag step measures from the press point.
                 started.pos = started.firstPos;
                 started.isDrag = true;
@@ -124,22 +124,22 @@ public final class GestureHandler implements H6.g_2 {
                 zoomHandler.startTransform.offset = zoomPoint;
                 Boolean zooming = Boolean.TRUE;
                 zoomHandler.zooming.setValue(zooming);
-                ((GestureData) state.k).isZoom = true;
+                ((GestureData) state.element).isZoom = true;
             }
         }
         
-        GestureData current = (GestureData) state.k;
+        GestureData current = (GestureData) state.element;
         if (current.isDrag) {
             DragHandler transformHandler = (DragHandler) dragHandlerState.getValue();
             
-            float deltaX = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos >> 32))
-                    - Float.intBitsToFloat((int) (((GestureData) state.k).pos >> 32));
-            float deltaY = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos & 0xFFFFFFFFL))
-                    - Float.intBitsToFloat((int) (((GestureData) state.k).pos & 0xFFFFFFFFL));
+            float deltaX = Float.intBitsToFloat((int) (((GestureData) state.element).nextPos >> 32))
+                    - Float.intBitsToFloat((int) (((GestureData) state.element).pos >> 32));
+            float deltaY = Float.intBitsToFloat((int) (((GestureData) state.element).nextPos & 0xFFFFFFFFL))
+                    - Float.intBitsToFloat((int) (((GestureData) state.element).pos & 0xFFFFFFFFL));
             
-            float nextX = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos >> 32));
-            float nextY = Float.intBitsToFloat((int) (((GestureData) state.k).nextPos & 0xFFFFFFFFL));
-            int pointers = ((GestureData) state.k).pointers;
+            float nextX = Float.intBitsToFloat((int) (((GestureData) state.element).nextPos >> 32));
+            float nextY = Float.intBitsToFloat((int) (((GestureData) state.element).nextPos & 0xFFFFFFFFL));
+            int pointers = ((GestureData) state.element).pointers;
             transformHandler.getClass();
             
             Float.floatToRawIntBits(deltaX);
@@ -215,7 +215,7 @@ public final class GestureHandler implements H6.g_2 {
                 transformHandler.onBoundsChange.g(newBounds);
             }
             
-            GestureData dragged = (GestureData) state.k;
+            GestureData dragged = (GestureData) state.element;
             dragged.pos = dragged.nextPos;
         }
         else if (current.isZoom && zoom != 1.0F) {

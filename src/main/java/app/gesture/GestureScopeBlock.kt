@@ -1,5 +1,6 @@
 package app.gesture
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -14,7 +15,7 @@ import v.d as detectTapGestures
 class GestureScopeBlock(
     private val scope: x0.u_2,
     private val gestureState: N5.c_2,
-    private val dataRef: I6.v_2,
+    private val dataRef: Ref.ObjectRef<Any?>,
     completion: w6.c_2?,
 ) : H6.e {
     override fun f(p1: Any?, p2: Any?): Any? {

@@ -1,5 +1,6 @@
 package app.gesture
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation
  * first down; then each event counts the pointers down, keeps the most, follows the drag pointer (the same one, else the
  * first pressed) in nextPos, moving pos along when it changes. When all are up, a drag or zoom that ran is done.
  */
-class PointerEventBlock(private val dataRef: I6.v_2, private val gestureState: N5.c_2, completion: w6.c_2?) : H6.e {
+class PointerEventBlock(private val dataRef: Ref.ObjectRef<Any?>, private val gestureState: N5.c_2, completion: w6.c_2?) : H6.e {
     override fun f(p1: Any?, p2: Any?): Any? {
         val gesture: suspend () -> Any? = { run(p1 as x0.u_2) }
         @Suppress("UNCHECKED_CAST")
@@ -16,7 +17,7 @@ class PointerEventBlock(private val dataRef: I6.v_2, private val gestureState: N
 
     private suspend fun run(scope: x0.u_2) {
         val data = GestureData()
-        dataRef.k = data
+        dataRef.element = data
         val first = scope.awaitFirstDown()
         data.dragId = first.id
         data.firstPos = first.position
