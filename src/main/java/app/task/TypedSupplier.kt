@@ -94,7 +94,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                     // Only jar:file: URLs are mounted. For
                     // "jar:file:/x/lib.jar!/META-INF/MANIFEST.MF" the substring from 4 up to "!"
                     // gives "file:/x/lib.jar", the jar's own file URI.
-                    val index = if (Q6.s_2.r0(path, "jar:file:")) Q6.l_2.F0(6, path, "!") else -1
+                    val index = if (path.startsWith("jar:file:")) path.lastIndexOf("!") else -1
                     when {
                         index != -1 -> {
                             val fileSystem = b_2.c(

@@ -90,7 +90,7 @@ public final class ToastProviderFactory implements Function0 {
             case 17:
                 CompletableJob parent = T6.D_2.e();
                 CoroutineDispatcher unusedValue = Dispatchers.getDefault();
-                return new a6.a_2(t.I_2.l(parent, Dispatchers.getMain().getImmediate()));
+                return new a6.a_2(parent.plus(Dispatchers.getMain().getImmediate()));
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
                 // whose file name matches the key's suffix.
