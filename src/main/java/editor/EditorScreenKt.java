@@ -1,5 +1,6 @@
 package editor;
 
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -231,8 +232,8 @@ public final class EditorScreenKt {
             float dialogPadding = 16;
             z.Q_2 cropPadding = new z.Q_2(dialogPadding, dialogPadding, dialogPadding, 24);
             Z2.I_2.c(cropState,
-                    W2.m_2.a(app.ui.entry.l_2.e(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
-                    app.ui.entry.l_2.e(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
+                    W2.m_2.a(CollectionsKt.listOf(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
+                    CollectionsKt.listOf(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
                     b0.e.e(-821183914, composer, new s5.s_2(cropState, isRtl, 1)), null, composer, 196608, 84);
         }
         composer.p(false);

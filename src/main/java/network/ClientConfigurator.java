@@ -1,5 +1,6 @@
 package network;
 
+import kotlin.collections.CollectionsKt;
 import co.touchlab.kermit.Severity;
 import co.touchlab.kermit.Logger;
 import io.ktor.http.HttpHeaders;
@@ -35,7 +36,6 @@ import s6.z_2;
 
 import t.t0_2;
 
-import app.ui.entry.l_2;
 
 import t7.b0_2;
 
@@ -248,7 +248,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 j_2 lazyVerticalGrid = (j_2) input;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Eleven items, 0 to 10, so the grid count is 11.
-                List items = l_2.e(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
+                List items = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
                 ClientConfigurator mapping0 = new ClientConfigurator(18);
                 int countResult0 = items.size();
                 ItemLookupLambda itemResult0 = new ItemLookupLambda(mapping0, items);
@@ -272,7 +272,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 B.i lazyRow = (B.i) input;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Seven items, 1 to 7, so the row count is 7.
-                List items2 = l_2.e(new Integer[]{1, 2, 3, 4, 5, 6, 7});
+                List items2 = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7});
                 int countResult1 = items2.size();
                 ItemLookupLambda itemResult1 = new ItemLookupLambda(5, items2);
                 ItemContentLambda provider2 = new ItemContentLambda(0, items2);

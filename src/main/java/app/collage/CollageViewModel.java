@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.collections.MapsKt;
 import app.rating.MemeRepository;
 
 import q5.DraggableValue;
@@ -61,9 +62,9 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
    */
   public final void addItem(DraggableValue item) {
     W6.f0_2 flow = this.itemsFlow;
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.put(item.id, item);
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -78,9 +79,9 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
    */
   public final void removeItem(long id) {
     W6.f0_2 flow = this.itemsFlow;
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.remove(Long.valueOf(id));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -97,13 +98,13 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (item == null) {
       return;
     }
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     float newOffsetX = item.offsetX + dx;
     float newOffsetY = item.offsetY + dy;
     // When both item dimensions are 0, the move is applied without clamping.
     if (itemWidth == 0.0f && itemHeight == 0.0f) {
       map.put(id, DraggableValue.copy(item, newOffsetX, newOffsetY, 0.0f, 0.0f, 0L, null, 0, 999));
-      Map result = app.ui.entry.A_2.p(map);
+      Map result = MapsKt.toMap(map);
       flow.k(null, result);
       return;
     }
@@ -121,7 +122,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     }
     float clampedY = Q6.m_2.j(newOffsetY, minOffsetY, maxOffsetY);
     map.put(id, DraggableValue.copy(item, newOffsetX, clampedY, 0.0f, 0.0f, 0L, null, 0, 999));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -137,9 +138,9 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
       return;
     }
     W6.f0_2 flow = this.itemsFlow;
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, 0.0f, item.rotation + angle, 0L, null, 0, 959));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -152,7 +153,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (item == null) {
       return;
     }
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     float newSize = item.size;
     // Images scale by a factor, labelled items by a font size.
     if (item.label == null) {
@@ -177,7 +178,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
       newSize = increased;
     }
     map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, newSize, 0.0f, 0L, null, 0, 991));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 }

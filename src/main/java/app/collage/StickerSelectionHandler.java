@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q5.DraggableValue;
 
@@ -109,12 +110,12 @@ public final class StickerSelectionHandler implements H6.c_2 {
                             .getValue()).get(Long.valueOf(id));
                     // An id not found in itemsFlow is skipped without error.
                     if (selected != null) {
-                        Map map = app.ui.entry.A_2.q((Map) flow
+                        Map map = MapsKt.toMutableMap((Map) flow
                                 .getValue());
                         map.put(Long.valueOf(id), DraggableValue.copy(selected, 0f,
                                 0f, 0f, 0f, newColor,
                                 null, 0, 895));
-                        flow.k(null, app.ui.entry.A_2.p(map));
+                        flow.k(null, MapsKt.toMap(map));
                     }
                 }
                 return s6.z_2.a;
@@ -135,12 +136,12 @@ public final class StickerSelectionHandler implements H6.c_2 {
                     DraggableValue clampedValue = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (clampedValue != null) {
-                        Map map = app.ui.entry.A_2.q((Map) flow
+                        Map map = MapsKt.toMutableMap((Map) flow
                                 .getValue());
                         map.put(Long.valueOf(currentId), DraggableValue.copy(clampedValue,
                                 0f, 0f, 0f, 0f, 0L, font,
                                 0, 767));
-                        flow.k(null, app.ui.entry.A_2.p(map));
+                        flow.k(null, MapsKt.toMap(map));
                     }
                 }
                 selectedStickerId.setValue(font);
@@ -164,12 +165,12 @@ public final class StickerSelectionHandler implements H6.c_2 {
                     DraggableValue clampedValue = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (clampedValue != null) {
-                        Map map = app.ui.entry.A_2.q((Map) flow
+                        Map map = MapsKt.toMutableMap((Map) flow
                                 .getValue());
                         map.put(Long.valueOf(currentId), DraggableValue.copy(clampedValue,
                                 0f, 0f, 0f, 0f,
                                 0L, null, style, 511));
-                        flow.k(null, app.ui.entry.A_2.p(map));
+                        flow.k(null, MapsKt.toMap(map));
                     }
                 }
                 selectedStickerId.setValue(style);

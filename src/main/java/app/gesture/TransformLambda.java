@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import B0.W_2;
@@ -26,7 +27,6 @@ import s6.z_2;
 
 import t6.n_2;
 import t6.o_2;
-import app.ui.entry.t_2;
 import t6.w;
 
 import z.Q_2;
@@ -88,7 +88,7 @@ public final class TransformLambda implements H6.e {
                 int index = ((Number) it.next()).intValue();
                 Integer boxedIndex = index;
                 // An index for which skipPredicate returns true is not measured.
-                t_2.U(arrayList, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(boxedIndex)).booleanValue()
+                CollectionsKt.addAll(arrayList, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(boxedIndex)).booleanValue()
                         ? measureScope.a(index, childConstraints) : EmptyList.INSTANCE);
             }
             if (arrayList.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.ui.entry;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
@@ -140,8 +142,8 @@ public abstract class EntryScreen {
                 // The cropper offers two aspect ratios, 16:9 and 1:1, with 16 padding on three
                 // sides and 24 on the fourth.
                 I_2.c(cropState,
-                        W2.m_2.a(l_2.e(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
-                        l_2.e(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
+                        W2.m_2.a(CollectionsKt.listOf(new W2.f_2[]{W2.h_2.a, W2.h_2.b, W2.h_2.c, W2.h_2.d}),
+                        CollectionsKt.listOf(new W2.a_2[]{new W2.a_2(16, 9), new W2.a_2(1, 1)}), 639), null, cropPadding, null,
                         b0.e.e(-821183914, composer, new s5.s_2(cropState, isRtl, 1)), null, composer, 196608, 84);
             }
             composer.p(false);
@@ -533,7 +535,7 @@ public abstract class EntryScreen {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // The copy keeps the set's iteration order and appends element last. If element is already
         // present, order and size stay as they were. The input set is only read.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         linkedHashSet.add(element);
         return linkedHashSet;
@@ -551,9 +553,9 @@ public abstract class EntryScreen {
             // set's size; with an empty set this is 0.
             size = set.size() * 2;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(size));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(size));
         linkedHashSet.addAll((Collection) set);
-        t_2.U(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 
@@ -575,7 +577,7 @@ public abstract class EntryScreen {
         if (length == 1) {
             return singletonSet(objects[0]);
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.i(objects.length));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objects.length));
         for (Object obj : objects) {
             linkedHashSet.add(obj);
         }
