@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class CollageRowLambda implements H6.c_2 {
           B.i lazyRow = (B.i) obj;
           // Each element of listOf becomes one row entry, placed between the two spacers.
           B.i.n(lazyRow, ItemComposables.itemSpacerFirst);
-          List listOf = t6.n_2.v0(new IntProgression(7, 0, -1));
+          List listOf = CollectionsKt.toList(new IntProgression(7, 0, -1));
           int size = listOf.size();
           ItemLookupLambda lookup = new ItemLookupLambda(0, listOf);
           CollageItemContent content = new CollageItemContent(listOf, this.index, (H6.c_2) this.target);

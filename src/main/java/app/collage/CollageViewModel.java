@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import app.rating.MemeRepository;
 
@@ -35,7 +36,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     T0.x_2 initialToolbar = new T0.x_2(4, G4.u0_2.j(0, 0), "");
     this.toolbarState = W6.S_2.b(initialToolbar);
     this.toolbar = new W6.M(this.toolbarState);
-    this.fontNames = t6.l_2.e(new String[]{
+    this.fontNames = ArraysKt.asList(new String[]{
       "Montserrat",
       "Arial",
       "Acme",

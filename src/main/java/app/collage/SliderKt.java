@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -471,7 +472,7 @@ public abstract class SliderKt {
         colors[5] = new m0.r_2(sixth);
         long last = m0.r_2.b;
         colors[6] = new m0.r_2(last);
-        return t6.l_2.e(colors);
+        return ArraysKt.asList(colors);
     }
 
     /**

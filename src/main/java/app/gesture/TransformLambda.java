@@ -25,8 +25,6 @@ import m0.C_2;
 
 import s6.z_2;
 
-import t6.n_2;
-import t6.o_2;
 import t6.w;
 
 import z.Q_2;
@@ -97,22 +95,22 @@ public final class TransformLambda implements H6.e {
             Map<Integer, Integer> linkedHashMap = new LinkedHashMap<>();
             int valueSize = arrayList.size();
             int maxHeight = 0;
-            // Keys count down as i rises, starting from o_2.M(arrayList). maxHeight keeps the
+            // Keys count down as i rises, starting from CollectionsKt.getLastIndex(arrayList). maxHeight keeps the
             // largest k and later serves as the layout width.
             for (int i = 0; i < valueSize; i++) {
                 W_2 placeable = (W_2) arrayList.get(i);
                 int maxHeight2 = Math.max(maxHeight, placeable.k);
-                linkedHashMap.put(o_2.M(arrayList) - i, placeable.l);
+                linkedHashMap.put(CollectionsKt.getLastIndex(arrayList) - i, placeable.l);
                 maxHeight = maxHeight2;
             }
             boolean expanded = v0.c_2.M((f0.e) this.density);
             // Heights are stored before offsetFor reads itemHeights, so the offset uses this
             // pass's heights.
             itemHeights.heights.setValue(linkedHashMap);
-            float offset = toastOffsetCalculator.offsetFor(itemHeights, expanded, o_2.M(arrayList));
+            float offset = toastOffsetCalculator.offsetFor(itemHeights, expanded, CollectionsKt.getLastIndex(arrayList));
             // With l of 80 and an offset of -30 this gives 110, then capped by the constraint
             // value from a1.a_2.g.
-            int height = Math.min(a1.a_2.g(outerConstraints), ((W_2) n_2.j0(arrayList)).l + ((int) Math.abs(offset)));
+            int height = Math.min(a1.a_2.g(outerConstraints), ((W_2) CollectionsKt.last(arrayList)).l + ((int) Math.abs(offset)));
             return measureScope.T(maxHeight + startPx + endPx, height, w.k, new PlaceItemsLambda(arrayList, expanded, height, bottomPx, topPx, startPx));
         }
         // Mode 0 runs one animation step; obj2 is only checked to be a Float.

@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.collections.CollectionsKt;
 import app.toast.StatefulToast;
 import app.toast.ToastState;
 
@@ -8,7 +9,6 @@ import java.util.ListIterator;
 
 import m0.C_2;
 
-import t6.p_2;
 
 /**
  * Mode 0 returns the inverse of the owner TransformState's matrix; any other mode snapshots the
@@ -27,7 +27,7 @@ public final class ValueSupplier implements H6.a_2 {
     public final Object b() {
         if (mode != 0) {
             ToastState toastListState = (ToastState) owner;
-            ArrayList arrayList = new ArrayList<>(p_2.S(toastListState.toasts, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toastListState.toasts, 10));
             ListIterator elementIterator = toastListState.toasts.listIterator();
             while (true) {
                 D0.p_2 toastIterator = (D0.p_2) elementIterator;

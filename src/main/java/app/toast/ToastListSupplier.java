@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -24,7 +25,7 @@ public final class ToastListSupplier implements H6.a_2 {
             case 1:
                 // Pairs of each entry with whether it is being dismissed
                 ToastState toastState = this.state;
-                ArrayList pairs = new ArrayList(t6.p_2.S(toastState.toasts, 10));
+                ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(toastState.toasts, 10));
                 ListIterator iterator = toastState.toasts.listIterator();
                 while (true) {
                     D0.p_2 stateIterator = (D0.p_2) iterator;
@@ -39,7 +40,7 @@ public final class ToastListSupplier implements H6.a_2 {
             default:
                 // Whether each entry is dismissing or already dismissed
                 ToastState currentState = this.state;
-                ArrayList flags = new ArrayList(t6.p_2.S(currentState.toasts, 10));
+                ArrayList flags = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentState.toasts, 10));
                 ListIterator flagIterator = currentState.toasts.listIterator();
                 while (true) {
                     D0.p_2 stateIterator = (D0.p_2) flagIterator;

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptySet;
@@ -66,11 +67,11 @@ public final class ToastProviderFactory implements Function0 {
             case 10:
                 Meme.Companion companion3 = Meme.Companion;
                 I6.f_2 kClass = I6.w.a(m0.e.class);
-                // The empty annotation array goes to t6.l_2.e, and the serializer is built from
+                // The empty annotation array goes to ArraysKt.asList, and the serializer is built from
                 // the m0.e class alone.
                 Annotation[] annotationArr = new Annotation[0];
                 p7.c_2 contextualSerializer = new p7.c_2(kClass);
-                t6.l_2.e(annotationArr);
+                ArraysKt.asList(annotationArr);
                 return contextualSerializer;
             case 11:
                 return u7.F_2.b;

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import T6.h0_2;
 
@@ -44,7 +45,7 @@ public final class ToastTrimmer implements W6.f_2 {
                         break;
                     case 1:
                         // Only the last index keeps its timer; the others are cancelled
-                        int lastIndex = ((Number) t6.n_2.j0(list)).intValue();
+                        int lastIndex = ((Number) CollectionsKt.last(list)).intValue();
                         toastState.startTimer(((StatefulToast) toastState.toasts.get(lastIndex)).toast.tag);
                         int size = toastState.toasts.size();
                         for (int index = 0; index < size; index++) {
@@ -65,7 +66,7 @@ public final class ToastTrimmer implements W6.f_2 {
                         while (indexIterator.hasNext()) {
                             toastState.startTimer(((StatefulToast) toastState.toasts.get(((Number) indexIterator.next()).intValue())).toast.tag);
                         }
-                        Set keptIndices = t6.n_2.z0(list);
+                        Set keptIndices = CollectionsKt.toSet(list);
                         int toastCount = toastState.toasts.size();
                         for (int position = 0; position < toastCount; position++) {
                             // contains relies on equals, so indices must arrive as Integer. A Long

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +43,6 @@ public final class VisibleItemIndexes {
                         }
                         index--;
                 }
-                return t6.n_2.q0(visible);
+                return CollectionsKt.reversed(visible);
         }
 }
