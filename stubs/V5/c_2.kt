@@ -21,8 +21,8 @@ class c_2 : HttpMessageBuilder {
         type = typeInfo.a
     }
 
-    fun d(method: Z5.u_2) {
-        this.method = method.a
+    fun d(method: HttpMethod) {
+        this.method = method
     }
 
     fun real() = HttpRequestBuilder().also {

@@ -3,16 +3,17 @@
 package Z5
 
 import io.ktor.http.URLBuilder
+import io.ktor.http.URLProtocol
 
 class C_2 {
     internal val url = URLBuilder()
     @JvmField var a: String = ""
-    @JvmField var d: E_2? = null
+    @JvmField var d: URLProtocol? = null
     @JvmField val j = g5.c_2(0, A_2(url.encodedParameters))
 
     fun real(): URLBuilder {
         if (a.isNotEmpty()) url.host = a
-        d?.let { url.protocol = it.a }
+        d?.let { url.protocol = it }
         return url
     }
 }

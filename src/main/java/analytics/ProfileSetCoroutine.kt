@@ -1,5 +1,6 @@
 package analytics
 
+import io.ktor.http.HttpMethod
 import io.ktor.http.ContentType
 import Z5.D_2
 import com.meldevia.memecreator.model.MixPanelAttributesBody
@@ -19,7 +20,7 @@ internal suspend fun profileSetCoroutine() {
             val stringClass = I6.w.a(String::class.java)
             val stringType = try { I6.w.c(String::class.java) } catch (e: Throwable) { null }
             request.c(m6.a_2(stringClass, stringType))
-            request.d(Z5.u_2.c)
+            request.d(HttpMethod.Post)
         }
         // If this throws, the flag stays false and the flush below is skipped, so the next call
         // retries both.

@@ -1,5 +1,6 @@
 package network;
 
+import io.ktor.http.URLProtocol;
 import kotlin.collections.CollectionsKt;
 import co.touchlab.kermit.Severity;
 import co.touchlab.kermit.Logger;
@@ -19,7 +20,6 @@ import S5.i;
 import S5.y_2;
 
 import Z5.C_2;
-import Z5.E_2;
 
 import app.collage.ItemLookupLambda;
 import app.rating.ItemContentLambda;
@@ -68,7 +68,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 Intrinsics.checkNotNullParameter(defaultRequest, "$this$install");
                 C_2 url = defaultRequest.b;
                 Intrinsics.checkNotNullParameter(url, "$this$url");
-                E_2 protocol = E_2.n;
+                URLProtocol protocol = URLProtocol.Companion.getHTTPS();
                 Intrinsics.checkNotNullParameter(protocol, "value");
                 url.d = protocol;
                 // Mode 1 is the request-default branch for mode 6; modes 9 and 12 differ only in
@@ -138,7 +138,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 Intrinsics.checkNotNullParameter(defaultRequest2, "$this$install");
                 C_2 url2 = defaultRequest2.b;
                 Intrinsics.checkNotNullParameter(url2, "$this$url");
-                E_2 protocol2 = E_2.n;
+                URLProtocol protocol2 = URLProtocol.Companion.getHTTPS();
                 Intrinsics.checkNotNullParameter(protocol2, "value");
                 url2.d = protocol2;
                 url2.a = "hooks.slack.com";
@@ -160,7 +160,7 @@ public final class ClientConfigurator implements H6.c_2 {
                 Intrinsics.checkNotNullParameter(defaultRequest3, "$this$install");
                 C_2 url3 = defaultRequest3.b;
                 Intrinsics.checkNotNullParameter(url3, "$this$url");
-                E_2 protocol3 = E_2.n;
+                URLProtocol protocol3 = URLProtocol.Companion.getHTTPS();
                 Intrinsics.checkNotNullParameter(protocol3, "value");
                 url3.d = protocol3;
                 url3.a = "storage.example";

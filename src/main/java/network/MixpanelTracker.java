@@ -1,5 +1,7 @@
 package network;
 
+import io.ktor.http.CodecsKt;
+import io.ktor.http.HttpMethod;
 import io.ktor.http.ContentType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I6.B_2;
@@ -13,7 +15,6 @@ import O2.g_2;
 import Z5.A_2;
 import Z5.C_2;
 import Z5.D_2;
-import Z5.u_2;
 
 import android.content.ContentResolver;
 import android.provider.Settings;
@@ -75,10 +76,10 @@ public final class MixpanelTracker {
         Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
         g5.c_2 parameters = urlBuilder.j;
         // The name and the value are encoded with different flags.
-        String encodedName = Z5.a_2.e("ip", false);
-        String encodedValue = Z5.a_2.e("1", true);
+        String encodedName = CodecsKt.encodeURLParameter("ip", false);
+        String encodedValue = CodecsKt.encodeURLParameter("1", true);
         ((A_2) parameters.l).b(encodedName, encodedValue);
-        builder.d(u_2.c);
+        builder.d(HttpMethod.Companion.getPost());
         Object result = new q_2(builder, client).t(completion);
         // A suspended marker is passed back unchanged so the caller suspends. Otherwise the call
         // finished inline and z_2.a is returned.

@@ -1,5 +1,7 @@
 package app.toast;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -42,9 +44,9 @@ public final class ToastProviderFactory implements Function0 {
                 // Kind 3 always throws and never returns a value.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 4:
-                return new t7.z_2("io.ktor.util.date.WeekDay", j6.g_2.values());
+                return new t7.z_2("io.ktor.util.date.WeekDay", WeekDay.values());
             case 5:
-                return new t7.z_2("io.ktor.util.date.Month", j6.f_2.values());
+                return new t7.z_2("io.ktor.util.date.Month", Month.values());
             case 6:
                 // The presence of java.nio.file.Files is checked at runtime. n7.a_2 gets 1 if the
                 // class loads and 0 if it does not.
