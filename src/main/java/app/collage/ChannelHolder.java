@@ -1,12 +1,14 @@
 package app.collage;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * Wraps a single deferred value so it travels as one object.
  */
 public final class ChannelHolder {
-    public final T6.r_2 deferred;
+    public final CompletableDeferred deferred;
 
-    public ChannelHolder(T6.r_2 deferred) {
+    public ChannelHolder(CompletableDeferred deferred) {
         this.deferred = deferred;
     }
 }

@@ -1,5 +1,8 @@
 package app.collage;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,8 +22,8 @@ public final class GraphicsController {
     }
 
     /** captureAsync: a request for the picture of what draws through this controller, answered by its node. */
-    public final T6.r_2 captureAsync() {
-        T6.r_2 deferred = T6.r_2.a();
+    public final CompletableDeferred captureAsync() {
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
         requests.z(new ChannelHolder(deferred));
         return deferred;
     }

@@ -1,10 +1,11 @@
 package app.collage;
 
+import kotlinx.coroutines.CompletableDeferred;
 import E0.m1_2;
 
 public final class LoadContinuation extends y6.c_2 {
-    public T6.r_2 deferred;
-    public T6.r_2 otherDeferred;
+    public CompletableDeferred deferred;
+    public CompletableDeferred otherDeferred;
     public Object result;
     public int label;
     public final m1_2 receiver;

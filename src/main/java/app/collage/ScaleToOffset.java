@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -12,7 +13,7 @@ public final class ScaleToOffset extends I6.i implements H6.c_2 {
     public final Ref.FloatRef $endOffset;
 
     public ScaleToOffset(N6.d_2 range, Ref.FloatRef startOffset, Ref.FloatRef endOffset) {
-        super(1, I6.j_2.class, "scaleToOffset",
+        super(1, Intrinsics.Kotlin.class, "scaleToOffset",
                 "invoke$scaleToOffset(Lkotlin/ranges/ClosedFloatingPointRange;Lkotlin/jvm/internal/Ref$FloatRef;Lkotlin/jvm/internal/Ref$FloatRef;F)F", 0);
         $range = range;
         $startOffset = startOffset;
