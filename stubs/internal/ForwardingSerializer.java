@@ -1,4 +1,4 @@
-// Helper for the serializer stand-ins (StringSerializer, IntSerializer, ..., t7.Z_2, t7.z_2, t7.d_2): hands each call on to the real serializer.
+// Helper for the serializer stand-ins (t7.Z_2, t7.z_2, t7.d_2): hands each call on to the real serializer.
 package internal;
 
 import kotlinx.serialization.KSerializer;
