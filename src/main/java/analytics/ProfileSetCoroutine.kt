@@ -1,5 +1,7 @@
 package analytics
 
+import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
 import Z5.D_2
 import com.meldevia.memecreator.model.MixPanelAttributesBody
 import network.ClientPlugins
@@ -13,12 +15,12 @@ internal suspend fun profileSetCoroutine() {
         val request = V5.c_2()
         V5.e.a.let {
             D_2.b(request.a, "engage#profile-set")
-            D7.b_2.w(request, Z5.b_2.a)
+            D7.b_2.w(request, ContentType.Application.Json)
             request.d = bodyJson
             val stringClass = I6.w.a(String::class.java)
             val stringType = try { I6.w.c(String::class.java) } catch (e: Throwable) { null }
             request.c(m6.a_2(stringClass, stringType))
-            request.d(Z5.u_2.c)
+            request.d(HttpMethod.Post)
         }
         // If this throws, the flag stays false and the flush below is skipped, so the next call
         // retries both.

@@ -1,5 +1,6 @@
 package entry;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.rating.MemeResultSuccess;
@@ -34,7 +35,7 @@ public final class CategoryChipsContent implements H6.c_2, H6.g_2 {
     @Override
     public final Object g(Object obj) {
         B.i lazyRow = (B.i) obj;
-        I6.k_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List categories = ((MemeResultSuccess) uiState).categories;
         CategoryChipsContent chip = new CategoryChipsContent(uiState, selectedId, viewModel, scope, gridState, 3);
         lazyRow.o(categories.size(), null, new b0.d_2(-1541218399, chip, true));

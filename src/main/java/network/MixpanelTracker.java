@@ -1,7 +1,11 @@
 package network;
 
+import io.ktor.http.CodecsKt;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.ContentType;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I6.B_2;
-import I6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I6.w;
 
 import J.q_2;
@@ -11,7 +15,6 @@ import O2.g_2;
 import Z5.A_2;
 import Z5.C_2;
 import Z5.D_2;
-import Z5.u_2;
 
 import android.content.ContentResolver;
 import android.provider.Settings;
@@ -37,13 +40,13 @@ public final class MixpanelTracker {
         try {
             ContentResolver contentResolver = g_2.C().getContentResolver();
             String androidId = Settings.Secure.getString(contentResolver, "android_id");
-            k_2.b(androidId);
+            Intrinsics.checkNotNull(androidId);
             return androidId;
         } catch (Exception e) {
             // Any exception while reading the Android id ends up here. A random UUID then differs
             // on every construction, so ids do not match across instances.
             String androidId2 = UUID.randomUUID().toString();
-            k_2.b(androidId2);
+            Intrinsics.checkNotNull(androidId2);
             return androidId2;
         }
     }
@@ -58,7 +61,7 @@ public final class MixpanelTracker {
         V5.c_2 builder = new V5.c_2();
         C_2 urlBuilder = builder.a;
         D_2.b(urlBuilder, "track");
-        D7.b_2.w(builder, Z5.b_2.a);
+        D7.b_2.w(builder, ContentType.Application.INSTANCE.getJson());
         B_2 stringType = null;
         builder.d = body;
         I6.f_2 stringClass = w.a(String.class);
@@ -69,17 +72,17 @@ public final class MixpanelTracker {
         } catch (Throwable ignored) {
         }
         builder.c(new m6.a_2(stringClass, stringType));
-        k_2.e(urlBuilder, "$this$url");
+        Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
         g5.c_2 parameters = urlBuilder.j;
         // The name and the value are encoded with different flags.
-        String encodedName = Z5.a_2.e("ip", false);
-        String encodedValue = Z5.a_2.e("1", true);
+        String encodedName = CodecsKt.encodeURLParameter("ip", false);
+        String encodedValue = CodecsKt.encodeURLParameter("1", true);
         ((A_2) parameters.l).b(encodedName, encodedValue);
-        builder.d(u_2.c);
+        builder.d(HttpMethod.Companion.getPost());
         Object result = new q_2(builder, client).t(completion);
         // A suspended marker is passed back unchanged so the caller suspends. Otherwise the call
         // finished inline and z_2.a is returned.
-        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z_2.a;

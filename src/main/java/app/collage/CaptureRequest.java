@@ -1,13 +1,15 @@
 package app.collage;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * A capture request: the deferred that the picture completes, sent through a GraphicsController's
  * channel.
  */
 public final class CaptureRequest {
-    public final T6.r_2 deferred;
+    public final CompletableDeferred deferred;
 
-    public CaptureRequest(T6.r_2 deferred) {
+    public CaptureRequest(CompletableDeferred deferred) {
         this.deferred = deferred;
     }
 }

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 import java.util.List;
 
 /**
@@ -31,7 +33,7 @@ public final class CollageRowLambda implements H6.c_2 {
           B.i lazyRow = (B.i) obj;
           // Each element of collages becomes one row entry, placed between the two spacers.
           B.i.n(lazyRow, ItemComposables.itemSpacerFirst);
-          List collages = t6.n_2.v0(new N6.e(7, 0, -1));
+          List collages = CollectionsKt.toList(new IntProgression(7, 0, -1));
           int size = collages.size();
           ItemLookupLambda lookup = new ItemLookupLambda(0, collages);
           CollageItemContent content = new CollageItemContent(collages, this.index, (H6.c_2) this.target);

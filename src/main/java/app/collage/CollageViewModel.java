@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import app.rating.MemeRepository;
 
 import model.DraggableValue;
@@ -34,7 +36,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     T0.x_2 initialToolbar = new T0.x_2(4, G4.u0_2.j(0, 0), "");
     this.toolbarState = W6.S_2.b(initialToolbar);
     this.toolbar = new W6.M(this.toolbarState);
-    this.fontNames = t6.l_2.e(new String[]{
+    this.fontNames = ArraysKt.asList(new String[]{
       "Montserrat",
       "Arial",
       "Acme",
@@ -61,9 +63,9 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
    */
   public final void addItem(DraggableValue item) {
     W6.f0_2 flow = this.itemsFlow;
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.put(item.id, item);
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -78,9 +80,9 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
    */
   public final void removeItem(long id) {
     W6.f0_2 flow = this.itemsFlow;
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.remove(Long.valueOf(id));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -97,13 +99,13 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (item == null) {
       return;
     }
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     float newOffsetX = item.offsetX + dx;
     float newOffsetY = item.offsetY + dy;
     // When both item dimensions are 0, the move is applied without clamping.
     if (itemWidth == 0.0f && itemHeight == 0.0f) {
       map.put(id, DraggableValue.copy(item, newOffsetX, newOffsetY, 0.0f, 0.0f, 0L, null, 0, 999));
-      Map result = app.ui.entry.A_2.p(map);
+      Map result = MapsKt.toMap(map);
       flow.k(null, result);
       return;
     }
@@ -121,7 +123,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     }
     float clampedY = Q6.m_2.j(newOffsetY, minOffsetY, maxOffsetY);
     map.put(id, DraggableValue.copy(item, newOffsetX, clampedY, 0.0f, 0.0f, 0L, null, 0, 999));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -137,9 +139,9 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
       return;
     }
     W6.f0_2 flow = this.itemsFlow;
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, 0.0f, item.rotation + angle, 0L, null, 0, 959));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 
@@ -152,7 +154,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (item == null) {
       return;
     }
-    Map map = app.ui.entry.A_2.q((Map) flow.getValue());
+    Map map = MapsKt.toMutableMap((Map) flow.getValue());
     float newSize = item.size;
     // Images scale by a factor, labelled items by a font size.
     if (item.label == null) {
@@ -177,7 +179,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
       newSize = increased;
     }
     map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, newSize, 0.0f, 0L, null, 0, 991));
-    Map result = app.ui.entry.A_2.p(map);
+    Map result = MapsKt.toMap(map);
     flow.k(null, result);
   }
 }

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.DraggableValue;
 
 import java.time.Clock;
@@ -39,13 +41,13 @@ public final class EditorSelectionHandler implements H6.c_2 {
         switch (kind) {
             case 0: {
                 E7.f_2 sticker = (E7.f_2) o;
-                I6.k_2.e(sticker, "it");
+                Intrinsics.checkNotNullParameter(sticker, "it");
 
                 // The loading flag is cleared before the sticker is built, so it is false even if
                 // addItem throws.
                 firstState.setValue(false);
                 Instant instant = Clock.systemUTC().instant();
-                I6.k_2.d(instant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 // The new sticker's id is derived from the current UTC instant through e7.n_2.
                 long id = new e7.n_2(instant).b();
 
@@ -109,19 +111,19 @@ public final class EditorSelectionHandler implements H6.c_2 {
                             .getValue()).get(Long.valueOf(id));
                     // An id not found in itemsFlow is skipped without error.
                     if (selected != null) {
-                        Map map = app.ui.entry.A_2.q((Map) flow
+                        Map map = MapsKt.toMutableMap((Map) flow
                                 .getValue());
                         map.put(Long.valueOf(id), DraggableValue.copy(selected, 0f,
                                 0f, 0f, 0f, newColor,
                                 null, 0, 895));
-                        flow.k(null, app.ui.entry.A_2.p(map));
+                        flow.k(null, MapsKt.toMap(map));
                     }
                 }
                 return s6.z_2.a;
             }
             case 2: {
                 S0.k_2 font = (S0.k_2) o;
-                I6.k_2.e(font, "it");
+                Intrinsics.checkNotNullParameter(font, "it");
 
                 DraggableValue currentSticker = (DraggableValue) firstState.getValue();
                 long currentId = currentSticker != null ? currentSticker.id : -1L;
@@ -135,12 +137,12 @@ public final class EditorSelectionHandler implements H6.c_2 {
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (selected != null) {
-                        Map map = app.ui.entry.A_2.q((Map) flow
+                        Map map = MapsKt.toMutableMap((Map) flow
                                 .getValue());
                         map.put(Long.valueOf(currentId), DraggableValue.copy(selected,
                                 0f, 0f, 0f, 0f, 0L, font,
                                 0, 767));
-                        flow.k(null, app.ui.entry.A_2.p(map));
+                        flow.k(null, MapsKt.toMap(map));
                     }
                 }
                 secondState.setValue(font);
@@ -164,12 +166,12 @@ public final class EditorSelectionHandler implements H6.c_2 {
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (selected != null) {
-                        Map map = app.ui.entry.A_2.q((Map) flow
+                        Map map = MapsKt.toMutableMap((Map) flow
                                 .getValue());
                         map.put(Long.valueOf(currentId), DraggableValue.copy(selected,
                                 0f, 0f, 0f, 0f,
                                 0L, null, style, 511));
-                        flow.k(null, app.ui.entry.A_2.p(map));
+                        flow.k(null, MapsKt.toMap(map));
                     }
                 }
                 secondState.setValue(style);

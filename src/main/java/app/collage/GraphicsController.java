@@ -1,5 +1,10 @@
 package app.collage;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the graphics layer that GraphicsLayerNode reads on every B call, along with the request
  * channel exposed as requestFlow.
@@ -10,15 +15,15 @@ public final class GraphicsController {
     public final W6.b_2 requestFlow;
 
     public GraphicsController(p0.c_2 graphicsLayer) {
-        I6.k_2.e(graphicsLayer, "graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "graphicsLayer");
         this.graphicsLayer = graphicsLayer;
         requests = V6.j_2.a(Integer.MAX_VALUE, 6, null);
         requestFlow = new W6.b_2(requests, true);
     }
 
     /** captureAsync: a request for the picture of what draws through this controller, answered by its node. */
-    public final T6.r_2 captureAsync() {
-        T6.r_2 deferred = T6.r_2.a();
+    public final CompletableDeferred captureAsync() {
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
         requests.z(new CaptureRequest(deferred));
         return deferred;
     }

@@ -1,9 +1,10 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.Y_2;
-import flow.MutableStateFlow;
-import flow.StateFlows;
-import flow.StateView;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.StateHolder;
 
 /**
@@ -19,14 +20,14 @@ public final class ItemsViewModel extends Y_2 {
     public final MutableStateFlow thirdCellFlow;
     public final MutableStateFlow fourthCellFlow;
 
-    public final StateView firstCellState;
-    public final StateView secondCellState;
-    public final StateView thirdCellState;
-    public final StateView fourthCellState;
+    public final StateFlow firstCellState;
+    public final StateFlow secondCellState;
+    public final StateFlow thirdCellState;
+    public final StateFlow fourthCellState;
 
     public final MutableStateFlow selectionFlow;
 
-    public final StateView selectionState;
+    public final StateFlow selectionState;
 
     /**
      * Creates the ViewModel with a default state holder and empty cells.
@@ -34,17 +35,17 @@ public final class ItemsViewModel extends Y_2 {
     public ItemsViewModel() {
         this.stateHolder = new StateHolder();
         // Every flow starts at null, so observers must handle null until a value is set.
-        this.firstCellFlow = StateFlows.create(null);
-        this.secondCellFlow = StateFlows.create(null);
-        this.thirdCellFlow = StateFlows.create(null);
-        this.fourthCellFlow = StateFlows.create(null);
+        this.firstCellFlow = StateFlowKt.MutableStateFlow(null);
+        this.secondCellFlow = StateFlowKt.MutableStateFlow(null);
+        this.thirdCellFlow = StateFlowKt.MutableStateFlow(null);
+        this.fourthCellFlow = StateFlowKt.MutableStateFlow(null);
         // Each view is built over its own flow; keep the pairs matched when adding a new state.
-        this.firstCellState = new StateView(firstCellFlow);
-        this.secondCellState = new StateView(secondCellFlow);
-        this.thirdCellState = new StateView(thirdCellFlow);
-        this.fourthCellState = new StateView(fourthCellFlow);
+        this.firstCellState = FlowKt.asStateFlow(firstCellFlow);
+        this.secondCellState = FlowKt.asStateFlow(secondCellFlow);
+        this.thirdCellState = FlowKt.asStateFlow(thirdCellFlow);
+        this.fourthCellState = FlowKt.asStateFlow(fourthCellFlow);
         // The selection flow also starts at null and has its own view.
-        this.selectionFlow = StateFlows.create(null);
-        this.selectionState = new StateView(selectionFlow);
+        this.selectionFlow = StateFlowKt.MutableStateFlow(null);
+        this.selectionState = FlowKt.asStateFlow(selectionFlow);
     }
 }

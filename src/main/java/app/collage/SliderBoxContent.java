@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import sliders.SliderLambda;
@@ -46,7 +48,7 @@ public final class SliderBoxContent implements H6.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I6.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bit 4 or 2 records whether scope changed, when the caller left that unset. The body runs
         // unless changed & 19 equals 18 and composer.B() is true; otherwise composer.R() runs.
         if ((6 & changed) == 0) {
@@ -56,22 +58,22 @@ public final class SliderBoxContent implements H6.f_2 {
             boolean isRtl = composer.k(E0.z0_2.n) == a1.m_2.Rtl;
             long constraints = scope.b;
             float maxWidth = a1.a_2.h(constraints);
-            I6.s_2 startOffset = new I6.s_2();
-            I6.s_2 endOffset = new I6.s_2();
-            I6.s_2 halfTrack = new I6.s_2();
+            Ref.FloatRef startOffset = new Ref.FloatRef();
+            Ref.FloatRef endOffset = new Ref.FloatRef();
+            Ref.FloatRef halfTrack = new Ref.FloatRef();
             a1.c_2 density = (a1.c_2) composer.k(E0.z0_2.h);
             float thumbRadiusPx = density.D(this.thumbRadius);
             // halfTrack keeps half the track thickness even when the thumb radius wins below.
             float endInset = density.D(this.trackThickness) / 2;
-            halfTrack.k = endInset;
+            halfTrack.element = endInset;
             // The track ends sit at the larger of the thumb radius and half the track. For example,
             // if D gives 16 for the radius and 40 for the thickness, start is 20 and end is
             // maxWidth - 20. A NaN radius is used as is.
             if (!(thumbRadiusPx < endInset)) {
                 endInset = thumbRadiusPx;
             }
-            startOffset.k = endInset;
-            endOffset.k = maxWidth - endInset;
+            startOffset.element = endInset;
+            endOffset.element = maxWidth - endInset;
             Object scopeSlot = composer.L();
             T.S_2 empty = T.k_2.a;
             if (scopeSlot == empty) {
@@ -89,8 +91,8 @@ public final class SliderBoxContent implements H6.f_2 {
             // SliderValueEffect, not here.
             if (offsetSlot == empty) {
                 float initialStart = valueRange.a;
-                float initialStartPx = startOffset.k;
-                float initialEndPx = endOffset.k;
+                float initialStartPx = startOffset.element;
+                float initialEndPx = endOffset.element;
                 // An empty range gives fraction 0 rather than 0 / 0.
                 float initialLength = valueRange.b - initialStart;
                 offsetSlot = T.b_2.t(SliderKt.lerp(initialStartPx, initialEndPx,
@@ -108,7 +110,7 @@ public final class SliderBoxContent implements H6.f_2 {
             composer.W(-1746271574);
             // The drag state is rebuilt when a track end or the range changes, but rawOffset and
             // pressOffset outlive it.
-            boolean draggableChanged = composer.d(startOffset.k) | composer.d(endOffset.k) | composer.g(valueRange);
+            boolean draggableChanged = composer.d(startOffset.element) | composer.d(endOffset.element) | composer.g(valueRange);
             Object draggableSlot = composer.L();
             if (draggableChanged || draggableSlot == empty) {
                 draggableSlot = new SliderDraggableState(new SliderLambda(rawOffset, pressOffset, startOffset,
@@ -118,7 +120,7 @@ public final class SliderBoxContent implements H6.f_2 {
             SliderDraggableState draggableState = (SliderDraggableState) draggableSlot;
             composer.p(false);
             composer.W(-1746271574);
-            boolean scaleChanged = composer.g(valueRange) | composer.d(startOffset.k) | composer.d(endOffset.k);
+            boolean scaleChanged = composer.g(valueRange) | composer.d(startOffset.element) | composer.d(endOffset.element);
             Object scaleSlot = composer.L();
             if (scaleChanged || scaleSlot == empty) {
                 scaleSlot = new ScaleToOffset(valueRange, startOffset, endOffset);
@@ -127,15 +129,15 @@ public final class SliderBoxContent implements H6.f_2 {
             I6.i scaleReference = (I6.i) scaleSlot;
             composer.p(false);
             H6.c_2 scaleToOffset = (H6.c_2) scaleReference;
-            float startPx = startOffset.k;
-            float endPx = endOffset.k;
+            float startPx = startOffset.element;
+            float endPx = endOffset.element;
             N6.d_2 trackRange = new N6.d_2(startPx, endPx);
             SliderKt.Track(scaleToOffset, this.valueRange, trackRange, rawOffset, this.value, composer, 3072);
             composer.W(-1224400529);
             // Keyed on value, both ends and half the track, so the effect is rebuilt with the
             // current positions.
             boolean effectChanged = composer.g(this.onValueChangeState) | composer.d(value) |
-                    composer.d(startOffset.k) | composer.d(endOffset.k) | composer.d(halfTrack.k);
+                    composer.d(startOffset.element) | composer.d(endOffset.element) | composer.d(halfTrack.element);
             Object effectSlot = composer.L();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new SliderValueEffect(this.onValueChangeState, this.value, rawOffset,
@@ -154,8 +156,8 @@ public final class SliderBoxContent implements H6.f_2 {
             // gives 0.25. SliderLayout draws from this, not from rawOffset.
             float fraction = Q6.m_2.j(length == 0.0F ? 0.0F : (coerced - rangeStart) / length, 0.0F, 1.0F);
             composer.W(-1224400529);
-            boolean tapChanged = composer.i(this.tickFractions) | composer.d(startOffset.k) |
-                    composer.d(endOffset.k) | composer.i(coroutineScope) | composer.i(draggableState) |
+            boolean tapChanged = composer.i(this.tickFractions) | composer.d(startOffset.element) |
+                    composer.d(endOffset.element) | composer.i(coroutineScope) | composer.i(draggableState) |
                     composer.g(this.onValueChangeFinished);
             Object tapSlot = composer.L();
             if (tapChanged || tapSlot == empty) {
@@ -168,10 +170,10 @@ public final class SliderBoxContent implements H6.f_2 {
             T.X_2 onTapState = T.b_2.w(onTap, composer);
             f0.o_2 modifier = f0.o_2.b;
             float width = a1.a_2.h(constraints);
-            I6.k_2.e(draggableState, "draggableState");
+            Intrinsics.checkNotNullParameter(draggableState, "draggableState");
             x.k_2 interactionSource = this.interactionSource;
-            I6.k_2.e(interactionSource, "interactionSource");
-            I6.k_2.e(pressOffset, "pressOffset");
+            Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+            Intrinsics.checkNotNullParameter(pressOffset, "pressOffset");
             f0.r_2 pressModifier = f0.a_2.a(modifier,
                     new ComposedSliderModifier(this.enabled, draggableState, interactionSource, width, isRtl,
                             pressOffset, rawOffset, onTapState));
@@ -193,8 +195,8 @@ public final class SliderBoxContent implements H6.f_2 {
             composer.p(false);
             f0.r_2 draggableModifier = v.P_2.a(modifier, draggableState, orientation, this.enabled,
                     this.interactionSource, isDragging, null, onDragStopped, isRtl, 32);
-            float layoutStartPx = startOffset.k;
-            float layoutEndPx = endOffset.k;
+            float layoutStartPx = startOffset.element;
+            float layoutEndPx = endOffset.element;
             f0.r_2 sliderModifier = pressModifier.c(draggableModifier);
             SliderColorScheme colors = this.colors;
             boolean isActive = this.isActive;

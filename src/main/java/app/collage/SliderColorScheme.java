@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderColorScheme {
   public final SliderBrushColor thumbColor;
   public final SliderBrushColor disabledThumbColor;
@@ -72,16 +74,16 @@ public final class SliderColorScheme {
     if (this == other) return true;
     if (other == null || SliderColorScheme.class != other.getClass()) return false;
     SliderColorScheme that = (SliderColorScheme) other;
-    if (!I6.k_2.a(this.thumbColor, that.thumbColor)) return false;
-    if (!I6.k_2.a(this.disabledThumbColor, that.disabledThumbColor)) return false;
-    if (!I6.k_2.a(this.activeTrackColor, that.activeTrackColor)) return false;
-    if (!I6.k_2.a(this.inactiveTrackColor, that.inactiveTrackColor)) return false;
-    if (!I6.k_2.a(this.disabledActiveTrackColor, that.disabledActiveTrackColor)) return false;
-    if (!I6.k_2.a(this.disabledInactiveTrackColor, that.disabledInactiveTrackColor)) return false;
-    if (!I6.k_2.a(this.disabledActiveTickColor, that.disabledActiveTickColor)) return false;
-    if (!I6.k_2.a(this.disabledInactiveTickColor, that.disabledInactiveTickColor)) return false;
-    if (!I6.k_2.a(this.activeTickColor, that.activeTickColor)) return false;
-    if (!I6.k_2.a(this.inactiveTickColor, that.inactiveTickColor)) return false;
+    if (!Intrinsics.areEqual(this.thumbColor, that.thumbColor)) return false;
+    if (!Intrinsics.areEqual(this.disabledThumbColor, that.disabledThumbColor)) return false;
+    if (!Intrinsics.areEqual(this.activeTrackColor, that.activeTrackColor)) return false;
+    if (!Intrinsics.areEqual(this.inactiveTrackColor, that.inactiveTrackColor)) return false;
+    if (!Intrinsics.areEqual(this.disabledActiveTrackColor, that.disabledActiveTrackColor)) return false;
+    if (!Intrinsics.areEqual(this.disabledInactiveTrackColor, that.disabledInactiveTrackColor)) return false;
+    if (!Intrinsics.areEqual(this.disabledActiveTickColor, that.disabledActiveTickColor)) return false;
+    if (!Intrinsics.areEqual(this.disabledInactiveTickColor, that.disabledInactiveTickColor)) return false;
+    if (!Intrinsics.areEqual(this.activeTickColor, that.activeTickColor)) return false;
+    if (!Intrinsics.areEqual(this.inactiveTickColor, that.inactiveTickColor)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * SliderDraggableState's drag: isDragging is true while the block runs as the one mutation of its
  * mutex, with the state's drag scope as its receiver.
@@ -34,7 +36,7 @@ public final class SliderDragJob extends y6.i implements H6.e {
             label = 1;
             state.isDragging.setValue(true);
             Object done = state.mutex.mutateWith(state.dragScope, priority, block, this);
-            if (done == x6.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -1,5 +1,8 @@
 package app.collage;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -33,9 +36,9 @@ public abstract class SliderKt {
      */
     public static final void Track(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
             T.X_2 valueState, float value, T.o_2 composer, int changed) {
-        I6.k_2.e(scaleToOffset, "scaleToOffset");
-        I6.k_2.e(valueRange, "valueRange");
-        I6.k_2.e(valueState, "valueState");
+        Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(valueState, "valueState");
         composer.Y(1094830825);
         // Each argument owns a 3-bit slot: 4/32/256/16384 mean changed, and 2/16/128/8192 mean
         // unchanged. valueState's slot (1024) comes only from the caller's changed flags, so the
@@ -74,7 +77,7 @@ public abstract class SliderKt {
             boolean enabled, N6.d_2 valueRange, H6.a_2 onValueChangeFinished, float trackThickness,
             float thumbRadius, SliderColorScheme colors, boolean reverse, x.k_2 interactionSource,
             T.o_2 composer, int changed, int changed2) {
-        I6.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(1486503182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,7 +159,7 @@ public abstract class SliderKt {
             int restart = (0x70000 & dirty) != 131072 ? 0 : 1;
             Object rememberedValue = composer.L();
             if (restart != 0 || rememberedValue == empty) {
-                rememberedValue = t6.v_2.k;
+                rememberedValue = EmptyList.INSTANCE;
                 composer.h0(rememberedValue);
             }
             List ticks = (List) rememberedValue;
@@ -185,7 +188,7 @@ public abstract class SliderKt {
     public static final void Slider(float fraction, H6.c_2 onValueChange, f0.r_2 modifier, boolean enabled,
             N6.d_2 range, H6.a_2 onFinished, float trackThickness, float thumbRadius, SliderColorScheme colors,
             boolean checked, T.o_2 composer, int changed) {
-        I6.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(191081348);
         // 0x32c00 presets the slots for enabled, range and onFinished, so those are never compared
         // here. trackThickness, thumbRadius and checked get no unchanged bit from this line, so
@@ -277,7 +280,7 @@ public abstract class SliderKt {
             T.b_2.x(D0.h_2.e, composer, measurePolicy);
             T.b_2.x(D0.h_2.d, composer, compositionLocals);
             D0.g_2 setCompositeKey = D0.h_2.f;
-            if (composer.O || !I6.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 M7_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.b_2.x(D0.h_2.c, composer, materializedModifier);
@@ -465,7 +468,7 @@ public abstract class SliderKt {
         colors[5] = new m0.r_2(sixth);
         long last = m0.r_2.b;
         colors[6] = new m0.r_2(last);
-        return t6.l_2.e(colors);
+        return ArraysKt.asList(colors);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Each run builds a fresh instance through k with the same captured values and runs o at once.
  * Nothing in o suspends.
@@ -8,12 +10,12 @@ public final class SliderValueEffect extends y6.i implements H6.e {
     public final T.X_2 onValueChangeState;
     public final float value;
     public final T.X_2 rawOffset;
-    public final I6.s_2 startOffset;
-    public final I6.s_2 endOffset;
-    public final I6.s_2 halfTrack;
+    public final Ref.FloatRef startOffset;
+    public final Ref.FloatRef endOffset;
+    public final Ref.FloatRef halfTrack;
 
     public SliderValueEffect(T.X_2 onValueChangeState, float value, T.X_2 rawOffset,
-                      I6.s_2 startOffset, I6.s_2 endOffset, I6.s_2 halfTrack, w6.c_2 continuation) {
+                      Ref.FloatRef startOffset, Ref.FloatRef endOffset, Ref.FloatRef halfTrack, w6.c_2 continuation) {
         super(2, continuation);
         this.onValueChangeState = onValueChangeState;
         this.value = value;
@@ -34,11 +36,11 @@ public final class SliderValueEffect extends y6.i implements H6.e {
 
     @Override
     public final w6.c_2 k(Object obj, w6.c_2 completion) {
-        I6.s_2 endOffset = this.endOffset;
-        I6.s_2 halfTrack = this.halfTrack;
+        Ref.FloatRef endOffset = this.endOffset;
+        Ref.FloatRef halfTrack = this.halfTrack;
         T.X_2 onValueChangeState = this.onValueChangeState;
         T.X_2 rawOffset = this.rawOffset;
-        I6.s_2 startOffset = this.startOffset;
+        Ref.FloatRef startOffset = this.startOffset;
         return new SliderValueEffect(onValueChangeState, value, rawOffset,
                 startOffset, endOffset, halfTrack, completion);
     }
@@ -49,8 +51,8 @@ public final class SliderValueEffect extends y6.i implements H6.e {
         // The callback is read from its state at run time, so the latest one receives the value.
         H6.e onValueChange = (H6.e) this.onValueChangeState.getValue();
         Float f2 = new Float(this.value);
-        float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), startOffset.k, endOffset.k);
-        float y = halfTrack.k;
+        float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), startOffset.element, endOffset.element);
+        float y = halfTrack.element;
         long xBits = Float.floatToRawIntBits(x);
         // x in the upper 32 bits, y in the lower 32 bits
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;

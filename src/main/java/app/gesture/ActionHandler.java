@@ -1,7 +1,7 @@
 package app.gesture;
 
-import I6.v_2;
 
+import kotlin.jvm.internal.Ref;
 import T.X_2;
 
 import s6.z_2;
@@ -13,12 +13,12 @@ import s6.z_2;
 public final class ActionHandler implements H6.c_2 {
     public final int variant;
     public final N5.c_2 gestureState;
-    public final v_2 dataRef;
+    public final Ref.ObjectRef dataRef;
 
     /**
      * Parameters come in a different order from the fields: gestureState, dataRef, then variant.
      */
-    public ActionHandler(N5.c_2 gestureState, v_2 dataRef, int variant) {
+    public ActionHandler(N5.c_2 gestureState, Ref.ObjectRef dataRef, int variant) {
         this.variant = variant;
         this.gestureState = gestureState;
         this.dataRef = dataRef;
@@ -35,7 +35,7 @@ public final class ActionHandler implements H6.c_2 {
                     TapHandler value = (TapHandler) ((X_2) this.gestureState.m).getValue();
                     Float.intBitsToFloat((int) (position.a >> 32));
                     Float.intBitsToFloat((int) (4294967295L & position.a));
-                    int maxPointers = ((GestureData) this.dataRef.k).maxPointers;
+                    int maxPointers = ((GestureData) this.dataRef.element).maxPointers;
                     value.getClass();
                     return z_2.a;
                 }
@@ -44,7 +44,7 @@ public final class ActionHandler implements H6.c_2 {
                     TapHandler value = (TapHandler) ((X_2) this.gestureState.m).getValue();
                     Float.intBitsToFloat((int) (position.a >> 32));
                     Float.intBitsToFloat((int) (4294967295L & position.a));
-                    int maxPointers = ((GestureData) this.dataRef.k).maxPointers;
+                    int maxPointers = ((GestureData) this.dataRef.element).maxPointers;
                     value.getClass();
                     return z_2.a;
                 }

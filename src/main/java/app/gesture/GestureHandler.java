@@ -1,8 +1,8 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Ref;
 import G4.u0_2;
 
-import I6.v_2;
 
 import T.S0_2;
 import T.X_2;
@@ -23,10 +23,10 @@ import s6.z_2;
  * for more. It then applies this call's drag movement or zoom factor.
  */
 public final class GestureHandler implements H6.g_2 {
-    public final v_2 dataRef;
+    public final Ref.ObjectRef dataRef;
     public final N5.c_2 gestureState;
 
-    public GestureHandler(v_2 dataRef, N5.c_2 gestureState) {
+    public GestureHandler(Ref.ObjectRef dataRef, N5.c_2 gestureState) {
         this.dataRef = dataRef;
         this.gestureState = gestureState;
     }
@@ -38,8 +38,8 @@ public final class GestureHandler implements H6.g_2 {
         float zoom = (Float) p3;
         Float rotation = (Float) p4;
         
-        v_2 dataRef = this.dataRef;
-        GestureData data = (GestureData) dataRef.k;
+        Ref.ObjectRef dataRef = this.dataRef;
+        GestureData data = (GestureData) dataRef.element;
         boolean isDrag = data.isDrag;
         N5.c_2 gestureState = this.gestureState;
         S0_2 zoomHandlerState = (X_2) gestureState.k;
@@ -54,8 +54,8 @@ public final class GestureHandler implements H6.g_2 {
                 
                 // The hit test uses firstPos, where the press began. It is mapped through the
                 // inverse matrix into the same space as the handles and bounds.
-                float x = Float.intBitsToFloat((int) (((GestureData) dataRef.k).firstPos >> 32));
-                float y = Float.intBitsToFloat((int) (((GestureData) dataRef.k).firstPos & 0xFFFFFFFFL));
+                float x = Float.intBitsToFloat((int) (((GestureData) dataRef.element).firstPos >> 32));
+                float y = Float.intBitsToFloat((int) (((GestureData) dataRef.element).firstPos & 0xFFFFFFFFL));
                 transformHandler.getClass();
                 long xBits = Float.floatToRawIntBits(x);
                 long mappedPoint = C_2.c(Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32,
@@ -107,7 +107,7 @@ public final class GestureHandler implements H6.g_2 {
                     transformHandler.onDragStart.g(event);
                 }
                 
-                GestureData started = (GestureData) dataRef.k;
+                GestureData started = (GestureData) dataRef.element;
                 // Resets pos so that the first drag step measures from the press point.
                 started.pos = started.firstPos;
                 started.isDrag = true;
@@ -123,22 +123,22 @@ public final class GestureHandler implements H6.g_2 {
                 
                 zoomHandler.startTransform.zoomPoint = zoomPoint;
                 zoomHandler.zooming.setValue(Boolean.TRUE);
-                ((GestureData) dataRef.k).isZoom = true;
+                ((GestureData) dataRef.element).isZoom = true;
             }
         }
         
-        GestureData current = (GestureData) dataRef.k;
+        GestureData current = (GestureData) dataRef.element;
         if (current.isDrag) {
             DragHandler transformHandler = (DragHandler) dragHandlerState.getValue();
             
-            float deltaX = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos >> 32))
-                    - Float.intBitsToFloat((int) (((GestureData) dataRef.k).pos >> 32));
-            float deltaY = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos & 0xFFFFFFFFL))
-                    - Float.intBitsToFloat((int) (((GestureData) dataRef.k).pos & 0xFFFFFFFFL));
+            float deltaX = Float.intBitsToFloat((int) (((GestureData) dataRef.element).nextPos >> 32))
+                    - Float.intBitsToFloat((int) (((GestureData) dataRef.element).pos >> 32));
+            float deltaY = Float.intBitsToFloat((int) (((GestureData) dataRef.element).nextPos & 0xFFFFFFFFL))
+                    - Float.intBitsToFloat((int) (((GestureData) dataRef.element).pos & 0xFFFFFFFFL));
             
-            float nextX = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos >> 32));
-            float nextY = Float.intBitsToFloat((int) (((GestureData) dataRef.k).nextPos & 0xFFFFFFFFL));
-            int pointers = ((GestureData) dataRef.k).pointers;
+            float nextX = Float.intBitsToFloat((int) (((GestureData) dataRef.element).nextPos >> 32));
+            float nextY = Float.intBitsToFloat((int) (((GestureData) dataRef.element).nextPos & 0xFFFFFFFFL));
+            int pointers = ((GestureData) dataRef.element).pointers;
             transformHandler.getClass();
             
             Float.floatToRawIntBits(deltaX);
@@ -214,7 +214,7 @@ public final class GestureHandler implements H6.g_2 {
                 transformHandler.onBoundsChange.g(newBounds);
             }
             
-            GestureData dragged = (GestureData) dataRef.k;
+            GestureData dragged = (GestureData) dataRef.element;
             dragged.pos = dragged.nextPos;
         }
         else if (current.isZoom && zoom != 1.0F) {

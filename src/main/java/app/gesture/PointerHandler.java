@@ -1,6 +1,7 @@
 package app.gesture;
 
-import I6.v_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import T6.D_2;
 
@@ -15,19 +16,19 @@ import x0.u_2;
 public final class PointerHandler implements PointerInputEventHandler {
     public final int variant;
     public final N5.c_2 gestureState;
-    public final v_2 dataRef;
+    public final Ref.ObjectRef dataRef;
 
     /**
      * The two constructors differ only in argument order. (dataRef, gestureState) gives variant 1 and
      * (gestureState, dataRef) gives variant 0, so swapping the arguments changes which block runs.
      */
-    public PointerHandler(v_2 dataRef, N5.c_2 gestureState) {
+    public PointerHandler(Ref.ObjectRef dataRef, N5.c_2 gestureState) {
         this.variant = 1;
         this.dataRef = dataRef;
         this.gestureState = gestureState;
     }
 
-    public PointerHandler(N5.c_2 gestureState, v_2 dataRef) {
+    public PointerHandler(N5.c_2 gestureState, Ref.ObjectRef dataRef) {
         this.variant = 0;
         this.gestureState = gestureState;
         this.dataRef = dataRef;
@@ -38,19 +39,19 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.variant) {
             case 0:
                 {
-                    v_2 dataRef = this.dataRef;
+                    Ref.ObjectRef dataRef = this.dataRef;
                     N5.c_2 gestureState = this.gestureState;
                     Object result = D_2.k(new GestureScopeBlock(scope, gestureState, dataRef, null), continuation);
                     // Returns unit when the block finished without suspending; otherwise the
                     // suspension marker is passed up.
-                    return result != x6.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
                 }
             default:
                 {
                     N5.c_2 gestureState = this.gestureState;
-                    v_2 dataRef = this.dataRef;
+                    Ref.ObjectRef dataRef = this.dataRef;
                     Object result = M0_2.c(scope, new PointerEventBlock(dataRef, gestureState, null), continuation);
-                    return result != x6.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
                 }
         }
     }

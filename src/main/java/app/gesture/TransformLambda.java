@@ -1,5 +1,8 @@
 package app.gesture;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import B0.W_2;
 import B0.k0_2;
 
@@ -22,10 +25,6 @@ import m0.C_2;
 
 import s6.z_2;
 
-import t6.n_2;
-import t6.o_2;
-import app.ui.entry.t_2;
-import app.ui.entry.v_2;
 import t6.w;
 
 import z.Q_2;
@@ -60,10 +59,10 @@ public final class TransformLambda implements H6.e {
             a1.a_2 constraints = (a1.a_2) obj2;
             VisibleItemIndexes visibleItemIndexes = (VisibleItemIndexes) this.state;
             ItemHeights itemHeights = (ItemHeights) this.itemHeightProvider;
-            I6.k_2.e(itemHeights, "$itemHeightProvider");
+            Intrinsics.checkNotNullParameter(itemHeights, "$itemHeightProvider");
             ToastOffsetCalculator toastOffsetCalculator = (ToastOffsetCalculator) this.transformHelper;
-            I6.k_2.e(toastOffsetCalculator, "$toastTransformHelper");
-            I6.k_2.e(measureScope, "$this$LazyLayout");
+            Intrinsics.checkNotNullParameter(toastOffsetCalculator, "$toastTransformHelper");
+            Intrinsics.checkNotNullParameter(measureScope, "$this$LazyLayout");
             Q_2 padding = (Q_2) this.itemProvider;
             float top = padding.b;
             k0_2 layoutScope = measureScope.l;
@@ -86,8 +85,8 @@ public final class TransformLambda implements H6.e {
             while (it.hasNext()) {
                 int index = ((Number) it.next()).intValue();
                 // An index for which skipPredicate returns true is not measured.
-                t_2.U(placeables, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(index)).booleanValue()
-                        ? measureScope.a(index, childConstraints) : v_2.k);
+                CollectionsKt.addAll(placeables, !((Boolean) visibleItemIndexes.$skipPredicate.invoke(index)).booleanValue()
+                        ? measureScope.a(index, childConstraints) : EmptyList.INSTANCE);
             }
             if (placeables.isEmpty()) {
                 return measureScope.T(startPx + endPx, topPx + bottomPx, w.k, new u_2(17));
@@ -95,22 +94,22 @@ public final class TransformLambda implements H6.e {
             Map<Integer, Integer> heights = new LinkedHashMap<>();
             int count = placeables.size();
             int maxWidth = 0;
-            // Keys count down as i rises, starting from o_2.M(placeables). maxWidth keeps the
+            // Keys count down as i rises, starting from CollectionsKt.getLastIndex(placeables). maxWidth keeps the
             // largest k and later serves as the layout width.
             for (int i = 0; i < count; i++) {
                 W_2 placeable = (W_2) placeables.get(i);
                 int newMaxWidth = Math.max(maxWidth, placeable.k);
-                heights.put(o_2.M(placeables) - i, placeable.l);
+                heights.put(CollectionsKt.getLastIndex(placeables) - i, placeable.l);
                 maxWidth = newMaxWidth;
             }
             boolean bottomAligned = v0.c_2.M((f0.e) this.density);
             // Heights are stored before offsetFor reads itemHeights, so the offset uses this
             // pass's heights.
             itemHeights.heights.setValue(heights);
-            float offset = toastOffsetCalculator.offsetFor(itemHeights, bottomAligned, o_2.M(placeables));
+            float offset = toastOffsetCalculator.offsetFor(itemHeights, bottomAligned, CollectionsKt.getLastIndex(placeables));
             // With l of 80 and an offset of -30 this gives 110, then capped by the constraint
             // value from a1.a_2.g.
-            int height = Math.min(a1.a_2.g(outerConstraints), ((W_2) n_2.j0(placeables)).l + ((int) Math.abs(offset)));
+            int height = Math.min(a1.a_2.g(outerConstraints), ((W_2) CollectionsKt.last(placeables)).l + ((int) Math.abs(offset)));
             return measureScope.T(maxWidth + startPx + endPx, height, w.k, new PlaceItemsLambda(placeables, bottomAligned, height, bottomPx, topPx, startPx));
         }
         // Mode 0 runs one animation step; obj2 is only checked to be a Float.

@@ -1,5 +1,10 @@
 package app.task
 
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.PolymorphicKind
+import io.ktor.utils.io.ByteReadChannel
 import B3.J_2
 
 import B7.r_2
@@ -23,8 +28,6 @@ import T.f0_2
 
 import T6.B_2
 import T6.D_2
-import T6.N
-import T6.b0_2
 import T6.j0_2
 
 import android.app.ActivityManager
@@ -91,7 +94,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                     // Only jar:file: URLs are mounted. For
                     // "jar:file:/x/lib.jar!/META-INF/MANIFEST.MF" the substring from 4 up to "!"
                     // gives "file:/x/lib.jar", the jar's own file URI.
-                    val index = if (Q6.s_2.r0(path, "jar:file:")) Q6.l_2.F0(6, path, "!") else -1
+                    val index = if (path.startsWith("jar:file:")) path.lastIndexOf("!") else -1
                     when {
                         index != -1 -> {
                             val fileSystem = b_2.c(
@@ -244,7 +247,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                     var inSampleSize = when (scaleMode.ordinal) {
                         0 -> minOf(widthSampleSize, heightSampleSize)
                         1 -> maxOf(widthSampleSize, heightSampleSize)
-                        else -> throw O2.h_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     if (inSampleSize < 1) inSampleSize = 1
 
@@ -266,7 +269,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                             requestedHeight
                         )
 
-                        else -> throw O2.h_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // INEXACT requests are never scaled up past the sampled size.
                     if (sourceResult.b.d == T2.d_2.INEXACT && scale > 1.0) scale = 1.0
@@ -402,8 +405,8 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 val classificationInfo = source as R5.b_2
 
                 L_2.y(
-                    b0_2.k,
-                    N.b,
+                    GlobalScope,
+                    Dispatchers.IO,
                     R5.a_2(
                         classificationInfo.c,
                         classificationInfo,
@@ -414,7 +417,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
             }
 
             12 -> run {
-                (source as io.ktor.utils.io.p_2)
+                (source as ByteReadChannel)
             }
 
             13 -> run { (source as TransformState).matrix[0] }
@@ -451,7 +454,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 val polymorphicSerializer = source as p7.c_2
                 val descriptor = O7.c_2.r(
                     "kotlinx.serialization.Polymorphic",
-                    r7.c_2.c,
+                    PolymorphicKind.OPEN,
                     emptyArray<SerialDescriptor>(),
                     E7.o_2(19, polymorphicSerializer)
                 )
@@ -481,7 +484,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
             }
 
             25 -> run {
-                (source as ItemsViewModel).selectionFlow.change(null)
+                (source as ItemsViewModel).selectionFlow.value = null
                 Unit
             }
 
@@ -490,13 +493,13 @@ class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
                 Unit
             }
 
-            27 -> run { I6.k_2.g(source as Array<*>) }
+            27 -> run { kotlin.jvm.internal.iterator(source as Array<*>) }
 
             28 -> run {
                 val sourceUnit = source as Z_2
                 O7.c_2.r(
                     "kotlin.Unit",
-                    r7.j_2.f,
+                    StructureKind.OBJECT,
                     emptyArray<SerialDescriptor>(),
                     E7.o_2(26, sourceUnit)
                 )

@@ -1,6 +1,6 @@
 package app.toast;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one toastList call. The constructor's changed argument is not stored.
@@ -80,7 +80,7 @@ public final class ToastLayoutContent implements H6.e {
                         background, shape, elevation, shadowAmbientColor, shadowSpotColor, containerPadding, contentPadding,
                         widthPolicy, alignment, enterDuration, exitDuration, dismissPause, iconSlot, messageSlot, actionSlot,
                         closeButton, toastBox, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = T.b_2.A(1572865);
@@ -88,7 +88,7 @@ public final class ToastLayoutContent implements H6.e {
                         background, shape, elevation, shadowAmbientColor, shadowSpotColor, containerPadding, contentPadding,
                         widthPolicy, alignment, enterDuration, exitDuration, dismissPause, iconSlot, messageSlot, actionSlot,
                         closeButton, toastBox, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

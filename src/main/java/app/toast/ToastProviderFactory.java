@@ -1,6 +1,11 @@
 package app.toast;
 
-import T6.y0_2;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CompletableJob;
 
 import com.meldevia.memecreator.model.Caption;
 import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService;
@@ -10,7 +15,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import t7.o0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function0 whose result depends only on kind. Each kind is an unrelated factory.
@@ -36,9 +41,9 @@ public final class ToastProviderFactory implements Function0 {
                 // Kind 3 always throws and never returns a value.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 4:
-                return new t7.z_2("io.ktor.util.date.WeekDay", j6.g_2.values());
+                return new t7.z_2("io.ktor.util.date.WeekDay", WeekDay.values());
             case 5:
-                return new t7.z_2("io.ktor.util.date.Month", j6.f_2.values());
+                return new t7.z_2("io.ktor.util.date.Month", Month.values());
             case 6:
                 // The presence of java.nio.file.Files is checked at runtime. n7.a_2 gets 1 if the
                 // class loads and 0 if it does not.
@@ -52,17 +57,17 @@ public final class ToastProviderFactory implements Function0 {
             case 7:
                 return new network.MixpanelTracker();
             case 8:
-                o0_2 elementSerializer = o0_2.a;
+                StringSerializer elementSerializer = StringSerializer.INSTANCE;
                 return new t7.d_2(elementSerializer, 0);
             case 9:
                 return new t7.d_2(a4.a_2.y(Caption.$serializer.INSTANCE), 0);
             case 10:
                 I6.f_2 kClass = I6.w.a(m0.e.class);
-                // The empty annotation array goes to t6.l_2.e, and the serializer is built from
+                // The empty annotation array goes to ArraysKt.asList, and the serializer is built from
                 // the m0.e class alone.
                 Annotation[] annotationArr = new Annotation[0];
                 p7.c_2 contextualSerializer = new p7.c_2(kClass);
-                t6.l_2.e(annotationArr);
+                ArraysKt.asList(annotationArr);
                 return contextualSerializer;
             case 11:
                 return u7.F_2.b;
@@ -80,23 +85,23 @@ public final class ToastProviderFactory implements Function0 {
                 int unusedStatic = MyFirebaseMessagingService.stableFlag;
                 return notifier.KmpNotifier.INSTANCE;
             case 17:
-                y0_2 parent = T6.D_2.e();
-                return new a6.a_2(t.I_2.l(parent, Y6.l_2.a));
+                CompletableJob parent = T6.D_2.e();
+                return new a6.a_2(parent.plus(Dispatchers.getMain().getImmediate()));
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
                 // whose file name matches the key's suffix.
-                return new E7.f_2("drawable:flip_hor", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_hor", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L)));
             case 19:
-                return new E7.f_2("drawable:flip_ver", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
+                return new E7.f_2("drawable:flip_ver", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L)));
             case 20:
-                return new E7.f_2("drawable:resize", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
+                return new E7.f_2("drawable:resize", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L)));
             case 21:
-                return new E7.f_2("drawable:restore", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
+                return new E7.f_2("drawable:restore", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L)));
             case 22:
-                return new E7.f_2("drawable:rot_left", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_left", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L)));
             // Any kind above 22, or below 0, yields the rot_right drawable.
             default:
-                return new E7.f_2("drawable:rot_right", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(t6.x_2.k, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
+                return new E7.f_2("drawable:rot_right", app.ui.entry.EntryScreen.singletonSet(new E7.z_2(EmptySet.INSTANCE, "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L)));
         }
     }
 }
