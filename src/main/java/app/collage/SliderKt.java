@@ -32,7 +32,7 @@ public abstract class SliderKt {
 
     /**
      * The ThumbSnapAction is remembered and handed to T.b_2.h. It is rebuilt only when
-     * scaleToOffset, valueRange, rangeBounds or snapThreshold reports a change.
+     * scaleToOffset, valueRange, rangeBounds or value reports a change.
      */
     public static final void Track(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
             T.X_2 valueState, float value, T.o_2 composer, int changed) {
