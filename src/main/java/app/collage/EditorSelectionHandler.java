@@ -18,19 +18,19 @@ import java.util.Map;
  */
 public final class EditorSelectionHandler implements H6.c_2 {
 
-    public final CollageViewModel store;
+    public final CollageViewModel viewModel;
     public final T.X_2 firstState;
     public final T.X_2 secondState;
     public final T.X_2 thirdState;
     public final int kind;
 
     public EditorSelectionHandler(
-            CollageViewModel store,
+            CollageViewModel viewModel,
             T.X_2 firstState,
             T.X_2 secondState,
             T.X_2 thirdState, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.viewModel = viewModel;
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
@@ -43,8 +43,8 @@ public final class EditorSelectionHandler implements H6.c_2 {
                 E7.f_2 sticker = (E7.f_2) o;
                 Intrinsics.checkNotNullParameter(sticker, "it");
 
-                // The loading flag is cleared before the sticker is built, so it is false even if
-                // addItem throws.
+                // The sheet's visibility is cleared before the sticker is built, so it is false even
+                // if addItem throws.
                 firstState.setValue(false);
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
@@ -65,7 +65,7 @@ public final class EditorSelectionHandler implements H6.c_2 {
                         1f, 0f,
                         0L, null, 0,
                         960);
-                store.addItem(added);
+                viewModel.addItem(added);
 
                 // The added sticker becomes the current one, so the next addition lands at its
                 // position.
@@ -103,10 +103,10 @@ public final class EditorSelectionHandler implements H6.c_2 {
                 long id = sticker != null ? sticker.id : -1L;
                 long newColor = ((m0.r_2) secondState.getValue()).a;
                 if (id == -1L) {
-                    CollageViewModel viewModel = store;
+                    CollageViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                 } else {
-                    W6.f0_2 flow = store.itemsFlow;
+                    W6.f0_2 flow = viewModel.itemsFlow;
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(id));
                     // An id not found in itemsFlow is skipped without error.
@@ -128,7 +128,7 @@ public final class EditorSelectionHandler implements H6.c_2 {
                 DraggableValue currentSticker = (DraggableValue) firstState.getValue();
                 long currentId = currentSticker != null ? currentSticker.id : -1L;
 
-                CollageViewModel viewModel = store;
+                CollageViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // This follows the same rule as the colour case. With no selected sticker, or an
                 // id missing from itemsFlow, only the selection states change.
@@ -157,7 +157,7 @@ public final class EditorSelectionHandler implements H6.c_2 {
                 DraggableValue currentSticker = (DraggableValue) firstState.getValue();
                 long currentId = currentSticker != null ? currentSticker.id : -1L;
 
-                CollageViewModel viewModel = store;
+                CollageViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // As in the font case, the style is stored on the selected sticker only if it is
                 // found, and the states are updated regardless.
