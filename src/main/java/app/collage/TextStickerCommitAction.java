@@ -13,7 +13,7 @@ import java.time.Instant;
  */
 public final class TextStickerCommitAction implements H6.a_2 {
     public final T0.x_2 textState;
-    public final CollageViewModel editor;
+    public final CollageViewModel viewModel;
     public final T.X_2 textOverlayVisible;
     public final T.X_2 selectedItem;
     public final T.X_2 canvasHeight;
@@ -24,9 +24,9 @@ public final class TextStickerCommitAction implements H6.a_2 {
     public final T.X_2 showFontPicker;
     public final T.X_2 showBackgroundPicker;
 
-    public TextStickerCommitAction(T0.x_2 textState, CollageViewModel editor, T.X_2 textOverlayVisible, T.X_2 selectedItem, T.X_2 canvasHeight, T.X_2 colorState, T.X_2 fontState, T.X_2 backgroundMode, T.X_2 showSlider, T.X_2 showFontPicker, T.X_2 showBackgroundPicker) {
+    public TextStickerCommitAction(T0.x_2 textState, CollageViewModel viewModel, T.X_2 textOverlayVisible, T.X_2 selectedItem, T.X_2 canvasHeight, T.X_2 colorState, T.X_2 fontState, T.X_2 backgroundMode, T.X_2 showSlider, T.X_2 showFontPicker, T.X_2 showBackgroundPicker) {
         this.textState = textState;
-        this.editor = editor;
+        this.viewModel = viewModel;
         this.textOverlayVisible = textOverlayVisible;
         this.selectedItem = selectedItem;
         this.canvasHeight = canvasHeight;
@@ -46,7 +46,7 @@ public final class TextStickerCommitAction implements H6.a_2 {
         textOverlayVisible.setValue(hidden);
         T0.x_2 textState = this.textState;
         int length = textState.a.l.length();
-        CollageViewModel editor = this.editor;
+        CollageViewModel viewModel = this.viewModel;
         T.X_2 selectedItem = this.selectedItem;
         if (length > 0) {
             long id;
@@ -67,7 +67,7 @@ public final class TextStickerCommitAction implements H6.a_2 {
             float offsetX = currentForX != null ? currentForX.offsetX : 20;
             DraggableValue currentForY = (DraggableValue) selectedItem.getValue();
             // The default is half the canvas height minus 100, so 1080 gives 440. Dividing by 2.0F keeps
-            // the .5 for odd widths.
+            // the .5 for odd heights.
             float offsetY = currentForY != null ? currentForY.offsetY : ((Number) canvasHeight.getValue()).intValue() / 2.0F - 100;
             long color = ((m0.r_2) colorState.getValue()).a;
             DraggableValue currentForSize = (DraggableValue) selectedItem.getValue();
@@ -78,13 +78,13 @@ public final class TextStickerCommitAction implements H6.a_2 {
             S0.k_2 font = (S0.k_2) fontState.getValue();
             int style = ((Number) backgroundMode.getValue()).intValue();
             DraggableValue sticker = new DraggableValue(id, text, null, offsetX, offsetY, fontSize, rotation, color, font, style, 4);
-            editor.addItem(sticker);
+            viewModel.addItem(sticker);
             selectedItem.setValue(sticker);
         } else {
             // Empty text clears the selected sticker without calling addItem.
             selectedItem.setValue(null);
         }
-        editor.resetToolbar();
+        viewModel.resetToolbar();
         showSlider.setValue(hidden);
         showFontPicker.setValue(hidden);
         showBackgroundPicker.setValue(hidden);
