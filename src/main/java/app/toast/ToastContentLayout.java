@@ -2,7 +2,7 @@ package app.toast;
 
 /**
  * Composable body for one toast. It remembers the dismiss and remove actions, resolves size, shape
- * and padding for the toast, then hands everything to Q6.m_2.e.
+ * and padding for the toast, then hands everything to ToastComposables.toastItem.
  */
 public final class ToastContentLayout implements H6.e {
     public final ToastState state;
@@ -94,8 +94,8 @@ public final class ToastContentLayout implements H6.e {
             ToastMessage entryToast = toastEntry.toast;
             // Only Dismissing is passed as true; a Dismissed entry is passed as false.
             boolean dismissing = toastEntry.state == ToastStatus.Dismissing;
-            // The resolvers and both actions take this.toast, while Q6.m_2.e receives the entry's
-            // own toast as its toast argument.
+            // The resolvers and both actions take this.toast, while ToastComposables.toastItem
+            // receives the entry's own toast as its toast argument.
             ToastDimensions sizeSpec = (ToastDimensions) this.sizeSpecResolver.e(currentToast, composerImpl, 0);
             m0.N shape = (m0.N) this.shapeResolver.e(currentToast, composerImpl, 0);
             z.P_2 padding = (z.P_2) this.paddingResolver.e(currentToast, composerImpl, 0);
