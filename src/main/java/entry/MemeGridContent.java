@@ -11,19 +11,19 @@ import kotlin.Unit;
 
 /**
  * Kind 8 declares the home screen's grid of memes, one card per meme. Kind 9 draws the card at an
- * index: the meme's title; a tap opens the meme in the editor. flag stays true until the first tap,
- * so a second tap before the editor shows does not open it twice.
+ * index: the meme's title; a tap opens the meme in the editor. canOpen stays true until the first
+ * tap, so a second tap before the editor shows does not open it twice.
  */
 public final class MemeGridContent implements H6.c_2, H6.g_2 {
     public final Object uiState;
     public final H6.c_2 onNavigateToEdit;
-    public final T.X_2 flag;
+    public final T.X_2 canOpen;
     public final int kind;
 
-    public MemeGridContent(Object uiState, H6.c_2 onNavigateToEdit, T.X_2 flag, int kind) {
+    public MemeGridContent(Object uiState, H6.c_2 onNavigateToEdit, T.X_2 canOpen, int kind) {
         this.uiState = uiState;
         this.onNavigateToEdit = onNavigateToEdit;
-        this.flag = flag;
+        this.canOpen = canOpen;
         this.kind = kind;
     }
 
@@ -32,7 +32,7 @@ public final class MemeGridContent implements H6.c_2, H6.g_2 {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List memes = ((MemeResultSuccess) uiState).memes;
-        lazyVerticalGrid.n(memes.size(), null, null, new b0.d_2(-1127409741, new MemeGridContent(uiState, onNavigateToEdit, flag, 9), true));
+        lazyVerticalGrid.n(memes.size(), null, null, new b0.d_2(-1127409741, new MemeGridContent(uiState, onNavigateToEdit, canOpen, 9), true));
         return Unit.INSTANCE;
     }
 
@@ -41,8 +41,8 @@ public final class MemeGridContent implements H6.c_2, H6.g_2 {
         T.o_2 c = (T.o_2) composer;
         final Meme meme = (Meme) ((MemeResultSuccess) uiState).memes.get(((Number) index).intValue());
         H6.a_2 onClick = () -> {
-            if ((Boolean) flag.getValue()) {
-                flag.setValue(Boolean.FALSE);
+            if ((Boolean) canOpen.getValue()) {
+                canOpen.setValue(Boolean.FALSE);
                 new app.collage.ScreenTrackingAction(meme.id, 4, onNavigateToEdit).b();
             }
             return Unit.INSTANCE;
