@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaceItemsLambda implements Function1 {
         public final ArrayList<B0.W_2> $visibleItems;
-        public final boolean $isReversed;
+        public final boolean $bottomAligned;
         public final int $availableSpace;
         public final int $bottomOffset;
         public final int $offsetX;
@@ -21,9 +21,9 @@ public final class PlaceItemsLambda implements Function1 {
         /**
          * Takes offsetY before offsetX, the reverse of the order used when placing.
          */
-        public PlaceItemsLambda(ArrayList<B0.W_2> visibleItems, boolean isReversed, int availableSpace, int bottomOffset, int offsetY, int offsetX) {
+        public PlaceItemsLambda(ArrayList<B0.W_2> visibleItems, boolean bottomAligned, int availableSpace, int bottomOffset, int offsetY, int offsetX) {
                 this.$visibleItems = visibleItems;
-                this.$isReversed = isReversed;
+                this.$bottomAligned = bottomAligned;
                 this.$availableSpace = availableSpace;
                 this.$bottomOffset = bottomOffset;
                 this.$offsetY = offsetY;
@@ -38,7 +38,7 @@ public final class PlaceItemsLambda implements Function1 {
         for (int i = 0; i < size; i++) {
             B0.W_2 placeable = this.$visibleItems.get(i);
             int y = this.$offsetY;
-            if (this.$isReversed) {
+            if (this.$bottomAligned) {
                 // Anchors each item to the bottom edge. For example, availableSpace 600, item
                 // height 80 and bottomOffset 16 give y = 504, and offsetY is ignored.
                 y = (this.$availableSpace - placeable.l) - this.$bottomOffset;
