@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements H6.e, H6.f_2, H6.g_2, H6.h_2 {
+public class d_2 implements H6.e, H6.f_2, H6.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -29,7 +29,7 @@ public class d_2 implements H6.e, H6.f_2, H6.g_2, H6.h_2 {
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ((Function5) block).invoke(p1, p2, p3, p4, p5);
     }
 }

@@ -13,6 +13,7 @@ import app.collage.DragGestureHandler;
 import app.collage.SizeTracker;
 import app.collage.TapGestureHandler;
 
+import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
 
 /**
@@ -31,7 +32,7 @@ public final class SliderPanelKt {
         T.X_2 width = editor.EditorScreenKt.remember(0f, composer);
         T.X_2 height = editor.EditorScreenKt.remember(0f, composer);
         T.X_2 pressed = editor.EditorScreenKt.remember(Boolean.FALSE, composer);
-        H6.h_2 move = (id, dx, dy, itemWidth, itemHeight) -> onMove.e(id, dx, dy);
+        Function5 move = (id, dx, dy, itemWidth, itemHeight) -> onMove.e(id, dx, dy);
         Item(item, selected, padding, frame, onSelect, new TapGestureHandler(onSelect, pressed, move, item, width, height), width, height,
                 composer);
         ImageView image = (ImageView) composer.node(-1413834416, ImageView::new);

@@ -1,9 +1,11 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Forwards a move to the view model, together with the current width and height packed into one long.
  */
-public final class MoveTextItemCallback implements H6.h_2 {
+public final class MoveTextItemCallback implements Function5<Object, Object, Object, Object, Object, Object> {
     public final CollageViewModel viewModel;
     public final T.X_2 widthState;
     public final T.X_2 heightState;
@@ -15,7 +17,7 @@ public final class MoveTextItemCallback implements H6.h_2 {
     }
 
     @Override
-    public final Object c(Object idArg, Object dxArg, Object dyArg, Object itemWidthArg, Object itemHeightArg) {
+    public final Object invoke(Object idArg, Object dxArg, Object dyArg, Object itemWidthArg, Object itemHeightArg) {
         long id = (Long) idArg;
         float dx = (Float) dxArg;
         float dy = (Float) dyArg;

@@ -1,6 +1,7 @@
 package app.collage;
 
 import controls.FullSliderPanelKt;
+import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
 
 /**
@@ -20,7 +21,7 @@ public final class SliderFullComposable implements H6.e {
     public final S0.k_2 font;
     public final int style;
     public final H6.a_2 onSelect;
-    public final H6.h_2 onMove;
+    public final Function5 onMove;
     public final H6.e onRotate;
     public final H6.e onScale;
     public final H6.c_2 onDelete;
@@ -28,7 +29,7 @@ public final class SliderFullComposable implements H6.e {
 
     public SliderFullComposable(DraggableValue item, boolean selected, float minWidth, float padding,
             float frame, float handleSize, float deleteSize, float iconPadding, long color, S0.k_2 font,
-            int style, H6.a_2 onSelect, H6.h_2 onMove,
+            int style, H6.a_2 onSelect, Function5 onMove,
             H6.e onRotate, H6.e onScale, H6.c_2 onDelete, H6.c_2 onEdit, int bitmask) {
         this.item = item;
         this.selected = selected;

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import drag.DragLambda;
+import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
 import sliders.StateCallback;
 
@@ -14,13 +15,13 @@ import sliders.StateCallback;
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final H6.a_2 onSelect;
     public final T.X_2 isPressedState;
-    public final H6.h_2 onMove;
+    public final Function5 onMove;
     public final DraggableValue item;
     public final T.X_2 widthState;
     public final T.X_2 heightState;
 
     public TapGestureHandler(H6.a_2 onSelect,
-            T.X_2 isPressedState, H6.h_2 onMove, DraggableValue item,
+            T.X_2 isPressedState, Function5 onMove, DraggableValue item,
             T.X_2 widthState, T.X_2 heightState) {
         this.onSelect = onSelect;
         this.isPressedState = isPressedState;
@@ -42,7 +43,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         DraggableValue item = this.item;
         T.X_2 widthState = this.widthState;
         T.X_2 heightState = this.heightState;
-        H6.h_2 onMove = this.onMove;
+        Function5 onMove = this.onMove;
         Object result = v.F_2.c(scope, onTap, onDragEnd,
                 onDragCancel, new DragLambda(onMove, item, widthState, heightState),
                 continuation);
