@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements H6.e, H6.f_2, H6.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class d_2 implements H6.e, H6.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -24,7 +24,7 @@ public class d_2 implements H6.e, H6.f_2, H6.g_2, Function5<Object, Object, Obje
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.atan2
 import kotlin.math.hypot
 
-class u1_2(private val panZoomLock: Boolean, private val onGesture: H6.g_2, completion: w6.c_2?) : H6.e {
+class u1_2(private val panZoomLock: Boolean, private val onGesture: Function4<Any?, Any?, Any?, Any?, Any?>, completion: w6.c_2?) : H6.e {
     override fun f(scope: Any?, continuation: Any?): Any? {
         val gesture: suspend () -> Any? = { run(scope as x0.u_2) }
         @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ class u1_2(private val panZoomLock: Boolean, private val onGesture: H6.g_2, comp
                     angle(moved[0].previousPosition, moved[1].previousPosition)
                 val pan = l0.b_2.e(centroid, previousCentroid)
                 if (pan != 0L || zoom != 1f || rotation != 0f) {
-                    onGesture.j(l0.b_2(centroid), l0.b_2(pan), zoom, rotation)
+                    onGesture(l0.b_2(centroid), l0.b_2(pan), zoom, rotation)
                     changes.forEach { it.consume() }
                 }
             }

@@ -1,5 +1,6 @@
 package entry;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * searches for its title, or, when it was selected already, clears both; then the grid goes back
  * to its first item.
  */
-public final class CategoryChipsContent implements H6.c_2, H6.g_2 {
+public final class CategoryChipsContent implements H6.c_2, Function4<Object, Object, Object, Object, Object> {
     public final Object uiState;
     public final T.X_2 selectedId;
     public final EntryViewModel viewModel;
@@ -43,7 +44,7 @@ public final class CategoryChipsContent implements H6.c_2, H6.g_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         final Category category = (Category) ((MemeResultSuccess) uiState).categories.get(((Number) index).intValue());
         final boolean selected = ((Long) selectedId.getValue()) == category.id;

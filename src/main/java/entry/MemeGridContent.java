@@ -1,5 +1,6 @@
 package entry;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * index: the meme's title; a tap opens the meme in the editor. flag stays true until the first tap,
  * so a second tap before the editor shows does not open it twice.
  */
-public final class MemeGridContent implements H6.c_2, H6.g_2 {
+public final class MemeGridContent implements H6.c_2, Function4<Object, Object, Object, Object, Object> {
     public final Object uiState;
     public final H6.c_2 onNavigateToEdit;
     public final T.X_2 flag;
@@ -37,7 +38,7 @@ public final class MemeGridContent implements H6.c_2, H6.g_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         final Meme meme = (Meme) ((MemeResultSuccess) uiState).memes.get(((Number) index).intValue());
         H6.a_2 onClick = () -> {

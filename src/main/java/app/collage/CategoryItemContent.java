@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.M7_2;
@@ -7,7 +8,7 @@ import app.data.ImageCategory;
 
 import java.util.List;
 
-public final class CategoryItemContent extends Lambda<Object> implements H6.g_2 {
+public final class CategoryItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final long selectedTint;
@@ -26,7 +27,7 @@ public final class CategoryItemContent extends Lambda<Object> implements H6.g_2 
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         B.c_2 scope = (B.c_2) o1;
         int index = ((Number) o2).intValue();
         T.o_2 composer = (T.o_2) o3;

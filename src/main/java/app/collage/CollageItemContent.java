@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.M7_2;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Draws one collage entry of the lazy row from its index into items.
  */
-public final class CollageItemContent extends Lambda<Object> implements H6.g_2 {
+public final class CollageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final List items;
   public final int selectedIndex;
   public final H6.c_2 onSelect;
@@ -21,7 +22,7 @@ public final class CollageItemContent extends Lambda<Object> implements H6.g_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     int bit;
     B.c_2 itemScope = (B.c_2) obj;
     int index = ((Number) obj2).intValue();

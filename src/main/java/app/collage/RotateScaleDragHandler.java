@@ -1,8 +1,9 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function4;
 import model.DraggableValue;
 
-public final class RotateScaleDragHandler implements H6.g_2 {
+public final class RotateScaleDragHandler implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final H6.e onRotate;
     public final DraggableValue item;
@@ -21,7 +22,7 @@ public final class RotateScaleDragHandler implements H6.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l0.b_2 change = (l0.b_2) obj;
         l0.b_2 dragAmount = (l0.b_2) obj2;
         ((Float) obj3).getClass();

@@ -1,9 +1,10 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class StickerItemContent extends Lambda<Object> implements H6.g_2 {
+public final class StickerItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List stickers;
     public final float size;
@@ -17,7 +18,7 @@ public final class StickerItemContent extends Lambda<Object> implements H6.g_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         C.m_2 item = (C.m_2) o1;
         int index = ((Number) o2).intValue();
         T.o_2 composer = (T.o_2) o3;

@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 import G4.u0_2;
 
@@ -22,7 +23,7 @@ import s6.z_2;
  * Runs once per gesture update. With no gesture active, it starts a drag for one pointer or a zoom
  * for more. It then applies this call's drag movement or zoom factor.
  */
-public final class GestureHandler implements H6.g_2 {
+public final class GestureHandler implements Function4<Object, Object, Object, Object, Object> {
     public final Ref.ObjectRef dataRef;
     public final N5.c_2 gestureState;
 
@@ -32,7 +33,7 @@ public final class GestureHandler implements H6.g_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         l0.b_2 centroid = (l0.b_2) p1;
         l0.b_2 pan = (l0.b_2) p2;
         float zoom = (Float) p3;

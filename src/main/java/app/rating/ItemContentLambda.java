@@ -3,12 +3,13 @@ package app.rating;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One loading placeholder of the home screen, drawn for each of its items: kind 0 a category chip
  * (the card fallback), kind 1 a meme card (the card content).
  */
-public final class ItemContentLambda implements H6.g_2 {
+public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ItemContentLambda implements H6.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         // The index only picks the item; every placeholder looks the same.
         items.get(((Number) index).intValue());
         RatingDialogContent content = kind == 0 ? RatingDialogContent.cardfallback : RatingDialogContent.cardcontent;

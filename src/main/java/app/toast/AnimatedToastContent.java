@@ -159,7 +159,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         // A null overlay draws nothing. Otherwise it is emitted after the row in the same box, so
         // it is placed over the card.
         if (overlayContent != null) {
-            overlayContent.j(boxScope, toast, composerImpl, 6);
+            overlayContent.invoke(boxScope, toast, composerImpl, 6);
         }
         composerImpl.p(false);
         composerImpl.p(false);

@@ -71,7 +71,7 @@ public final class ToastHostContent implements H6.e {
                     new ToastContentLayout(this.state, this.toast, this.index, toastEntry, this.maxVisibleToasts, this.sizeSpecResolver, this.swipeable, this.elevation, this.ambientColor, this.spotColor, this.shapeResolver, this.paddingResolver, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, this.overlayContent));
             // wrapper receives entry.toast, while the layout also carries this.toast. Both are
             // forwarded unchanged.
-            this.wrapper.j(entryToast, layout, composerImpl, 48);
+            this.wrapper.invoke(entryToast, layout, composerImpl, 48);
         }
         return s6.z_2.a;
     }

@@ -1,13 +1,13 @@
 package app.ui.screen;
 
-import H6.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Forwards each item index to itemContent. Both branches behave the same and return Unit.INSTANCE.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final b0.d_2 itemContent;
     public final int variant;
 
