@@ -11,6 +11,6 @@ public interface i {
 
   static void n(i scope, b0.d_2 content) {
     scope.o(1, null, new b0.d_2(0, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer,
-        changed) -> content.e(item, composer, changed), false));
+        changed) -> content.invoke(item, composer, changed), false));
   }
 }

@@ -32,7 +32,7 @@ public final class I_2 {
         dialog.setElevation(100);
         dialogPadding.applyTo(dialog);
         ((LinearLayout) composer.node(-2049191215, D0.h_2.b)).setOrientation(LinearLayout.HORIZONTAL);
-        topBar.e(state, composer, 0);
+        topBar.invoke(state, composer, 0);
         composer.p(true);
 
         Preview preview = (Preview) composer.node(1286452913, Preview::new);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements H6.e, H6.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class d_2 implements H6.e, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -19,7 +19,7 @@ public class d_2 implements H6.e, H6.f_2, Function4<Object, Object, Object, Obje
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
     }
 

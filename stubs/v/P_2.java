@@ -3,18 +3,20 @@
 // of the drag calls onDragStopped with velocity 0.
 package v;
 
+import kotlin.jvm.functions.Function3;
+
 public final class P_2 {
     private P_2() {
     }
 
     public static f0.r_2 a(f0.r_2 modifier, V_2 state, p0_2 orientation, boolean enabled, x.k_2 interactionSource,
-            boolean startDragImmediately, Object onDragStarted, H6.f_2 onDragStopped, boolean reverseDirection, int defaults) {
+            boolean startDragImmediately, Object onDragStarted, Function3 onDragStopped, boolean reverseDirection, int defaults) {
         if (!enabled) {
             return modifier;
         }
         T6.B_2 scope = T6.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-        H6.a_2 stopped = () -> T6.D_2.x(scope, main, (H6.e) (s, c) -> onDragStopped.e(s, 0f, c), 0);
+        H6.a_2 stopped = () -> T6.D_2.x(scope, main, (H6.e) (s, c) -> onDragStopped.invoke(s, 0f, c), 0);
         H6.e onDrag = (change, amount) -> {
             long offset = ((l0.b_2) amount).a;
             float delta = orientation == p0_2.Horizontal ? l0.b_2.x(offset) : l0.b_2.y(offset);

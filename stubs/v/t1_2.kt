@@ -24,7 +24,7 @@ class Press {
 }
 
 /** detectTapGestures$default(onLongPress, onPress, onTap, continuation, mask): a null handler is left out. */
-fun d(scope: x0.u_2, onLongPress: H6.c_2?, onPress: H6.f_2?, onTap: H6.c_2?, continuation: Continuation<Any?>, mask: Int): Any? {
+fun d(scope: x0.u_2, onLongPress: H6.c_2?, onPress: Function3<Any?, Any?, Any?, Any?>?, onTap: H6.c_2?, continuation: Continuation<Any?>, mask: Int): Any? {
     val taps: suspend () -> Any? = {
         coroutineScope {
             val gesture: suspend x0.u_2.() -> Unit = { tap(this@coroutineScope, onLongPress, onPress, onTap) }
@@ -35,13 +35,13 @@ fun d(scope: x0.u_2, onLongPress: H6.c_2?, onPress: H6.f_2?, onTap: H6.c_2?, con
     return (taps as Function1<Continuation<Any?>, Any?>).invoke(continuation)
 }
 
-private suspend fun x0.u_2.tap(outer: kotlinx.coroutines.CoroutineScope, onLongPress: H6.c_2?, onPress: H6.f_2?, onTap: H6.c_2?) {
+private suspend fun x0.u_2.tap(outer: kotlinx.coroutines.CoroutineScope, onLongPress: H6.c_2?, onPress: Function3<Any?, Any?, Any?, Any?>?, onTap: H6.c_2?) {
     val down = awaitFirstDown()
     down.consume()
     val press = Press()
     if (onPress != null) {
         outer.launch(start = CoroutineStart.UNDISPATCHED) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { onPress.e(press, l0.b_2(down.position), w6.c_2.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { onPress(press, l0.b_2(down.position), w6.c_2.of(it)) }
         }
     }
     val up = withTimeoutOrNull(if (onLongPress == null) Long.MAX_VALUE else 400L) {

@@ -30,9 +30,4 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public Object invoke(Object p1, Object p2) {
         return ((H6.e) this).f(p1, w6.c_2.of((Continuation) p2));
     }
-
-    /** Function3.invoke of a suspend lambda (H6.f_2): its last argument is the completion. */
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((H6.f_2) this).e(p1, p2, w6.c_2.of((Continuation) p3));
-    }
 }

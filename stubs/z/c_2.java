@@ -22,7 +22,7 @@ public final class c_2 {
         modifier.applyTo(view);
         // as in a measure pass: the content is composed once the view has its size, within its padding
         if (view.getWidth() > 0) {
-            content.e(new androidx.compose.foundation.layout.c_2(a1.a_2.pack(0, view.getWidth() - view.getPaddingLeft()
+            content.invoke(new androidx.compose.foundation.layout.c_2(a1.a_2.pack(0, view.getWidth() - view.getPaddingLeft()
                     - view.getPaddingRight(), 0, view.getHeight() - view.getPaddingTop() - view.getPaddingBottom())), composer, changed);
         }
         composer.p(true);

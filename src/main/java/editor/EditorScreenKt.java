@@ -167,7 +167,7 @@ public final class EditorScreenKt {
         // the pane's items: ToolPaneContent (its back arrow is onBack; Send ends in onDone)
         ToolPaneContent menu = new ToolPaneContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
                 wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
-        List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0)));
+        List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.invoke(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
         // the sticker sheet, opening on no category; a pick adds an image item
         if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {

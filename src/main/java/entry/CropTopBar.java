@@ -7,11 +7,12 @@ import app.resources.StickerDrawables;
 import app.resources.StringResourceProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1 is the crop dialog's top bar: back (mirrored for right-to-left) cancels the crop, OK accepts it.
  */
-public final class CropTopBar implements H6.f_2 {
+public final class CropTopBar implements Function3<Object, Object, Object, Object> {
     public final W2.i cropState;
     public final boolean isRtl;
     public final int kind;
@@ -23,7 +24,7 @@ public final class CropTopBar implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object state, Object composerObject, Object changed) {
+    public final Object invoke(Object state, Object composerObject, Object changed) {
         T.o_2 composer = (T.o_2) composerObject;
         composer.W(-1046190812);
         H6.a_2 cancel = () -> {

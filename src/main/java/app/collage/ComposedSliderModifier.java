@@ -1,10 +1,11 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-public final class ComposedSliderModifier implements H6.f_2 {
+public final class ComposedSliderModifier implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final SliderDraggableState state;
     public final x.k_2 interactionSource;
@@ -27,7 +28,7 @@ public final class ComposedSliderModifier implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object modifierObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         f0.r_2 modifier = (f0.r_2) modifierObj;
         T.o_2 composer = (T.o_2) composerObj;
         ((Number) changedObj).intValue();

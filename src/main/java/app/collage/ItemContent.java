@@ -1,10 +1,10 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import destinations.EntryContent;
 import editor.EditorComposables;
-import functions.ItemLambda;
 import lambdas.ComposableLambdas;
 import material.BarColors;
 import material.BarDefaults;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Top bar content for a list item; kind 0 pairs the tick title with surface kind 0, and every
  * other kind pairs the editor title with surface kind 1.
  */
-public final class ItemContent implements ItemLambda {
+public final class ItemContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Entry state;

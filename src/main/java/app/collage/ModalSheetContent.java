@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.StickerGridContent;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * an empty padded box in its place. A spacer follows, and then a horizontal row, but only when
  * catalog has entries.
  */
-public final class ModalSheetContent implements H6.f_2 {
+public final class ModalSheetContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final float cellWidth;
     public final float stickerSize;
@@ -37,7 +38,7 @@ public final class ModalSheetContent implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.v_2 columnScope = (z.v_2) receiver;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

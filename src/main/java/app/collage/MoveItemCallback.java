@@ -1,6 +1,8 @@
 package app.collage;
 
-public final class MoveItemCallback implements H6.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class MoveItemCallback implements Function3<Object, Object, Object, Object> {
     public final CollageViewModel viewModel;
     public final T.X_2 widthState;
     public final T.X_2 heightState;
@@ -12,7 +14,7 @@ public final class MoveItemCallback implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object idObj, Object dxObj, Object dyObj) {
+    public final Object invoke(Object idObj, Object dxObj, Object dyObj) {
         // A null or wrongly typed argument fails on the cast or the unboxing.
         long id = (Long) idObj;
         float dx = (Float) dxObj;

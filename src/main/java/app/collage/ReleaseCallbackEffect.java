@@ -1,6 +1,8 @@
 package app.collage;
 
-public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ReleaseCallbackEffect extends y6.i implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final T.X_2 onReleaseState;
 
@@ -15,10 +17,10 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
      * straight away.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T6.B_2 scope = (T6.B_2) obj;
         ((Number) obj2).floatValue();
-        w6.c_2 continuation = (w6.c_2) obj3;
+        w6.c_2 continuation = w6.c_2.of((kotlin.coroutines.Continuation) obj3);
         T.X_2 onReleaseState = this.onReleaseState;
         ReleaseCallbackEffect effect = new ReleaseCallbackEffect(
                 enabled, onReleaseState, continuation);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -10,7 +11,7 @@ import sliders.SliderLambda;
  * Lays out the slider inside BoxWithConstraints. Every remembered object is cached in a composer
  * slot and rebuilt only when its keys change or the slot is still empty.
  */
-public final class SliderBoxContent implements H6.f_2 {
+public final class SliderBoxContent implements Function3<Object, Object, Object, Object> {
 
     public final N6.d_2 valueRange;
     public final float value;
@@ -44,7 +45,7 @@ public final class SliderBoxContent implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -191,7 +192,7 @@ public final class SliderBoxContent implements H6.f_2 {
                 releaseSlot = new ReleaseCallbackEffect(enabled, onReleaseState, null);
                 composer.h0(releaseSlot);
             }
-            H6.f_2 onDragStopped = (H6.f_2) releaseSlot;
+            Function3 onDragStopped = (Function3) releaseSlot;
             composer.p(false);
             f0.r_2 draggableModifier = v.P_2.a(modifier, draggableState, orientation, this.enabled,
                     this.interactionSource, isDragging, null, onDragStopped, isRtl, 32);

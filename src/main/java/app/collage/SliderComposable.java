@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function3;
 import model.DraggableValue;
 import panels.SliderPanelKt;
 
@@ -17,14 +18,14 @@ public final class SliderComposable implements H6.e {
     public final float deleteSize;
     public final float iconPadding;
     public final H6.a_2 onSelect;
-    public final H6.f_2 onMove;
+    public final Function3 onMove;
     public final H6.e onRotate;
     public final H6.e onScale;
     public final H6.c_2 onDelete;
 
     public SliderComposable(DraggableValue item, boolean selected, float imageSize, float padding, float frame,
             float handleSize, float deleteSize, float iconPadding, H6.a_2 onSelect,
-            H6.f_2 onMove, H6.e onRotate, H6.e onScale,
+            Function3 onMove, H6.e onRotate, H6.e onScale,
             H6.c_2 onDelete, int bitmask) {
         this.item = item;
         this.selected = selected;

@@ -1,12 +1,13 @@
 package app.collage;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The slider's onPress: the press offset is the distance from the thumb's raw offset to the pressed x (from the right end
  * when right-to-left), so that a tap moves the thumb there; a cancelled press leaves it at 0.
  */
-public final class SliderPressHandler extends y6.i implements H6.f_2 {
+public final class SliderPressHandler extends y6.i implements Function3<Object, Object, Object, Object> {
     public final boolean isRtl;
     public final float width;
     public final T.X_2 pressOffset;
@@ -24,8 +25,8 @@ public final class SliderPressHandler extends y6.i implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object press, Object position, Object continuation) {
-        SliderPressHandler handler = new SliderPressHandler(isRtl, width, pressOffset, rawOffset, (w6.c_2) continuation);
+    public final Object invoke(Object press, Object position, Object continuation) {
+        SliderPressHandler handler = new SliderPressHandler(isRtl, width, pressOffset, rawOffset, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
         handler.press = (v.Press) press;
         handler.position = (l0.b_2) position;
         return handler.o(s6.z_2.a);

@@ -1,9 +1,9 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
-import functions.ItemLambda;
 import lazy.ItemScope;
 import runtime.Composer;
 import spacing.Spacers;
@@ -13,7 +13,7 @@ import ui.BaseModifier;
  * Item that emits a fixed vertical spacer; the two shared instances differ only in kind, and both
  * draw the same spacer.
  */
-public final class SpacerItem implements ItemLambda {
+public final class SpacerItem implements Function3<Object, Object, Object, Object> {
 
     public static final SpacerItem ITEM_SPACER_FIRST = new SpacerItem(0);
     public static final SpacerItem ITEM_SPACER_SECOND = new SpacerItem(1);

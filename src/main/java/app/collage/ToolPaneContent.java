@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import P.L1_2;
 
@@ -14,7 +15,7 @@ import com.google.android.gms.internal.ads.M7_2;
  * Content for an animated-visibility block. It is a full-width bar 86 high holding a column with
  * the back button and the Add Text, Add Sticker and Add Collage icons, plus a round Send button.
  */
-public final class ToolPaneContent implements H6.f_2 {
+public final class ToolPaneContent implements Function3<Object, Object, Object, Object> {
     public final T6.B_2 scope;
     public final GraphicsController controller;
     public final CollageViewModel viewModel;
@@ -42,7 +43,7 @@ public final class ToolPaneContent implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.u_2 visibilityScope = (r.u_2) receiver;
         T.o_2 composer = (T.o_2) composerArg;
         ((Number) changedArg).intValue();

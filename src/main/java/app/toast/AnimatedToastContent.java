@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import B0.g0_2;
 
@@ -16,7 +17,7 @@ import com.google.android.gms.internal.ads.M7_2;
  * holds a weighted inner row with leading and text content, followed by trailing content. The
  * optional overlay is added to the box last.
  */
-public final class AnimatedToastContent implements H6.f_2 {
+public final class AnimatedToastContent implements Function3<Object, Object, Object, Object> {
     public final float elevation;
     public final ToastDimensions sizeSpec;
     public final m0.N shape;
@@ -47,8 +48,8 @@ public final class AnimatedToastContent implements H6.f_2 {
         this.textContent = textContent;
     }
 
-    @Override // H6.f_2
-    public final Object e(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         r.u_2 visibilityScope = (r.u_2) scope;
         T.o_2 composerImpl = (T.o_2) composer;
         ((Number) changed).intValue();
@@ -77,7 +78,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
             M7_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        boxContent.e(new z0_2(composerImpl), composerImpl, 0);
+        boxContent.invoke(new z0_2(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ToastDimensions sizeSpec = this.sizeSpec;
@@ -113,7 +114,7 @@ public final class AnimatedToastContent implements H6.f_2 {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
             M7_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        rowContent.e(new z0_2(composerImpl), composerImpl, 0);
+        rowContent.invoke(new z0_2(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         if (!(1.0F > 0.0)) {
             A.a_2.a("invalid weight; must be greater than zero");
@@ -137,19 +138,19 @@ public final class AnimatedToastContent implements H6.f_2 {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), innerRowKeyHash)) {
             M7_2.u(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
         }
-        innerRowContent.e(new z0_2(composerImpl), composerImpl, 0);
+        innerRowContent.invoke(new z0_2(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         ToastMessage toast = this.toast;
         // Leading content is emitted before text, which fixes their order inside the inner row.
-        leadingContent.e(toast, composerImpl, 0);
-        textContent.e(toast, composerImpl, 0);
+        leadingContent.invoke(toast, composerImpl, 0);
+        textContent.invoke(toast, composerImpl, 0);
         composerImpl.p(false);
         composerImpl.p(true);
         composerImpl.p(false);
         composerImpl.p(false);
         // Trailing content sits in the outer row, outside the weighted part, so it keeps its own
         // width.
-        this.trailingContent.e(toast, composerImpl, 0);
+        this.trailingContent.invoke(toast, composerImpl, 0);
         composerImpl.p(false);
         composerImpl.p(true);
         composerImpl.p(false);

@@ -52,12 +52,12 @@ public final class ToastComposables {
             for (int above = index + 1; above < invisible.size(); above++) {
                 depth += invisible.get(above) ? 0 : 1;
             }
-            t.v_2 borderStroke = (t.v_2) border.e(toast, itemComposer, 0);
-            m0.n_2 brush = (m0.n_2) background.e(toast, itemComposer, 0);
+            t.v_2 borderStroke = (t.v_2) border.invoke(toast, itemComposer, 0);
+            m0.n_2 brush = (m0.n_2) background.invoke(toast, itemComposer, 0);
             ToastHostContent host = new ToastHostContent(toastBox, entry, state, toast, depth, maxVisibleToasts, widthPolicy,
                     swipeable, elevation, shadowAmbientColor, shadowSpotColor, shape, contentPadding, alignment, enterDuration,
                     exitDuration, calculator, itemHeights, borderStroke, brush, iconSlot, messageSlot, actionSlot, closeButton);
-            T.b_2.a(ToastLocals.contentColorLocal.a(contentColor.e(toast, itemComposer, 0)), host, itemComposer, 0);
+            T.b_2.a(ToastLocals.contentColorLocal.a(contentColor.invoke(toast, itemComposer, 0)), host, itemComposer, 0);
             return Unit.INSTANCE;
         });
         b0.d_2 content = b0.e.b(-1127425626, composer, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -99,7 +99,7 @@ public final class ToastComposables {
             layer.setTranslationY(transformHelper.offsetFor(itemHeights, v0.c_2.M(alignment), index));
             modifier.applyTo(layer);
             new AnimatedToastContent(elevation, widthPolicy, shape, shadowAmbientColor, shadowSpotColor, border, background,
-                    contentPadding, closeButton, toast, actionSlot, iconSlot, messageSlot).e(new r.u_2() { }, composer, 0);
+                    contentPadding, closeButton, toast, actionSlot, iconSlot, messageSlot).invoke(new r.u_2() { }, composer, 0);
             composer.p(true);
         } else {
             T.b_2.h(onInvisible, composer);

@@ -96,9 +96,9 @@ public final class ToastContentLayout implements H6.e {
             boolean dismissing = toastEntry.state == ToastStatus.Dismissing;
             // The resolvers and both actions take this.toast, while Q6.m_2.e receives the entry's
             // own toast as its toast argument.
-            ToastDimensions sizeSpec = (ToastDimensions) this.sizeSpecResolver.e(currentToast, composerImpl, 0);
-            m0.N shape = (m0.N) this.shapeResolver.e(currentToast, composerImpl, 0);
-            z.P_2 padding = (z.P_2) this.paddingResolver.e(currentToast, composerImpl, 0);
+            ToastDimensions sizeSpec = (ToastDimensions) this.sizeSpecResolver.invoke(currentToast, composerImpl, 0);
+            m0.N shape = (m0.N) this.shapeResolver.invoke(currentToast, composerImpl, 0);
+            z.P_2 padding = (z.P_2) this.paddingResolver.invoke(currentToast, composerImpl, 0);
             f0.o_2 modifier = f0.o_2.b;
             b0.d_2 overlayContent = this.overlayContent;
             ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.maxVisibleToasts, sizeSpec, this.swipeable, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);

@@ -49,7 +49,7 @@ public final class ToastItemProvider implements w {
         composer.Y(1588787392);
         int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.g(this) ? 256 : 128);
         if ((dirty & 651) != 130 || !composer.B()) {
-            this.itemContent.e(index, composer, dirty & 14);
+            this.itemContent.invoke(index, composer, dirty & 14);
         } else {
             composer.R();
         }

@@ -160,7 +160,7 @@ public final class ToastRenderer {
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         M7_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    boxContent.e(new z0_2(composer), composer, 0);
+                    boxContent.invoke(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     s0.f_2 successIcon = D7.b_2.a;
                     // The success icon is built once and kept in D7.b_2.a, so later calls reuse it
@@ -223,7 +223,7 @@ public final class ToastRenderer {
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                         M7_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                     }
-                    boxContent2.e(new z0_2(composer), composer, 0);
+                    boxContent2.invoke(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     t.V_2.b(u0_2.K(), "Info", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,
                             iconSize), new m0.k_2(5, color), composer, 432, 56);
@@ -257,7 +257,7 @@ public final class ToastRenderer {
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                         M7_2.u(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash3);
                     }
-                    boxContent3.e(new z0_2(composer), composer, 0);
+                    boxContent3.invoke(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     // Built once and kept in K6.a_2.b, the same way as the success icon.
                     s0.f_2 warningIcon = K6.a_2.b;
@@ -318,7 +318,7 @@ public final class ToastRenderer {
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash4))) {
                         M7_2.u(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash4);
                     }
-                    boxContent4.e(new z0_2(composer), composer, 0);
+                    boxContent4.invoke(new z0_2(composer), composer, 0);
                     composer.X(2058660585);
                     s0.f_2 errorIcon = u0_2.K();
                     t.V_2.b(errorIcon, "Error", androidx.compose.foundation.layout.d_2.k(f0.o_2.b,

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import app.ui.state.ScreenState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The floating tool pane: the state's actions on a BorderedSurface, a column when landscape and a
@@ -29,7 +30,7 @@ public abstract class PaneLayout {
         T.b_2.x(D0.h_2.e, composer, boxPolicy);
         T.b_2.x(D0.h_2.d, composer, localMap);
         T.b_2.x(D0.h_2.c, composer, materialized);
-        b0.d_2 item = b0.e.e(-1905473560, composer, (H6.Function3) (index, itemComposer, itemChanged) ->
+        b0.d_2 item = b0.e.e(-1905473560, composer, (Function3) (index, itemComposer, itemChanged) ->
                 state.actions.get((Integer) index).invoke(itemComposer, 0));
         new BorderedSurface((T.X_2) anchor, landscape, state.actions.size(), item).invoke(composer, 0);
         composer.p(true);

@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import app.ui.state.ScreenState;
 
-import H6.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the state's actions, in the top bar's row. */
-public final class ScreenBar implements Function3 {
+public final class ScreenBar implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenState state;
 

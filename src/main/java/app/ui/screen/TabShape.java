@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import G4.u0_2;
 
-import H6.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s6.Pair;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import android.graphics.Path;
 
 // Pill-shaped outline; when the anchor lies outside the bounds, a triangular notch points toward it.
-public final class TabShape implements Function3 {
+public final class TabShape implements Function3<Object, Object, Object, Object> {
     /**
      * The anchor holds x in its high 32 bits and y in its low 32 bits. Both are read as ints, not
      * as float bits.
