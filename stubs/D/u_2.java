@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged restart lambda (D.u_2): kind 8 re-runs Canvas (EntryScreen.DrawOverlay) with changed | 1.
 package D;
 
-public final class u_2 implements H6.e {
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object a;
     public final Object b;
@@ -13,7 +15,7 @@ public final class u_2 implements H6.e {
     }
 
     @Override
-    public Object f(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.entry.EntryScreen.DrawOverlay((f0.r_2) a, (H6.c_2) b, (T.o_2) composer, T.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class x2_2 {
         composer.p(true);
         composer.W(-1401063346);
         if (value.isEmpty() && placeholder != null) {
-            placeholder.f(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         composer.p(false);
         composer.W(-1401062177);
         if (trailingIcon != null) {
-            trailingIcon.f(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -4,8 +4,9 @@ package Z2;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
-public final class G_2 implements H6.e {
+public final class G_2 implements Function2<Object, Object, Object> {
     private final f0.e alignment;
     private final b0.d_2 content;
 
@@ -15,14 +16,14 @@ public final class G_2 implements H6.e {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         LinearLayout box = (LinearLayout) c.node(-1534855455, LinearLayout::new);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(alignment.gravity());
         box.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         box.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        content.f(c, 0);
+        content.invoke(c, 0);
         c.p(true);
         return kotlin.Unit.INSTANCE;
     }

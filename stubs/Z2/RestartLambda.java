@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged restart lambda (Z2.RestartLambda): kind 2 re-runs the lazy toaster's item (ToastItemProvider.e) with changed | 1.
 package Z2;
 
-public final class RestartLambda implements H6.e {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final app.toast.ToastItemProvider provider;
     public final int index;
     public final Object key;
@@ -15,7 +17,7 @@ public final class RestartLambda implements H6.e {
     }
 
     @Override
-    public Object f(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         provider.e(index, key, (T.o_2) composer, T.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements H6.e, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -14,7 +14,7 @@ public class d_2 implements H6.e, Function3<Object, Object, Object, Object>, Fun
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2) block).invoke(p1, p2);
     }
 

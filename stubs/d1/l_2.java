@@ -14,7 +14,7 @@ public final class l_2 {
         View popup = composer.node(-1010497614, FrameLayout::new);
         popup.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         popup.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -3,6 +3,7 @@
 // of the drag calls onDragStopped with velocity 0.
 package v;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class P_2 {
@@ -16,8 +17,8 @@ public final class P_2 {
         }
         T6.B_2 scope = T6.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-        H6.a_2 stopped = () -> T6.D_2.x(scope, main, (H6.e) (s, c) -> onDragStopped.invoke(s, 0f, c), 0);
-        H6.e onDrag = (change, amount) -> {
+        H6.a_2 stopped = () -> T6.D_2.x(scope, main, (Function2) (s, c) -> onDragStopped.invoke(s, 0f, c), 0);
+        Function2 onDrag = (change, amount) -> {
             long offset = ((l0.b_2) amount).a;
             float delta = orientation == p0_2.Horizontal ? l0.b_2.x(offset) : l0.b_2.y(offset);
             return T6.D_2.x(scope, main, new Drag(state, reverseDirection ? -delta : delta, null), 0);
@@ -27,7 +28,7 @@ public final class P_2 {
     }
 
     /** One drag of the state: its drag scope dragged by the delta. */
-    static final class Drag extends y6.i implements H6.e {
+    static final class Drag extends y6.i implements Function2<Object, Object, Object> {
         final V_2 state;
         final float delta;
         int label;
@@ -39,8 +40,8 @@ public final class P_2 {
         }
 
         @Override
-        public Object f(Object scope, Object completion) {
-            return ((Drag) k(scope, (w6.c_2) completion)).o(s6.z_2.a);
+        public Object invoke(Object scope, Object completion) {
+            return ((Drag) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) completion))).o(s6.z_2.a);
         }
 
         @Override
@@ -53,7 +54,7 @@ public final class P_2 {
             u4.b_2.U(result);
             if (label == 0) {
                 label = 1;
-                return state.a(t.g0_2.UserInput, (H6.e) (dragScope, c) -> {
+                return state.a(t.g0_2.UserInput, (Function2) (dragScope, c) -> {
                     ((V_2.DragScope) dragScope).a(delta);
                     return s6.z_2.a;
                 }, this);

@@ -2,8 +2,10 @@
 // suspend DragScope.() -> Unit), its continuation the caller's suspend lambda; DragScope's a is dragBy.
 package v;
 
+import kotlin.jvm.functions.Function2;
+
 public interface V_2 {
-    Object a(t.g0_2 priority, H6.e block, y6.i continuation);
+    Object a(t.g0_2 priority, Function2 block, y6.i continuation);
 
     interface DragScope {
         void a(float px);

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.math.atan2
 import kotlin.math.hypot
 
-class u1_2(private val panZoomLock: Boolean, private val onGesture: Function4<Any?, Any?, Any?, Any?, Any?>, completion: w6.c_2?) : H6.e {
-    override fun f(scope: Any?, continuation: Any?): Any? {
+class u1_2(private val panZoomLock: Boolean, private val onGesture: Function4<Any?, Any?, Any?, Any?, Any?>, completion: w6.c_2?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val gesture: suspend () -> Any? = { run(scope as x0.u_2) }
         @Suppress("UNCHECKED_CAST")
         return (gesture as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)

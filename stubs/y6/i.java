@@ -3,6 +3,7 @@
 package y6;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.c_2 {
     public i(int arity, w6.c_2 completion) {
@@ -24,10 +25,5 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return k(value, w6.c_2.of(completion));
-    }
-
-    /** Function2.invoke of a suspend lambda (H6.e): its last argument is the completion. */
-    public Object invoke(Object p1, Object p2) {
-        return ((H6.e) this).f(p1, w6.c_2.of((Continuation) p2));
     }
 }

@@ -1,9 +1,11 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 9: the slider's two-argument onValueChange (value, thumb offset) handed to a one-argument callback with the value only.
  */
-public final class CallbackAdapter implements H6.e {
+public final class CallbackAdapter implements Function2<Object, Object, Object> {
     public final int kind;
     public final H6.c_2 callback;
 
@@ -13,7 +15,7 @@ public final class CallbackAdapter implements H6.e {
     }
 
     @Override
-    public final Object f(Object value, Object offset) {
+    public final Object invoke(Object value, Object offset) {
         callback.g(value);
         return s6.z_2.a;
     }

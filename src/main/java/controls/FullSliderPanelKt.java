@@ -6,6 +6,7 @@ import android.widget.TextView;
 import app.collage.DragGestureHandler;
 import app.collage.TapGestureHandler;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import panels.SliderPanelKt;
 
@@ -22,8 +23,8 @@ public final class FullSliderPanelKt {
     }
 
     public static void FullSliderPanel(DraggableValue item, boolean selected, float minWidth, float padding, float frame, float handleSize,
-            float deleteSize, float iconPadding, long color, S0.k_2 font, int style, H6.a_2 onSelect, Function5 onMove, H6.e onRotate,
-            H6.e onScale, H6.c_2 onDelete, H6.c_2 onEdit, T.o_2 composer, int changed) {
+            float deleteSize, float iconPadding, long color, S0.k_2 font, int style, H6.a_2 onSelect, Function5 onMove, Function2 onRotate,
+            Function2 onScale, H6.c_2 onDelete, H6.c_2 onEdit, T.o_2 composer, int changed) {
         composer.Y(-848191707);
         T.X_2 width = editor.EditorScreenKt.remember(0f, composer);
         T.X_2 height = editor.EditorScreenKt.remember(0f, composer);

@@ -36,6 +36,7 @@ import controls.FullSliderPanelKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import panels.SliderPanelKt;
 
 import picker.StickerGridKt;
@@ -131,7 +132,7 @@ public final class EditorScreenKt {
             // the chosen collage layout: the meme's picture in its cells
             if ((Integer) collageIndex.getValue() >= 0) {
                 new DispatchedContent(0, (Integer) collageIndex.getValue(), "Cell", (m0.e) ((SuccessState) loadState).meme.localImage,
-                        itemsViewModel).f(composer, 0);
+                        itemsViewModel).invoke(composer, 0);
             }
         }
         for (Object value : items.values()) {
@@ -167,7 +168,7 @@ public final class EditorScreenKt {
         // the pane's items: ToolPaneContent (its back arrow is onBack; Send ends in onDone)
         ToolPaneContent menu = new ToolPaneContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
                 wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
-        List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.invoke(new r.u_2() { }, paneComposer, 0)));
+        List paneActions = List.of(b0.e.e(-1523482916, composer, (Function2) (paneComposer, paneChanged) -> menu.invoke(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
         // the sticker sheet, opening on no category; a pick adds an image item
         if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {
@@ -182,7 +183,7 @@ public final class EditorScreenKt {
         composer.W(-1414284931);
         if ((Boolean) textOverlayVisible.getValue()) {
             new MemeEditorContent(toolbar, viewModel, textOverlayVisible, current, canvasHeight, text[0], text[1], text[2], text[3],
-                    text[4], text[5], (k0.m_2) focusRequester, (T6.B_2) scope, text[6]).f(composer, 0);
+                    text[4], text[5], (k0.m_2) focusRequester, (T6.B_2) scope, text[6]).invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -220,7 +221,7 @@ public final class EditorScreenKt {
             collageIndex.setValue(index);
             return s6.z_2.a;
         };
-        new AnimatedCollageRow(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).f(composer, 0);
+        new AnimatedCollageRow(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).invoke(composer, 0);
     }
 
     /** While the cropper holds a crop state, its dialog, as the home shows it (EntryScreen). */

@@ -1,9 +1,10 @@
 package entry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs EntryScreen.EntryContent with the arguments it had (restart lambda). */
-public final class EntryContentRestart implements H6.e {
+public final class EntryContentRestart implements Function2<Object, Object, Object> {
     public final Object uiState;
     public final f0.o_2 modifier;
     public final H6.c_2 onNavigateToEdit;
@@ -21,7 +22,7 @@ public final class EntryContentRestart implements H6.e {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         app.ui.entry.EntryScreen.EntryContent((EntryUiState) uiState, modifier, onNavigateToEdit, viewModel, wideLayout, (T.o_2) composer, T.b_2.A(changed | 1));
         return Unit.INSTANCE;
     }

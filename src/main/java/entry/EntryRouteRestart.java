@@ -1,9 +1,10 @@
 package entry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs EntryScreen.EntryRoute with the arguments it had (restart lambda). */
-public final class EntryRouteRestart implements H6.e {
+public final class EntryRouteRestart implements Function2<Object, Object, Object> {
     public final EntryViewModel viewModel;
     public final boolean wideLayout;
     public final H6.c_2 onNavigateToEdit;
@@ -17,7 +18,7 @@ public final class EntryRouteRestart implements H6.e {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         app.ui.entry.EntryScreen.EntryRoute(viewModel, wideLayout, onNavigateToEdit, (T.o_2) composer, T.b_2.A(changed | 1));
         return Unit.INSTANCE;
     }

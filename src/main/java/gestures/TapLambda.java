@@ -3,12 +3,13 @@ package gestures;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.collage.ResetSliderPosition;
 import app.collage.SliderDraggableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7, the slider's onTap: launches a drag of 0 px (which applies the press offset, see SliderLambda kind 2) and then
  * the gesture end action with velocity 0. The launched coroutine is a copy of this lambda.
  */
-public final class TapLambda extends y6.i implements H6.c_2, H6.e {
+public final class TapLambda extends y6.i implements H6.c_2, Function2<Object, Object, Object> {
     public final T6.B_2 scope;
     public final SliderDraggableState draggableState;
     public final T.X_2 gestureEndAction;
@@ -34,8 +35,8 @@ public final class TapLambda extends y6.i implements H6.c_2, H6.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((TapLambda) k(scope, (w6.c_2) continuation)).o(s6.z_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TapLambda) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation))).o(s6.z_2.a);
     }
 
     @Override

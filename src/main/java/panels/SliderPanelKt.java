@@ -13,6 +13,7 @@ import app.collage.DragGestureHandler;
 import app.collage.SizeTracker;
 import app.collage.TapGestureHandler;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
@@ -27,7 +28,7 @@ public final class SliderPanelKt {
     }
 
     public static void SliderPanel(DraggableValue item, boolean selected, float imageSize, float padding, float frame, float handleSize,
-            float deleteSize, float iconPadding, H6.a_2 onSelect, Function3 onMove, H6.e onRotate, H6.e onScale, H6.c_2 onDelete,
+            float deleteSize, float iconPadding, H6.a_2 onSelect, Function3 onMove, Function2 onRotate, Function2 onScale, H6.c_2 onDelete,
             T.o_2 composer, int changed) {
         composer.Y(-1062716419);
         T.X_2 width = editor.EditorScreenKt.remember(0f, composer);

@@ -1,5 +1,6 @@
 package sliders;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import app.collage.SliderKt;
 import app.collage.SliderDraggableState;
@@ -61,7 +62,7 @@ public final class SliderLambda implements H6.c_2 {
             float end = trackEnd.element;
             float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), start, end);
             float fraction = Q6.m_2.j(end == start ? 0f : (x - start) / (end - start), 0f, 1f);
-            ((H6.e) onValueChangeState.getValue()).f(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
+            ((Function2) onValueChangeState.getValue()).invoke(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
                     new l0.b_2(l0.b_2.pack(x, strokeRadius.element)));
         } else if (!(Boolean) draggableState.isDragging.getValue() && onFinished != null) {
             onFinished.b();

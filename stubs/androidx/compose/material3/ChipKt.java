@@ -13,7 +13,7 @@ public final class ChipKt {
         chip.setSelected(selected);
         chip.setOnClickListener(v -> onClick.b());
         modifier.applyTo(chip);
-        label.f(composer, 0);
+        label.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -1,8 +1,9 @@
 package app.collage;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function2;
 
-public final class AlignedContentLambda implements H6.e {
+public final class AlignedContentLambda implements Function2<Object, Object, Object> {
   public final HorizontalAlignElement element;
   public final int backgroundMode;
   public final H6.c_2 onFont;
@@ -27,7 +28,7 @@ public final class AlignedContentLambda implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     // The flag value is fixed at 28033, not taken from the caller.
     int i = T.b_2.A(28033);

@@ -1,10 +1,12 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts the collage row's fade-in and scale-in as separate jobs in its scope,
  * one per animatable.
  */
-public final class AnimateInCoroutine extends y6.i implements H6.e {
+public final class AnimateInCoroutine extends y6.i implements Function2<Object, Object, Object> {
   public Object scope;
   public final s.c_2 alphaAnimatable;
   public final s.c_2 scaleAnimatable;
@@ -36,10 +38,10 @@ public final class AnimateInCoroutine extends y6.i implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     s6.z_2 unit = s6.z_2.a;
     // Entry point: builds a fresh instance and runs its body once.
-    AnimateInCoroutine coroutine = (AnimateInCoroutine) k((T6.B_2) obj, (w6.c_2) obj2);
+    AnimateInCoroutine coroutine = (AnimateInCoroutine) k((T6.B_2) obj, w6.c_2.of((kotlin.coroutines.Continuation) obj2));
     coroutine.o(unit);
     return unit;
   }

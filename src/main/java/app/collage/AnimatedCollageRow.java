@@ -1,11 +1,12 @@
 package app.collage;
 
 import P.Y1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the collage selection row, its layer faded and scaled by the two animatables.
  */
-public final class AnimatedCollageRow implements H6.e {
+public final class AnimatedCollageRow implements Function2<Object, Object, Object> {
   public final s.c_2 alphaAnimatable;
   public final s.c_2 scaleAnimatable;
   public final int selectedIndex;
@@ -20,7 +21,7 @@ public final class AnimatedCollageRow implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     int intValue = ((Number) obj2).intValue();
     // Drawing is skipped only when the flags mark nothing changed and the composer allows

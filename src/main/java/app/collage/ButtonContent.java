@@ -1,9 +1,11 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the button again with the captured arguments.
  */
-public final class ButtonContent implements H6.e {
+public final class ButtonContent implements Function2<Object, Object, Object> {
   public final f0.r_2 modifier;
   public final m0.e brush;
   public final String label;
@@ -28,7 +30,7 @@ public final class ButtonContent implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     // The low bit of the stored flags is always set.
     int changed = T.b_2.A(this.changedFlags | 1);

@@ -13,8 +13,8 @@ open class CaptureMemeImage(
     private val state: EditorState,
     private val next: H6.a_2,
     continuation: w6.c_2?,
-) : H6.e {
-    override fun f(scope: Any?, continuation: Any?): Any? =
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun run() {

@@ -1,9 +1,11 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that calls k0.m_2.b on sheetController once and returns unit without suspending.
  */
-public final class DismissCoroutine extends y6.i implements H6.e {
+public final class DismissCoroutine extends y6.i implements Function2<Object, Object, Object> {
     public final k0.m_2 sheetController;
 
     public DismissCoroutine(k0.m_2 sheetController, w6.c_2 continuation) {
@@ -12,9 +14,9 @@ public final class DismissCoroutine extends y6.i implements H6.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through k and runs its body directly.
-        DismissCoroutine coroutine = (DismissCoroutine) k((T6.B_2) scope, (w6.c_2) continuation);
+        DismissCoroutine coroutine = (DismissCoroutine) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
         s6.z_2 unit = s6.z_2.a;
         coroutine.o(unit);
         return unit;

@@ -1,10 +1,12 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of seven variants chosen by kind. Kinds 0 to 5 map to their own function, and any
  * other kind uses u4.b_2.OneBesideTwo.
  */
-public final class DispatchedContent implements H6.e {
+public final class DispatchedContent implements Function2<Object, Object, Object> {
   public final int kind;
   public final m0.e brush;
   public final String label;
@@ -29,7 +31,7 @@ public final class DispatchedContent implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     m0.e brush = this.brush;
     String label = this.label;

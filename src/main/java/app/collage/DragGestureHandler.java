@@ -3,6 +3,7 @@ package app.collage;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function2;
 import model.DraggableValue;
 import v.u1_2;
 
@@ -13,14 +14,14 @@ import v.u1_2;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final int kind;
-    public final H6.e onRotate;
+    public final Function2 onRotate;
     public final DraggableValue item;
     public final float height;
-    public final H6.e onScale;
+    public final Function2 onScale;
     public final float width;
 
-    public DragGestureHandler(H6.e onRotate, DraggableValue item, float height,
-            H6.e onScale, float width, int kind) {
+    public DragGestureHandler(Function2 onRotate, DraggableValue item, float height,
+            Function2 onScale, float width, int kind) {
         this.kind = kind;
         this.onRotate = onRotate;
         this.item = item;
@@ -34,9 +35,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 DraggableValue item = this.item;
-                H6.e onScale = this.onScale;
+                Function2 onScale = this.onScale;
                 float width = this.width;
-                H6.e onRotate = this.onRotate;
+                Function2 onRotate = this.onRotate;
                 float height = this.height;
                 RotateScaleDragHandler handler = new RotateScaleDragHandler(onRotate, item, height,
                         onScale, width, 0);
@@ -52,9 +53,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             }
             default: {
                 DraggableValue item2 = this.item;
-                H6.e onScale2 = this.onScale;
+                Function2 onScale2 = this.onScale;
                 float width2 = this.width;
-                H6.e onRotate2 = this.onRotate;
+                Function2 onRotate2 = this.onRotate;
                 float height2 = this.height;
                 RotateScaleDragHandler handler2 = new RotateScaleDragHandler(onRotate2, item2, height2,
                         onScale2, width2, 1);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import P.E2_2;
 import P.F2_2;
@@ -19,7 +20,7 @@ import java.util.List;
  * exactly one panel picked from the shown flags, then a spacer. All state holders come from the
  * caller; this body only reads them and hands them to handlers.
  */
-public final class MemeEditorContent implements H6.e {
+public final class MemeEditorContent implements Function2<Object, Object, Object> {
     public final T0.x_2 textValue;
     public final CollageViewModel viewModel;
     public final T.X_2 textOverlayVisible;
@@ -56,7 +57,7 @@ public final class MemeEditorContent implements H6.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         // Only the low two bits of the change flags are tested. When they equal 2 and B() also
         // returns true, all layout below is skipped and R() runs instead. Any other flag value

@@ -1,10 +1,12 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the option again with the captured arguments. The constructor takes index and changedFlags
  * before label and brush.
  */
-public final class OptionContent implements H6.e {
+public final class OptionContent implements Function2<Object, Object, Object> {
   public final int index;
   public final m0.e brush;
   public final String label;
@@ -26,7 +28,7 @@ public final class OptionContent implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     // The low bit of the stored flags is always set.
     int changed = T.b_2.A(this.changedFlags | 1);

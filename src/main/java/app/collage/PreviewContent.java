@@ -1,9 +1,9 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.ContentLambda;
 import app.resources.StickerDrawables;
 import graphics.Colors;
+import kotlin.jvm.functions.Function2;
 import material.IconDisplay;
 import resources.ImageResource;
 import resources.Painters;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Icon content for previews; kind 0 emits nothing, and every other kind draws the sticker icon
  * tinted with the highlight color.
  */
-public final class PreviewContent implements ContentLambda {
+public final class PreviewContent implements Function2<Object, Object, Object> {
 
     public static final PreviewContent PREVIEW_FIRST = new PreviewContent(0);
     public static final PreviewContent PREVIEW_SECOND = new PreviewContent(1);

@@ -1,8 +1,8 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.ContentLambda;
 import functions.Lambda1;
+import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Restartable wrapper that re-invokes the range track with its captured arguments.
  */
-public final class RangeTrackLayout implements ContentLambda {
+public final class RangeTrackLayout implements Function2<Object, Object, Object> {
 
     public final H6.c_2 scaleToOffset;
     public final N6.d_2 valueRange;

@@ -1,12 +1,14 @@
 package app.collage;
 
-public final class ResetSliderPosition extends y6.i implements H6.e {
+import kotlin.jvm.functions.Function2;
+
+public final class ResetSliderPosition extends y6.i implements Function2<Object, Object, Object> {
     public Object receiver;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ResetSliderPosition sliderPosition = (ResetSliderPosition) k((SliderDragScope) obj,
-                (w6.c_2) obj2);
+                w6.c_2.of((kotlin.coroutines.Continuation) obj2));
         s6.z_2 unit = s6.z_2.a;
         sliderPosition.o(unit);
         return unit;

@@ -1,18 +1,19 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import model.DraggableValue;
 
 public final class RotateScaleDragHandler implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final H6.e onRotate;
+    public final Function2 onRotate;
     public final DraggableValue item;
     public final float height;
-    public final H6.e onScale;
+    public final Function2 onScale;
     public final float width;
 
-    public RotateScaleDragHandler(H6.e onRotate, DraggableValue item, float height,
-            H6.e onScale, float width, int kind) {
+    public RotateScaleDragHandler(Function2 onRotate, DraggableValue item, float height,
+            Function2 onScale, float width, int kind) {
         this.kind = kind;
         this.onRotate = onRotate;
         this.item = item;
@@ -32,18 +33,18 @@ public final class RotateScaleDragHandler implements Function4<Object, Object, O
                 long id = item.id;
                 // y is stored in the lower 32 bits of the packed offset
                 Float deltaY = Float.intBitsToFloat((int) (dragAmount.a & 0xFFFFFFFFL)) / (height * 0.0049F);
-                this.onRotate.f(id, deltaY);
+                this.onRotate.invoke(id, deltaY);
                 // x is stored in the upper 32 bits; the shift and int cast recover its bits.
                 Float deltaX = Float.intBitsToFloat((int) (dragAmount.a >> 32)) / (width * 0.5F);
-                this.onScale.f(id, deltaX);
+                this.onScale.invoke(id, deltaX);
                 return s6.z_2.a;
             }
             default: {
                 long id = item.id;
                 Float deltaY2 = Float.intBitsToFloat((int) (dragAmount.a & 0xFFFFFFFFL)) / (height * 0.0049F);
-                this.onRotate.f(id, deltaY2);
+                this.onRotate.invoke(id, deltaY2);
                 Float deltaX2 = Float.intBitsToFloat((int) (dragAmount.a >> 32)) / (width * 0.0049F);
-                this.onScale.f(id, deltaX2);
+                this.onScale.invoke(id, deltaX2);
                 return s6.z_2.a;
             }
         }

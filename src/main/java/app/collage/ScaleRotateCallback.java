@@ -1,10 +1,12 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 2 scale the item, while kind 1 and every other kind rotate it. The view model methods
  * take the float first and the id second.
  */
-public final class ScaleRotateCallback implements H6.e {
+public final class ScaleRotateCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final CollageViewModel viewModel;
 
@@ -14,7 +16,7 @@ public final class ScaleRotateCallback implements H6.e {
     }
 
     @Override
-    public final Object f(Object idObj, Object valueObj) {
+    public final Object invoke(Object idObj, Object valueObj) {
         int kind = this.kind;
         // A null id fails when it is unboxed to long.
         Long boxedId = (Long) idObj;

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flatMapLatest
  * GraphicsLayerNode's work while attached: it serves each capture request of the node's current controller, completing the
  * request's deferred with the picture of the controller's layer, or with the error that making it threw.
  */
-class ServeCaptureRequests(private val node: GraphicsLayerNode, continuation: w6.c_2?) : H6.e {
-    override fun f(scope: Any?, continuation: Any?): Any? =
+class ServeCaptureRequests(private val node: GraphicsLayerNode, continuation: w6.c_2?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::serve.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     @OptIn(ExperimentalCoroutinesApi::class)

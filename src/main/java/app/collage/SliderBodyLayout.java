@@ -3,14 +3,14 @@ package app.collage;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
  * Restartable wrapper that re-invokes the slider body with its captured arguments.
  */
-public final class SliderBodyLayout implements ContentLambda {
+public final class SliderBodyLayout implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final float fraction;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,7 +146,7 @@ public final class SliderBoxContent implements Function3<Object, Object, Object,
                         startOffset, endOffset, halfTrack, null);
                 composer.h0(effectSlot);
             }
-            H6.e effect = (H6.e) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.p(false);
             T.b_2.e(effect, composer, valueRange);
             float start = valueRange.a;

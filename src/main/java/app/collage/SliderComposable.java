@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import model.DraggableValue;
 import panels.SliderPanelKt;
@@ -8,7 +9,7 @@ import panels.SliderPanelKt;
  * Forwards the captured values to SliderPanel by position, so the order here must match that call.
  * The bitmask constructor argument is not stored.
  */
-public final class SliderComposable implements H6.e {
+public final class SliderComposable implements Function2<Object, Object, Object> {
     public final DraggableValue item;
     public final boolean selected;
     public final float imageSize;
@@ -19,13 +20,13 @@ public final class SliderComposable implements H6.e {
     public final float iconPadding;
     public final H6.a_2 onSelect;
     public final Function3 onMove;
-    public final H6.e onRotate;
-    public final H6.e onScale;
+    public final Function2 onRotate;
+    public final Function2 onScale;
     public final H6.c_2 onDelete;
 
     public SliderComposable(DraggableValue item, boolean selected, float imageSize, float padding, float frame,
             float handleSize, float deleteSize, float iconPadding, H6.a_2 onSelect,
-            Function3 onMove, H6.e onRotate, H6.e onScale,
+            Function3 onMove, Function2 onRotate, Function2 onScale,
             H6.c_2 onDelete, int bitmask) {
         this.item = item;
         this.selected = selected;
@@ -43,12 +44,12 @@ public final class SliderComposable implements H6.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = T.b_2.A(1);
         DraggableValue item = this.item;
-        H6.e onScale = this.onScale;
+        Function2 onScale = this.onScale;
         H6.c_2 onDelete = this.onDelete;
         SliderPanelKt.SliderPanel(item, selected, imageSize, padding, frame, handleSize,
                 deleteSize, iconPadding, onSelect, onMove, onRotate, onScale,

@@ -1,9 +1,11 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every Slider argument in the same order and forwards them unchanged.
  */
-public final class SliderContent implements H6.e {
+public final class SliderContent implements Function2<Object, Object, Object> {
   public final float fraction;
   public final H6.c_2 onValueChange;
   public final f0.r_2 modifier;
@@ -40,7 +42,7 @@ public final class SliderContent implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     // The flag value is fixed at 114819073, not taken from the caller.
     int i = T.b_2.A(114819073);

@@ -1,18 +1,19 @@
 package app.collage;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SliderDraggableState's drag: isDragging is true while the block runs as the one mutation of its
  * mutex, with the state's drag scope as its receiver.
  */
-public final class SliderDragJob extends y6.i implements H6.e {
+public final class SliderDragJob extends y6.i implements Function2<Object, Object, Object> {
     public final SliderDraggableState state;
     public final t.g0_2 priority;
-    public final H6.e block;
+    public final Function2 block;
     public int label;
 
-    public SliderDragJob(SliderDraggableState state, t.g0_2 priority, H6.e block, w6.c_2 continuation) {
+    public SliderDragJob(SliderDraggableState state, t.g0_2 priority, Function2 block, w6.c_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.priority = priority;
@@ -20,8 +21,8 @@ public final class SliderDragJob extends y6.i implements H6.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((SliderDragJob) k(scope, (w6.c_2) continuation)).o(s6.z_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SliderDragJob) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation))).o(s6.z_2.a);
     }
 
     @Override

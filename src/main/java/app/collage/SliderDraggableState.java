@@ -1,6 +1,7 @@
 package app.collage;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 // The slider's drag state: runs every block passed to a() in its own coroutine scope.
 final public class SliderDraggableState
@@ -19,7 +20,7 @@ implements v.V_2 {
     }
 
     @Override
-    public final Object a(t.g0_2 dragPriority, H6.e block, y6.i continuation) {
+    public final Object a(t.g0_2 dragPriority, Function2 block, y6.i continuation) {
         Object result = T6.D_2.k(
                 new SliderDragJob(this,
                         dragPriority, block, null),

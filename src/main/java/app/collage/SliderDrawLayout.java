@@ -1,14 +1,14 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
  * Restartable wrapper that re-invokes the slider drawing with its captured arguments.
  */
-public final class SliderDrawLayout implements ContentLambda {
+public final class SliderDrawLayout implements Function2<Object, Object, Object> {
 
     public final f0.r_2 modifier;
     public final float thumbOffset;

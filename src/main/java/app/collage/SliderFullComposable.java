@@ -1,6 +1,7 @@
 package app.collage;
 
 import controls.FullSliderPanelKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
 
@@ -8,7 +9,7 @@ import model.DraggableValue;
  * Forwards the seventeen captured values to FullSliderPanel in constructor order, dropping the
  * bitmask argument.
  */
-public final class SliderFullComposable implements H6.e {
+public final class SliderFullComposable implements Function2<Object, Object, Object> {
     public final DraggableValue item;
     public final boolean selected;
     public final float minWidth;
@@ -22,15 +23,15 @@ public final class SliderFullComposable implements H6.e {
     public final int style;
     public final H6.a_2 onSelect;
     public final Function5 onMove;
-    public final H6.e onRotate;
-    public final H6.e onScale;
+    public final Function2 onRotate;
+    public final Function2 onScale;
     public final H6.c_2 onDelete;
     public final H6.c_2 onEdit;
 
     public SliderFullComposable(DraggableValue item, boolean selected, float minWidth, float padding,
             float frame, float handleSize, float deleteSize, float iconPadding, long color, S0.k_2 font,
             int style, H6.a_2 onSelect, Function5 onMove,
-            H6.e onRotate, H6.e onScale, H6.c_2 onDelete, H6.c_2 onEdit, int bitmask) {
+            Function2 onRotate, Function2 onScale, H6.c_2 onDelete, H6.c_2 onEdit, int bitmask) {
         this.item = item;
         this.selected = selected;
         this.minWidth = minWidth;
@@ -51,7 +52,7 @@ public final class SliderFullComposable implements H6.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = T.b_2.A(1);

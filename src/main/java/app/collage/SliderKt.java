@@ -2,6 +2,7 @@ package app.collage;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -73,7 +74,7 @@ public abstract class SliderKt {
      * changed and changed2 carry the caller's per-argument slots. A slot the caller already filled
      * is not compared again here.
      */
-    public static final void SliderImpl(float fraction, H6.e onValueChange, f0.r_2 modifier,
+    public static final void SliderImpl(float fraction, Function2 onValueChange, f0.r_2 modifier,
             boolean enabled, N6.d_2 valueRange, H6.a_2 onValueChangeFinished, float trackThickness,
             float thumbRadius, SliderColorScheme colors, boolean reverse, x.k_2 interactionSource,
             T.o_2 composer, int changed, int changed2) {
@@ -223,7 +224,7 @@ public abstract class SliderKt {
                 rememberedValue = new CallbackAdapter(9, onValueChange);
                 composer.h0(rememberedValue);
             }
-            H6.e onValueChangeLambda = (H6.e) rememberedValue;
+            Function2 onValueChangeLambda = (Function2) rememberedValue;
             composer.p(false);
             // The mask drops bit 0 and onValueChange's slot, because SliderImpl gets the adapter
             // instead. 438 presets all three changed2 slots, so SliderImpl compares none of them.

@@ -3,15 +3,15 @@ package app.collage;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ContentLambda;
 import graphics.PaintSource;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
  * Restartable wrapper that re-invokes the slider with the arguments it captured.
  */
-public final class SliderLayout implements ContentLambda {
+public final class SliderLayout implements Function2<Object, Object, Object> {
 
     public final f0.r_2 modifier;
     public final float fraction;

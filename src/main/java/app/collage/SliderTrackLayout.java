@@ -2,7 +2,7 @@ package app.collage;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -10,10 +10,10 @@ import runtime.Composer;
 /**
  * Restartable wrapper that re-invokes the slider track with the arguments it captured.
  */
-public final class SliderTrackLayout implements ContentLambda {
+public final class SliderTrackLayout implements Function2<Object, Object, Object> {
 
     public final float fraction;
-    public final H6.e onValueChange;
+    public final Function2 onValueChange;
     public final f0.r_2 modifier;
     public final boolean enabled;
     public final N6.d_2 range;
@@ -27,7 +27,7 @@ public final class SliderTrackLayout implements ContentLambda {
     public final int flagsTwo;
 
     public SliderTrackLayout(float fraction,
-                      H6.e onValueChange,
+                      Function2 onValueChange,
                       f0.r_2 modifier,
                       boolean enabled,
                       N6.d_2 range,

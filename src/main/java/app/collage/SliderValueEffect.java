@@ -1,12 +1,13 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Each run builds a fresh instance through k with the same captured values and runs o at once.
  * Nothing in o suspends.
  */
-public final class SliderValueEffect extends y6.i implements H6.e {
+public final class SliderValueEffect extends y6.i implements Function2<Object, Object, Object> {
     public final T.X_2 onValueChangeState;
     public final float value;
     public final T.X_2 rawOffset;
@@ -26,9 +27,9 @@ public final class SliderValueEffect extends y6.i implements H6.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SliderValueEffect sliderValueEffect = (SliderValueEffect) k((T6.B_2) obj,
-                (w6.c_2) obj2);
+                w6.c_2.of((kotlin.coroutines.Continuation) obj2));
         s6.z_2 unit = s6.z_2.a;
         sliderValueEffect.o(unit);
         return unit;
@@ -49,14 +50,14 @@ public final class SliderValueEffect extends y6.i implements H6.e {
     public final Object o(Object obj) {
         u4.b_2.U(obj);
         // The callback is read from its state at run time, so the latest one receives the value.
-        H6.e onValueChange = (H6.e) this.onValueChangeState.getValue();
+        Function2 onValueChange = (Function2) this.onValueChangeState.getValue();
         Float f2 = new Float(this.value);
         float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), startOffset.element, endOffset.element);
         float y = halfTrack.element;
         long xBits = Float.floatToRawIntBits(x);
         // x in the upper 32 bits, y in the lower 32 bits
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        onValueChange.f(f2, new l0.b_2(packed));
+        onValueChange.invoke(f2, new l0.b_2(packed));
         return s6.z_2.a;
     }
 }

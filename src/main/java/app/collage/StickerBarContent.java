@@ -1,12 +1,13 @@
 package app.collage;
 
 import editor.EditorScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps StickerBar's arguments so f can call EditorScreenKt.StickerBar again with the composer it
  * is given.
  */
-public final class StickerBarContent implements H6.e {
+public final class StickerBarContent implements Function2<Object, Object, Object> {
 
     public final EditorState state;
     public final CollageViewModel store;
@@ -27,7 +28,7 @@ public final class StickerBarContent implements H6.e {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         T.o_2 composer = (T.o_2) o1;
         Integer changed = (Integer) o2;
         changed.intValue();

@@ -1,12 +1,13 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
 import picker.StickerGridKt;
 
 /**
  * Holds StickerGrid's arguments so f can call StickerGridKt.StickerGrid later with the composer it
  * receives.
  */
-public final class StickerGridContent implements H6.e {
+public final class StickerGridContent implements Function2<Object, Object, Object> {
 
     public final StickerCatalog catalog;
     public final H6.c_2 onPick;
@@ -35,7 +36,7 @@ public final class StickerGridContent implements H6.e {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         T.o_2 composer = (T.o_2) o1;
         Integer i = (Integer) o2;
         // The Integer is only unboxed, so a null argument throws. The mask passed on is always

@@ -1,10 +1,12 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starting this continuation launches two collectors into the caller's scope. It does not wait for
  * either of them.
  */
-public final class StickerSyncContinuation extends y6.i implements H6.e {
+public final class StickerSyncContinuation extends y6.i implements Function2<Object, Object, Object> {
     public Object scope;
     public final s.c_2 firstAnimation;
     public final s.c_2 secondAnimation;
@@ -16,8 +18,8 @@ public final class StickerSyncContinuation extends y6.i implements H6.e {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        StickerSyncContinuation continuation = (StickerSyncContinuation) k((T6.B_2) scope, (w6.c_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        StickerSyncContinuation continuation = (StickerSyncContinuation) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) completion));
         s6.z_2 unit = s6.z_2.a;
         continuation.o(unit);
         return unit;

@@ -4,7 +4,7 @@ import controls.ToggleContent;
 import kotlin.Unit;
 import destinations.EntryAction;
 import functions.ActionCallback;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.IconButtons;
 import navigation.Entry;
@@ -14,7 +14,7 @@ import runtime.SlotMarkers;
 /**
  * Surface content lambda for action handling.
  */
-public final class SurfaceContent implements ContentLambda {
+public final class SurfaceContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Entry state;

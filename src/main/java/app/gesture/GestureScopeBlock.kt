@@ -17,8 +17,8 @@ class GestureScopeBlock(
     private val gestureState: N5.c_2,
     private val dataRef: Ref.ObjectRef<Any?>,
     completion: w6.c_2?,
-) : H6.e {
-    override fun f(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutines = p1 as CoroutineScope
         coroutines.launch(start = CoroutineStart.UNDISPATCHED) {
             suspendCoroutineUninterceptedOrReturn<Any?> {

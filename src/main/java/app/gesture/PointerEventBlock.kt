@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
  * first down; then each event counts the pointers down, keeps the most, follows the drag pointer (the same one, else the
  * first pressed) in nextPos, moving pos along when it changes. When all are up, a drag or zoom that ran is done.
  */
-class PointerEventBlock(private val dataRef: Ref.ObjectRef<Any?>, private val gestureState: N5.c_2, completion: w6.c_2?) : H6.e {
-    override fun f(p1: Any?, p2: Any?): Any? {
+class PointerEventBlock(private val dataRef: Ref.ObjectRef<Any?>, private val gestureState: N5.c_2, completion: w6.c_2?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val gesture: suspend () -> Any? = { run(p1 as x0.u_2) }
         @Suppress("UNCHECKED_CAST")
         return (gesture as Function1<Continuation<Any?>, Any?>).invoke(p2 as Continuation<Any?>)

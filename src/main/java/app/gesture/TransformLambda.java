@@ -2,6 +2,7 @@ package app.gesture;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.W_2;
 import B0.k0_2;
@@ -35,7 +36,7 @@ import z.Q_2;
  * the start and end rects. Otherwise they hold the padding, the visible indexes, the alignment (which
  * decides whether the stack is bottom-aligned), the item heights and the offset calculator.
  */
-public final class TransformLambda implements H6.e {
+public final class TransformLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object itemProvider;
     public final Object state;
@@ -53,7 +54,7 @@ public final class TransformLambda implements H6.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.mode != 0) {
             D.z_2 measureScope = (D.z_2) obj;
             a1.a_2 constraints = (a1.a_2) obj2;

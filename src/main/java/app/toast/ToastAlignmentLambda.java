@@ -12,10 +12,10 @@ public final class ToastAlignmentLambda implements Function2 {
         public final int kind;
         public final Object $alignment;
         public final f0.r_2 $modifier;
-        public final s6.e $content;
+        public final kotlin.Function $content;
         public final int changedFlags;
 
-        public ToastAlignmentLambda(Object alignment, f0.r_2 modifier, s6.e content, int changed, int kind) {
+        public ToastAlignmentLambda(Object alignment, f0.r_2 modifier, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         $alignment = alignment;
         $modifier = modifier;

@@ -1,10 +1,12 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one toast. It remembers the dismiss and remove actions, resolves size, shape
  * and padding for the toast, then hands everything to Q6.m_2.e.
  */
-public final class ToastContentLayout implements H6.e {
+public final class ToastContentLayout implements Function2<Object, Object, Object> {
     public final ToastState state;
     public final ToastMessage toast;
     public final int index;
@@ -55,8 +57,8 @@ public final class ToastContentLayout implements H6.e {
         this.overlayContent = overlayContent;
     }
 
-    @Override // H6.e
-    public final Object f(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         T.o_2 composerImpl = (T.o_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.R();

@@ -1,9 +1,11 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the per-toast layout lambda and passes it to wrapper along with the entry's toast.
  */
-public final class ToastHostContent implements H6.e {
+public final class ToastHostContent implements Function2<Object, Object, Object> {
     public final b0.d_2 wrapper;
     public final StatefulToast entry;
     public final ToastState state;
@@ -56,8 +58,8 @@ public final class ToastHostContent implements H6.e {
         this.overlayContent = overlayContent;
     }
 
-    @Override // H6.e
-    public final Object f(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         T.o_2 composerImpl = (T.o_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.R();

@@ -1,11 +1,12 @@
 package app.toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one toastList call. The constructor's changed argument is not stored.
  */
-public final class ToastLayoutContent implements H6.e {
+public final class ToastLayoutContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ToastState state;
     public final f0.o_2 modifier;
@@ -66,8 +67,8 @@ public final class ToastLayoutContent implements H6.e {
         this.toastBox = toastBox;
     }
 
-    @Override // H6.e
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).intValue();

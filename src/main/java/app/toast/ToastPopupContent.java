@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Holds every argument of one toastItem call and replays it when f is invoked. The constructor's
  * changed argument is not stored, so f never uses it.
  */
-public final class ToastPopupContent implements H6.e {
+public final class ToastPopupContent implements Function2<Object, Object, Object> {
     public final H6.a_2 onRequestDismiss;
     public final H6.a_2 onInvisible;
     public final int index;
@@ -69,8 +70,8 @@ public final class ToastPopupContent implements H6.e {
         this.closeButton = closeButton;
     }
 
-    @Override // H6.e
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).intValue();
         // These checks cover thirteen fields. toast, modifier and closeButton are passed on without

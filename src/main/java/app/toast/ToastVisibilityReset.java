@@ -1,10 +1,12 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that sets visibleState.m to false when dismissing is true and does nothing otherwise.
  * It never suspends.
  */
-public final class ToastVisibilityReset extends y6.i implements H6.e {
+public final class ToastVisibilityReset extends y6.i implements Function2<Object, Object, Object> {
     public final boolean dismissing;
     public final s.K_2 visibleState;
 
@@ -23,10 +25,10 @@ public final class ToastVisibilityReset extends y6.i implements H6.e {
         return s6.z_2.a;
     }
 
-    @Override // H6.e
-    public final Object f(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through k and runs it at once with unit.
-        ToastVisibilityReset reset = (ToastVisibilityReset) k((T6.B_2) scope, (w6.c_2) continuation);
+        ToastVisibilityReset reset = (ToastVisibilityReset) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
         s6.z_2 unit = s6.z_2.a;
         reset.o(unit);
         return unit;

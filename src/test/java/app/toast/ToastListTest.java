@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,7 +54,7 @@ public class ToastListTest {
                 TrimMode.OnInvisible, slot((t, c, ch) -> { renderer.renderIcon((ToastMessage) t, (T.o_2) c, 0); return null; }),
                 slot((t, c, ch) -> { renderer.renderMessage((ToastMessage) t, (T.o_2) c, 0); return null; }),
                 slot((t, c, ch) -> { renderer.renderToast((ToastMessage) t, (T.o_2) c, 0); return null; }), null,
-                new b0.d_2(0, (Function4<Object, Object, Object, Object, Object>) (t, content, c, ch) -> ((H6.e) content).f(c, 0), false),
+                new b0.d_2(0, (Function4<Object, Object, Object, Object, Object>) (t, content, c, ch) -> ((Function2) content).invoke(c, 0), false),
                 0, 0));
         ShadowLooper.idleMainLooper();
         root = activity.getWindow().getDecorView();

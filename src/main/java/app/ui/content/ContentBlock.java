@@ -3,12 +3,13 @@ package app.ui.content;
 import app.ui.state.ScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the card of a configured screen, a column padded by padding that holds the header, the
  * state's content and the footer.
  */
-public final class ContentBlock implements H6.e {
+public final class ContentBlock implements Function2<Object, Object, Object> {
     public final z.Q_2 padding;
     public final G.e shape;
     public final b0.d_2 header;
@@ -26,7 +27,7 @@ public final class ContentBlock implements H6.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         f0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(f0.o_2.b, padding.a, padding.b, padding.c, padding.d, 0);
         z.u_2 columnPolicy = z.t_2.a(z.k_2.c, f0.c_2.w, composer, 0);

@@ -8,6 +8,7 @@ import app.ratingstate.RatingPeriod;
 import app.ui.screen.Screens;
 import app.ui.state.ContentState;
 import app.ui.state.ScreenState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rate-us prompt's place at the top of the loaded home screen. It keeps one RatingManager,
@@ -31,7 +32,7 @@ public abstract class RatingPrompt {
         if ((Boolean) inProgress.getValue()) {
             Object screen = composer.L();
             if (screen == T.k_2.a) {
-                b0.d_2 body = new b0.d_2(-1000443127, (H6.Function2) (bodyComposer, bodyChanged) -> {
+                b0.d_2 body = new b0.d_2(-1000443127, (Function2) (bodyComposer, bodyChanged) -> {
                     RatingScreenContent.imageContent.invoke(bodyComposer, 0);
                     RatingScreenContent.messageContent.invoke(bodyComposer, 0);
                     RatingScreenContent.iconContent.invoke(bodyComposer, 0);

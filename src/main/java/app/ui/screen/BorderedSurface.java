@@ -4,15 +4,15 @@ import E0.z0_2;
 
 import G.GenericShape;
 
-import H6.Function2;
 
 import P.l2_2;
 
 import T.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BorderedSurface implements Function2 {
+public final class BorderedSurface implements Function2<Object, Object, Object> {
     public final X_2 anchorState;
     public final boolean vertical;
     public final int itemCount;

@@ -6,9 +6,10 @@ import app.ui.state.ScreenState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Run once when a configured screen is shown: its content state learns the screen it is on. */
-public final class ConfigureEffect extends SuspendLambda implements H6.Function2 {
+public final class ConfigureEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenState state;
     public final ContentState content;
 

@@ -3,11 +3,11 @@ package app.ui.screen;
 import app.ui.state.ContentState;
 import app.ui.state.ScreenState;
 
-import H6.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs Screens.configuredScreen with the arguments it had (restart lambda). */
-public final class ConfiguredUpdate implements Function2 {
+public final class ConfiguredUpdate implements Function2<Object, Object, Object> {
     public final ScreenState state;
     public final ContentState content;
     public final d1.r_2 insets;

@@ -1,16 +1,16 @@
 package app.ui.screen;
 
 import H6.Function1;
-import H6.Function2;
 import kotlin.Unit;
 
 import T.S_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * vertical true uses O7.c_2.a with a variant-0 ListBuilder. False uses O7.c_2.d with a variant-1
  * ListBuilder.
  */
-public final class ListSwitcher implements Function2 {
+public final class ListSwitcher implements Function2<Object, Object, Object> {
     public final boolean vertical;
     public final int itemCount;
     public final b0.d_2 itemContent;

@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import app.ui.state.ScreenState;
 
-import H6.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs Screens.orientationLayout with the arguments it had (restart lambda). */
-public final class OrientationUpdate implements Function2 {
+public final class OrientationUpdate implements Function2<Object, Object, Object> {
     public final z.s_2 scope;
     public final ScreenState state;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import H6.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The default slots of Screens: the top bar's title (the app's name) and an empty dialog footer. */
 public abstract class ScaffoldDefaults {

@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import app.ui.state.ScreenState;
 
-import H6.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the state's own content in the top bar's navigation slot. */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final ScreenState state;
     public final int kind;
 

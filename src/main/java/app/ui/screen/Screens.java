@@ -4,7 +4,7 @@ import app.ui.state.ContentState;
 import app.ui.state.ScreenState;
 import app.ui.state.StateProvider;
 
-import H6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z.Q_2;

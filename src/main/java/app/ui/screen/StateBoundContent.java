@@ -4,17 +4,17 @@ import app.ui.content.ContentBlock;
 import app.ui.state.ScreenState;
 
 import H6.Function0;
-import H6.Function2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import z.Q_2;
 
 /**
  * Bundles state, insets, padding, shape, header and footer into one two-argument callback. invoke
  * always returns Unit.INSTANCE, whichever branch runs.
  */
-public final class StateBoundContent implements Function2 {
+public final class StateBoundContent implements Function2<Object, Object, Object> {
     public final ScreenState state;
     public final d1.r_2 insets;
     public final Q_2 padding;

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import network.ClientConfigurator;
 
 import remote.ResourceSource;
@@ -42,7 +43,7 @@ import remote.ResourceSource;
  * destinations slide with ClientConfigurator's transitions: 19 in and 20 out going forward, 21 in and 22 out
  * going back.
  */
-public final class AppRoot implements H6.e {
+public final class AppRoot implements Function2<Object, Object, Object> {
     static final String HOME = "home";
     static final String EDIT = "edit/";
     static final String SETTINGS = "settings";
@@ -54,7 +55,7 @@ public final class AppRoot implements H6.e {
     final SettingsViewModel settings = new SettingsViewModel();
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.o_2 composer = (T.o_2) composerObject;
         composer.Y(-1402297432);
         Object viewModel = composer.L();
