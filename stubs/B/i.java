@@ -2,8 +2,10 @@
 // its defaults; n is item(content).
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public interface i {
-  void o(int count, H6.c_2 contentType, b0.d_2 itemContent);
+  void o(int count, Function1 contentType, b0.d_2 itemContent);
 
   static void p(i scope, int count, b0.d_2 itemContent) {
     scope.o(count, null, itemContent);

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged Function1 (R8 name C7.g_2); kind 7 is Ktor's default plugin configure block, {}.
 package C7;
 
-public final class g_2 implements H6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1<Object, Object> {
   public g_2(int kind) {
   }
 
   @Override
-  public final Object g(Object config) {
+  public final Object invoke(Object config) {
     return s6.z_2.a;
   }
 }

@@ -2,18 +2,20 @@
 // scope drawing there.
 package D0;
 
-public final class J_2 implements H6.c_2 {
-    private final K_2 scope;
-    private final H6.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public J_2(K_2 scope, n_2 next, H6.c_2 block, int kind) {
+public final class J_2 implements Function1<Object, Object> {
+    private final K_2 scope;
+    private final Function1 block;
+
+    public J_2(K_2 scope, n_2 next, Function1 block, int kind) {
         this.scope = scope;
         this.block = block;
     }
 
     @Override
-    public Object g(Object canvas) {
-        scope.drawOn((android.graphics.Canvas) canvas, () -> block.g(scope));
+    public Object invoke(Object canvas) {
+        scope.drawOn((android.graphics.Canvas) canvas, () -> block.invoke(scope));
         return s6.z_2.a;
     }
 }

@@ -2,6 +2,7 @@
 // serializerOrNull(kClass); g is the app's home search field.
 package D7;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpMessageBuilder;
@@ -25,7 +26,7 @@ public final class b_2 {
    * The home screen's search field: the query in a single-line text field whose edits go to onQueryChange, the search hint
    * while it is empty and, when showClear, a clear icon whose click runs onClear.
    */
-  public static void g(String query, H6.c_2 onQueryChange, H6.a_2 onClear, Object modifier, boolean showClear, long color, T.o_2 composer, int changed) {
+  public static void g(String query, Function1 onQueryChange, H6.a_2 onClear, Object modifier, boolean showClear, long color, T.o_2 composer, int changed) {
     composer.Y(-1052389564);
     f0.r_2 fieldModifier = modifier == null ? androidx.compose.foundation.layout.a_2.o(f0.o_2.b, 20, 10, 20, 10, 0) : (f0.r_2) modifier;
     b0.d_2 hint = b0.e.e(1421417730, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

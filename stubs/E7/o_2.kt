@@ -9,9 +9,9 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
-class o_2(private val kind: Int, private val source: Any?) : H6.c_2 {
+class o_2(private val kind: Int, private val source: Any?) : Function1<Any?, Any?> {
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-    override fun g(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         if (kind == 22) {
             (source as D0.K_2).drawContent()
             return Unit

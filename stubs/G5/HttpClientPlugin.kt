@@ -5,5 +5,5 @@ package G5
 import io.ktor.client.HttpClientConfig
 
 abstract class HttpClientPlugin {
-    abstract fun install(config: HttpClientConfig<*>, configure: H6.c_2)
+    abstract fun install(config: HttpClientConfig<*>, configure: Function1<Any?, Any?>)
 }

@@ -4,5 +4,5 @@ package G5
 import io.ktor.client.HttpClientConfig
 
 class f_2(private val real: HttpClientConfig<*>) {
-    fun a(plugin: Any, configure: H6.c_2) = (plugin as HttpClientPlugin).install(real, configure)
+    fun a(plugin: Any, configure: Function1<Any?, Any?>) = (plugin as HttpClientPlugin).install(real, configure)
 }

@@ -6,5 +6,5 @@ import io.ktor.client.engine.cio.CIO
 
 object h_2 {
     @JvmStatic
-    fun a(block: H6.c_2): e = e(HttpClient(CIO) { block.g(f_2(this)) })
+    fun a(block: Function1<Any?, Any?>): e = e(HttpClient(CIO) { block(f_2(this)) })
 }

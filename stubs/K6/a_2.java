@@ -3,6 +3,7 @@
 // FrameLayout where the dialog is called. c, the app's own, merged here by R8, is the text overlay's toolbar.
 package K6;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
 
 public final class a_2 {
@@ -29,8 +30,8 @@ public final class a_2 {
   }
 
   /** The text overlay's toolbar: a row of the font, colour and background buttons; each opens its panel (its toggle given true). */
-  public static void c(androidx.compose.foundation.layout.HorizontalAlignElement element, int backgroundMode, H6.c_2 onFont,
-      H6.c_2 onColor, H6.c_2 onBackground, T.o_2 composer, int changed) {
+  public static void c(androidx.compose.foundation.layout.HorizontalAlignElement element, int backgroundMode, Function1 onFont,
+      Function1 onColor, Function1 onBackground, T.o_2 composer, int changed) {
     composer.Y(-1379146525);
     android.widget.LinearLayout row = (android.widget.LinearLayout) composer.node(1599617549, android.widget.LinearLayout::new);
     row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
@@ -46,9 +47,9 @@ public final class a_2 {
   }
 
   /** an icon (a drawable resource's lazy) whose click gives the toggle true */
-  public static void button(s6.o_2 icon, String description, H6.c_2 toggle, T.o_2 composer) {
+  public static void button(s6.o_2 icon, String description, Function1 toggle, T.o_2 composer) {
     P.A0_2.b(E7.q_2.c((E7.f_2) icon.getValue(), composer), description, androidx.compose.foundation.a_2.f(f0.o_2.b, null, () -> {
-      toggle.g(Boolean.TRUE);
+      toggle.invoke(Boolean.TRUE);
       return s6.z_2.a;
     }, 7), m0.r_2.i_2, composer, 0, 0);
   }

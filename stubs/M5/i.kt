@@ -5,8 +5,8 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultRequest
 
 class i private constructor() : G5.HttpClientPlugin() {
-    override fun install(config: HttpClientConfig<*>, configure: H6.c_2) =
-        config.install(DefaultRequest) { g_2().also { configure.g(it) }.applyTo(this) }
+    override fun install(config: HttpClientConfig<*>, configure: Function1<Any?, Any?>) =
+        config.install(DefaultRequest) { g_2().also { configure(it) }.applyTo(this) }
 
     companion object {
         @JvmField val b = i()

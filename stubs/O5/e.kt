@@ -6,8 +6,8 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.cache.HttpCache
 
 class e private constructor() : G5.HttpClientPlugin() {
-    override fun install(config: HttpClientConfig<*>, configure: H6.c_2) =
-        config.install(HttpCache) { configure.g(this) }
+    override fun install(config: HttpClientConfig<*>, configure: Function1<Any?, Any?>) =
+        config.install(HttpCache) { configure(this) }
 
     companion object {
         @JvmField val c = e()

@@ -104,7 +104,7 @@ public final class c_2 {
     }
 
     /** The background picker: a row of modes 0 to 3 (none, half, white, black), the current one's icon selected; a tap selects. */
-    public static void i(int backgroundMode, androidx.compose.foundation.layout.HorizontalAlignElement element, H6.c_2 onModeSelected,
+    public static void i(int backgroundMode, androidx.compose.foundation.layout.HorizontalAlignElement element, Function1 onModeSelected,
             T.o_2 composer, int changed) {
         LinearLayout row = (LinearLayout) composer.node(1599617550, LinearLayout::new);
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -118,7 +118,7 @@ public final class c_2 {
             int selected = mode;
             P.A0_2.b(E7.q_2.c((E7.f_2) icons[mode][mode == backgroundMode ? 1 : 0].getValue(), composer), names[mode],
                     androidx.compose.foundation.a_2.f(f0.o_2.b, null, () -> {
-                        onModeSelected.g(selected);
+                        onModeSelected.invoke(selected);
                         return s6.z_2.a;
                     }, 7), m0.r_2.i_2, composer, 0, 0);
         }

@@ -7,12 +7,13 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class x2_2 {
     private x2_2() {
     }
 
-    public static void b(String value, H6.c_2 onValueChange, Object modifier, b0.d_2 placeholder, b0.d_2 trailingIcon, boolean singleLine,
+    public static void b(String value, Function1 onValueChange, Object modifier, b0.d_2 placeholder, b0.d_2 trailingIcon, boolean singleLine,
             T.o_2 composer, int changed) {
         View row = composer.node(1157296644, LinearLayout::new);
         if (modifier != null) {
@@ -49,7 +50,7 @@ public final class x2_2 {
     /** TextField (TextFieldValue value): as b, with the value's text; an edit gives onValueChange a TextFieldValue of the new text
      *  with the cursor at its end. The style's colour (unless unspecified), size, weight and font are the text's; readOnly
      *  takes no typing. */
-    public static void a(T0.x_2 value, H6.c_2 onValueChange, f0.r_2 modifier, boolean readOnly, O0.L_2 style, Object label,
+    public static void a(T0.x_2 value, Function1 onValueChange, f0.r_2 modifier, boolean readOnly, O0.L_2 style, Object label,
             Object placeholder, Object leadingIcon, H.b0_2 keyboardOptions, Object keyboardActions, int maxLines, int minLines,
             Object interactionSource, m2_2 colors, T.o_2 composer, int changed, int changed1, int changed2) {
         View row = composer.node(1157296645, LinearLayout::new);
@@ -64,7 +65,7 @@ public final class x2_2 {
                 field.setKeyListener(null);
             }
         }
-        watcher.onValueChange = text -> onValueChange.g(new T0.x_2(0, G4.u0_2.j(((String) text).length(), ((String) text).length()),
+        watcher.onValueChange = text -> onValueChange.invoke(new T0.x_2(0, G4.u0_2.j(((String) text).length(), ((String) text).length()),
                 (String) text));
         field.setMaxLines(maxLines);
         if (style.color != m0.r_2.i_2) {
@@ -84,7 +85,7 @@ public final class x2_2 {
 
     /** Hands the field's edits to the latest onValueChange, except the ones the composition makes. */
     static final class Field implements TextWatcher {
-        H6.c_2 onValueChange;
+        Function1 onValueChange;
         boolean setting;
 
         @Override
@@ -98,7 +99,7 @@ public final class x2_2 {
         @Override
         public void afterTextChanged(Editable s) {
             if (!setting) {
-                onValueChange.g(s.toString());
+                onValueChange.invoke(s.toString());
             }
         }
     }

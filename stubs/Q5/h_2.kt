@@ -5,8 +5,8 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 
 class h_2 private constructor() : G5.HttpClientPlugin() {
-    override fun install(config: HttpClientConfig<*>, configure: H6.c_2) =
-        config.install(ContentNegotiation) { configure.g(b_2(this)) }
+    override fun install(config: HttpClientConfig<*>, configure: Function1<Any?, Any?>) =
+        config.install(ContentNegotiation) { configure(b_2(this)) }
 
     companion object {
         @JvmField val d = h_2()

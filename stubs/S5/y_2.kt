@@ -6,8 +6,8 @@ import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
 
 class y_2 private constructor() : G5.HttpClientPlugin() {
-    override fun install(config: HttpClientConfig<*>, configure: H6.c_2) =
-        config.install(Logging) { level = LogLevel.valueOf(i().also { configure.g(it) }.d.name) }
+    override fun install(config: HttpClientConfig<*>, configure: Function1<Any?, Any?>) =
+        config.install(Logging) { level = LogLevel.valueOf(i().also { configure(it) }.d.name) }
 
     companion object {
         @JvmField val c = y_2()

@@ -4,6 +4,7 @@
 // the app's (app.gesture, app.editor).
 package Z2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -114,7 +115,7 @@ public final class I_2 {
             composer.h0(data);
         }
         float touch = 20 * preview.getResources().getDisplayMetrics().density / preview.transform.getMatrix()[0];
-        H6.c_2 onRegion = region -> {
+        Function1 onRegion = region -> {
             state.setRegion((l0.c_2) region);
             return kotlin.Unit.INSTANCE;
         };

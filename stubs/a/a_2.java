@@ -4,6 +4,7 @@ package a;
 
 import android.graphics.Bitmap;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
   public static boolean F(Bitmap.Config config) {
@@ -24,7 +25,7 @@ public final class a_2 {
       java.util.Map.entry("Thug", 16), java.util.Map.entry("Titan One", 18));
 
   /** The font picker: a column of the font names, each in its font, the current one on grey; a tap selects that font family. */
-  public static void e(S0.k_2 current, java.util.List names, H6.c_2 onFontSelected, T.o_2 composer, int changed) {
+  public static void e(S0.k_2 current, java.util.List names, Function1 onFontSelected, T.o_2 composer, int changed) {
     android.widget.LinearLayout column = (android.widget.LinearLayout) composer.node(-1469183537, android.widget.LinearLayout::new);
     column.setOrientation(android.widget.LinearLayout.VERTICAL);
     for (Object name : names) {
@@ -35,7 +36,7 @@ public final class a_2 {
       text.setText((String) name);
       text.setTypeface(family.typeface);
       text.setBackgroundColor(family.equals(current) ? 0xFFBDBDBD : 0);
-      text.setOnClickListener(v -> onFontSelected.g(family));
+      text.setOnClickListener(v -> onFontSelected.invoke(family));
       composer.p(true);
       composer.p(false);
     }

@@ -2,6 +2,7 @@
 // H is Krop's rememberImagePicker.
 package a4;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 public final class a_2 {
@@ -14,7 +15,7 @@ public final class a_2 {
     }
 
     /** rememberImagePicker(onImage): the picker of this place in the composition, handing picks to the latest onImage. */
-    public static o5.h_2 H(H6.c_2 onImage, T.o_2 composer) {
+    public static o5.h_2 H(Function1 onImage, T.o_2 composer) {
         Object picker = composer.L();
         if (picker == T.k_2.a) {
             picker = new o5.h_2((android.app.Activity) composer.context);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class h_2(private val activity: Activity) {
-    @JvmField var onImage: H6.c_2? = null
+    @JvmField var onImage: Function1<Any?, Any?>? = null
 
     fun launch() {
         waiting = this
@@ -28,7 +28,7 @@ class h_2(private val activity: Activity) {
             waiting = null
             @Suppress("OPT_IN_USAGE")
             GlobalScope.launch(Dispatchers.Main) {
-                analytics.loadUriCoroutine(data?.data, picker.activity) { picker.onImage?.g(it) }
+                analytics.loadUriCoroutine(data?.data, picker.activity) { picker.onImage?.invoke(it) }
             }
         }
     }

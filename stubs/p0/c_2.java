@@ -4,13 +4,14 @@ package p0;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private long size;
-    private H6.c_2 block;
+    private Function1 block;
 
     /** record(density, layoutDirection, size, block) */
-    public void g(Object density, Object layoutDirection, long size, H6.c_2 block) {
+    public void g(Object density, Object layoutDirection, long size, Function1 block) {
         this.size = size;
         this.block = block;
     }
@@ -18,7 +19,7 @@ public final class c_2 {
     /** drawLayer: the recorded drawing on the canvas, nothing before a record */
     public void c(Canvas canvas, c_2 parent) {
         if (block != null) {
-            block.g(canvas);
+            block.invoke(canvas);
         }
     }
 

@@ -5,12 +5,12 @@
 package v
 
 /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
-suspend fun c(scope: x0.u_2, onDragStart: H6.c_2, onDragEnd: H6.a_2, onDragCancel: H6.a_2, onDrag: Function2<Any?, Any?, Any?>): Any? {
+suspend fun c(scope: x0.u_2, onDragStart: Function1<Any?, Any?>, onDragEnd: H6.a_2, onDragCancel: H6.a_2, onDrag: Function2<Any?, Any?, Any?>): Any? {
     val gesture: suspend x0.u_2.() -> Unit = { drag(onDragStart, onDragEnd, onDragCancel, onDrag) }
     return c(scope, gesture)
 }
 
-private suspend fun x0.u_2.drag(onDragStart: H6.c_2, onDragEnd: H6.a_2, onDragCancel: H6.a_2, onDrag: Function2<Any?, Any?, Any?>) {
+private suspend fun x0.u_2.drag(onDragStart: Function1<Any?, Any?>, onDragEnd: H6.a_2, onDragCancel: H6.a_2, onDrag: Function2<Any?, Any?, Any?>) {
     val down = awaitFirstDown()
     var started = false
     while (true) {
@@ -22,7 +22,7 @@ private suspend fun x0.u_2.drag(onDragStart: H6.c_2, onDragEnd: H6.a_2, onDragCa
         val amount = change.positionChange()
         if (amount == 0L) continue
         if (!started) {
-            onDragStart.g(l0.b_2(down.position))
+            onDragStart(l0.b_2(down.position))
             started = true
         }
         onDrag(change, l0.b_2(amount))

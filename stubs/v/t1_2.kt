@@ -24,7 +24,7 @@ class Press {
 }
 
 /** detectTapGestures$default(onLongPress, onPress, onTap, continuation, mask): a null handler is left out. */
-fun d(scope: x0.u_2, onLongPress: H6.c_2?, onPress: Function3<Any?, Any?, Any?, Any?>?, onTap: H6.c_2?, continuation: Continuation<Any?>, mask: Int): Any? {
+fun d(scope: x0.u_2, onLongPress: Function1<Any?, Any?>?, onPress: Function3<Any?, Any?, Any?, Any?>?, onTap: Function1<Any?, Any?>?, continuation: Continuation<Any?>, mask: Int): Any? {
     val taps: suspend () -> Any? = {
         coroutineScope {
             val gesture: suspend x0.u_2.() -> Unit = { tap(this@coroutineScope, onLongPress, onPress, onTap) }
@@ -35,7 +35,7 @@ fun d(scope: x0.u_2, onLongPress: H6.c_2?, onPress: Function3<Any?, Any?, Any?, 
     return (taps as Function1<Continuation<Any?>, Any?>).invoke(continuation)
 }
 
-private suspend fun x0.u_2.tap(outer: kotlinx.coroutines.CoroutineScope, onLongPress: H6.c_2?, onPress: Function3<Any?, Any?, Any?, Any?>?, onTap: H6.c_2?) {
+private suspend fun x0.u_2.tap(outer: kotlinx.coroutines.CoroutineScope, onLongPress: Function1<Any?, Any?>?, onPress: Function3<Any?, Any?, Any?, Any?>?, onTap: Function1<Any?, Any?>?) {
     val down = awaitFirstDown()
     down.consume()
     val press = Press()
@@ -53,7 +53,7 @@ private suspend fun x0.u_2.tap(outer: kotlinx.coroutines.CoroutineScope, onLongP
     }
     when {
         up == null -> {
-            onLongPress!!.g(l0.b_2(down.position))
+            onLongPress!!(l0.b_2(down.position))
             while (anyPressed) awaitPointerEvent()
             press.end(true)
         }
@@ -61,7 +61,7 @@ private suspend fun x0.u_2.tap(outer: kotlinx.coroutines.CoroutineScope, onLongP
         else -> {
             up.consume()
             press.end(true)
-            onTap?.g(l0.b_2(up.position))
+            onTap?.invoke(l0.b_2(up.position))
         }
     }
 }

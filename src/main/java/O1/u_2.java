@@ -1,12 +1,13 @@
 package O1;
 
+import kotlin.jvm.functions.Function1;
 import network.ClientConfigurator;
 
 /**
  * R8-merged lambdas. Kind 29 sets up the third HTTP client: the ClientConfigurator modes 10 to 12. Kinds 16 and 17 are the
  * toaster's lazy layout placing nothing (TransformLambda).
  */
-public final class u_2 implements H6.c_2 {
+public final class u_2 implements Function1<Object, Object> {
     public final int kind;
 
     public u_2(int kind) {
@@ -14,7 +15,7 @@ public final class u_2 implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         if (kind != 29) {
             return s6.z_2.a;
         }

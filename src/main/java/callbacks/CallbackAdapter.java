@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallbackAdapter implements Function2<Object, Object, Object> {
     public final int kind;
-    public final H6.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(int kind, H6.c_2 callback) {
+    public CallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object value, Object offset) {
-        callback.g(value);
+        callback.invoke(value);
         return s6.z_2.a;
     }
 }

@@ -36,6 +36,7 @@ import controls.FullSliderPanelKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import panels.SliderPanelKt;
 
@@ -140,13 +141,13 @@ public final class EditorScreenKt {
             composer.W(Long.hashCode(item.id));
             boolean selected = current.getValue() != null && ((DraggableValue) current.getValue()).id == item.id;
             H6.a_2 onSelect = new ValueSetter(item, current, 0);
-            H6.c_2 onDelete = new CollageEditCallback(viewModel, 0);
+            Function1 onDelete = new CollageEditCallback(viewModel, 0);
             if (item.label == null) {
                 SliderPanelKt.SliderPanel(item, selected, IMAGE_SIZE, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, onSelect,
                         new MoveItemCallback(viewModel, canvasWidth, canvasHeight), new ScaleRotateCallback(viewModel, 1),
                         new ScaleRotateCallback(viewModel, 0), onDelete, composer, 0);
             } else {
-                H6.c_2 onEdit = edited -> {
+                Function1 onEdit = edited -> {
                     new ValueSetter((DraggableValue) edited, current, 1).b();
                     textOverlayVisible.setValue(Boolean.TRUE);
                     return s6.z_2.a;
@@ -217,7 +218,7 @@ public final class EditorScreenKt {
         s.c_2 scaleLayer = (s.c_2) scale;
         T.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AnimateInCoroutine(alphaLayer,
                 scaleLayer, null).invoke(T6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), completion), composer, s6.z_2.a);
-        H6.c_2 onSelect = index -> {
+        Function1 onSelect = index -> {
             collageIndex.setValue(index);
             return s6.z_2.a;
         };

@@ -1,5 +1,6 @@
 package entry;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * searches for its title, or, when it was selected already, clears both; then the grid goes back
  * to its first item.
  */
-public final class CategoryChipsContent implements H6.c_2, Function4<Object, Object, Object, Object, Object> {
+public final class CategoryChipsContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object uiState;
     public final T.X_2 selectedId;
     public final EntryViewModel viewModel;
@@ -34,7 +35,7 @@ public final class CategoryChipsContent implements H6.c_2, Function4<Object, Obj
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         B.i lazyRow = (B.i) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List categories = ((MemeResultSuccess) uiState).categories;

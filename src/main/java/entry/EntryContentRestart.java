@@ -1,18 +1,19 @@
 package entry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs EntryScreen.EntryContent with the arguments it had (restart lambda). */
 public final class EntryContentRestart implements Function2<Object, Object, Object> {
     public final Object uiState;
     public final f0.o_2 modifier;
-    public final H6.c_2 onNavigateToEdit;
+    public final Function1 onNavigateToEdit;
     public final EntryViewModel viewModel;
     public final boolean wideLayout;
     public final int changed;
 
-    public EntryContentRestart(Object uiState, f0.o_2 modifier, H6.c_2 onNavigateToEdit, EntryViewModel viewModel, boolean wideLayout, int changed) {
+    public EntryContentRestart(Object uiState, f0.o_2 modifier, Function1 onNavigateToEdit, EntryViewModel viewModel, boolean wideLayout, int changed) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.onNavigateToEdit = onNavigateToEdit;

@@ -1,16 +1,17 @@
 package entry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs EntryScreen.EntryRoute with the arguments it had (restart lambda). */
 public final class EntryRouteRestart implements Function2<Object, Object, Object> {
     public final EntryViewModel viewModel;
     public final boolean wideLayout;
-    public final H6.c_2 onNavigateToEdit;
+    public final Function1 onNavigateToEdit;
     public final int changed;
 
-    public EntryRouteRestart(EntryViewModel viewModel, boolean wideLayout, H6.c_2 onNavigateToEdit, int changed) {
+    public EntryRouteRestart(EntryViewModel viewModel, boolean wideLayout, Function1 onNavigateToEdit, int changed) {
         this.viewModel = viewModel;
         this.wideLayout = wideLayout;
         this.onNavigateToEdit = onNavigateToEdit;

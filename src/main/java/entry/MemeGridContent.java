@@ -1,5 +1,6 @@
 package entry;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -15,13 +16,13 @@ import kotlin.Unit;
  * index: the meme's title; a tap opens the meme in the editor. flag stays true until the first tap,
  * so a second tap before the editor shows does not open it twice.
  */
-public final class MemeGridContent implements H6.c_2, Function4<Object, Object, Object, Object, Object> {
+public final class MemeGridContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object uiState;
-    public final H6.c_2 onNavigateToEdit;
+    public final Function1 onNavigateToEdit;
     public final T.X_2 flag;
     public final int kind;
 
-    public MemeGridContent(Object uiState, H6.c_2 onNavigateToEdit, T.X_2 flag, int kind) {
+    public MemeGridContent(Object uiState, Function1 onNavigateToEdit, T.X_2 flag, int kind) {
         this.uiState = uiState;
         this.onNavigateToEdit = onNavigateToEdit;
         this.flag = flag;
@@ -29,7 +30,7 @@ public final class MemeGridContent implements H6.c_2, Function4<Object, Object, 
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List memes = ((MemeResultSuccess) uiState).memes;

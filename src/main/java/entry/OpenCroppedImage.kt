@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class OpenCroppedImage(
     private val image: m0.e,
     private val viewModel: EntryViewModel,
-    private val onNavigateToEdit: H6.c_2,
+    private val onNavigateToEdit: Function1<Any?, Any?>,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ class OpenCroppedImage(
             val id = viewModel.nextIdState.value as Int
             MemeRepository.ownMemes.add(Meme(null, id).apply { localImage = image })
             viewModel.nextIdState.k(null, id + 1)
-            onNavigateToEdit.g(id)
+            onNavigateToEdit(id)
         }
     }
 }

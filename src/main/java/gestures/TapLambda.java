@@ -3,13 +3,14 @@ package gestures;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.collage.ResetSliderPosition;
 import app.collage.SliderDraggableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7, the slider's onTap: launches a drag of 0 px (which applies the press offset, see SliderLambda kind 2) and then
  * the gesture end action with velocity 0. The launched coroutine is a copy of this lambda.
  */
-public final class TapLambda extends y6.i implements H6.c_2, Function2<Object, Object, Object> {
+public final class TapLambda extends y6.i implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final T6.B_2 scope;
     public final SliderDraggableState draggableState;
     public final T.X_2 gestureEndAction;
@@ -29,7 +30,7 @@ public final class TapLambda extends y6.i implements H6.c_2, Function2<Object, O
     }
 
     @Override
-    public final Object g(Object offset) {
+    public final Object invoke(Object offset) {
         T6.D_2.x(scope, null, new TapLambda(scope, draggableState, gestureEndAction, kind), 3);
         return s6.z_2.a;
     }
@@ -54,7 +55,7 @@ public final class TapLambda extends y6.i implements H6.c_2, Function2<Object, O
                 return result;
             }
         }
-        ((H6.c_2) gestureEndAction.getValue()).g(0f);
+        ((Function1) gestureEndAction.getValue()).invoke(0f);
         return s6.z_2.a;
     }
 }

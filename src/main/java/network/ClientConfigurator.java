@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import co.touchlab.kermit.Severity;
 import co.touchlab.kermit.Logger;
 import io.ktor.http.ContentType;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 import C.j_2;
@@ -41,7 +42,7 @@ import t7.b0_2;
 /**
  * HTTP client setup and UI lambdas, selected by {@link #mode}.
  */
-public final class ClientConfigurator implements H6.c_2 {
+public final class ClientConfigurator implements Function1<Object, Object> {
     /**
      * Picks one branch of g. Each branch casts input to its own type, so a mismatched input throws
      * ClassCastException.
@@ -53,7 +54,7 @@ public final class ClientConfigurator implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         Object obj = null;
         switch (mode) {
             case 0:

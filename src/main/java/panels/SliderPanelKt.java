@@ -13,6 +13,7 @@ import app.collage.DragGestureHandler;
 import app.collage.SizeTracker;
 import app.collage.TapGestureHandler;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -28,7 +29,7 @@ public final class SliderPanelKt {
     }
 
     public static void SliderPanel(DraggableValue item, boolean selected, float imageSize, float padding, float frame, float handleSize,
-            float deleteSize, float iconPadding, H6.a_2 onSelect, Function3 onMove, Function2 onRotate, Function2 onScale, H6.c_2 onDelete,
+            float deleteSize, float iconPadding, H6.a_2 onSelect, Function3 onMove, Function2 onRotate, Function2 onScale, Function1 onDelete,
             T.o_2 composer, int changed) {
         composer.Y(-1062716419);
         T.X_2 width = editor.EditorScreenKt.remember(0f, composer);
@@ -68,7 +69,7 @@ public final class SliderPanelKt {
 
     /** A selected item's handle (bottom end; its drag goes to the handler) and delete button (top end). */
     public static void Controls(DraggableValue item, boolean selected, float handleSize, float deleteSize, float iconPadding,
-            DragGestureHandler handle, T.X_2 width, T.X_2 height, H6.c_2 onDelete, T.o_2 composer) {
+            DragGestureHandler handle, T.X_2 width, T.X_2 height, Function1 onDelete, T.o_2 composer) {
         if (!selected) {
             return;
         }

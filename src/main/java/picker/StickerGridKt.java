@@ -8,6 +8,7 @@ import app.collage.StickerGridContent;
 import app.data.ImageCategory;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sticker sheet: a modal bottom sheet holding the grid of the selected category's stickers over the row of the
@@ -18,7 +19,7 @@ public final class StickerGridKt {
     private StickerGridKt() {
     }
 
-    public static void StickerGrid(StickerCatalog catalog, H6.c_2 onPick, Integer selectedCategory, float cellWidth, float stickerSize,
+    public static void StickerGrid(StickerCatalog catalog, Function1 onPick, Integer selectedCategory, float cellWidth, float stickerSize,
             float iconSize, long selectedTint, long unselectedTint, H6.a_2 onDismiss, T.o_2 composer, int changed) {
         composer.Y(-1023408517);
         Object remembered = composer.L();

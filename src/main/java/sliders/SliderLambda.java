@@ -1,5 +1,6 @@
 package sliders;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import app.collage.SliderKt;
@@ -11,7 +12,7 @@ import app.collage.SliderDraggableState;
  * onValueChangeFinished unless a drag is still running. The ticks are always empty here (SliderImpl remembers the empty
  * list), so the offset never snaps to a tick.
  */
-public final class SliderLambda implements H6.c_2 {
+public final class SliderLambda implements Function1<Object, Object> {
     public final int kind;
     public final T.X_2 rawOffset;
     public final T.X_2 pressOffset;
@@ -52,7 +53,7 @@ public final class SliderLambda implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         if (kind == 2) {
             float delta = ((Number) o).floatValue();
             rawOffset.setValue(((Number) rawOffset.getValue()).floatValue() + delta

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import model.DraggableValue;
 
 /**
@@ -8,10 +9,10 @@ import model.DraggableValue;
  */
 public final class ActionRunner implements H6.a_2 {
     public final int kind;
-    public final H6.c_2 callback;
+    public final Function1 callback;
     public final DraggableValue value;
 
-    public ActionRunner(H6.c_2 callback,
+    public ActionRunner(Function1 callback,
             DraggableValue value, int kind) {
         this.kind = kind;
         this.callback = callback;
@@ -22,15 +23,15 @@ public final class ActionRunner implements H6.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                callback.g(value);
+                callback.invoke(value);
                 return s6.z_2.a;
             }
             case 1: {
-                callback.g(value);
+                callback.invoke(value);
                 return s6.z_2.a;
             }
             default: {
-                callback.g(value);
+                callback.invoke(value);
                 return s6.z_2.a;
             }
         }

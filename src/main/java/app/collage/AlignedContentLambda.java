@@ -1,14 +1,15 @@
 package app.collage;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AlignedContentLambda implements Function2<Object, Object, Object> {
   public final HorizontalAlignElement element;
   public final int backgroundMode;
-  public final H6.c_2 onFont;
-  public final H6.c_2 onColor;
-  public final H6.c_2 onBackground;
+  public final Function1 onFont;
+  public final Function1 onColor;
+  public final Function1 onBackground;
 
   /**
    * The trailing int is not stored.
@@ -16,9 +17,9 @@ public final class AlignedContentLambda implements Function2<Object, Object, Obj
   public AlignedContentLambda(
       HorizontalAlignElement element,
       int backgroundMode,
-      H6.c_2 onFont,
-      H6.c_2 onColor,
-      H6.c_2 onBackground,
+      Function1 onFont,
+      Function1 onColor,
+      Function1 onBackground,
       int i) {
     this.element = element;
     this.backgroundMode = backgroundMode;
@@ -33,8 +34,8 @@ public final class AlignedContentLambda implements Function2<Object, Object, Obj
     // The flag value is fixed at 28033, not taken from the caller.
     int i = T.b_2.A(28033);
     HorizontalAlignElement element = this.element;
-    H6.c_2 onColor = this.onColor;
-    H6.c_2 onBackground = this.onBackground;
+    Function1 onColor = this.onColor;
+    Function1 onBackground = this.onBackground;
     // This calls K6.a_2.c again with the same captured arguments.
     K6.a_2.c(element, this.backgroundMode, this.onFont, onColor, onBackground, composer, i);
     return s6.z_2.a;

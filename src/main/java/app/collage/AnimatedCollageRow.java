@@ -1,6 +1,7 @@
 package app.collage;
 
 import P.Y1_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +11,10 @@ public final class AnimatedCollageRow implements Function2<Object, Object, Objec
   public final s.c_2 alphaAnimatable;
   public final s.c_2 scaleAnimatable;
   public final int selectedIndex;
-  public final H6.c_2 onSelect;
+  public final Function1 onSelect;
 
   public AnimatedCollageRow(
-      s.c_2 alphaAnimatable, s.c_2 scaleAnimatable, int selectedIndex, H6.c_2 onSelect) {
+      s.c_2 alphaAnimatable, s.c_2 scaleAnimatable, int selectedIndex, Function1 onSelect) {
     this.alphaAnimatable = alphaAnimatable;
     this.scaleAnimatable = scaleAnimatable;
     this.selectedIndex = selectedIndex;
@@ -43,7 +44,7 @@ public final class AnimatedCollageRow implements Function2<Object, Object, Objec
         cached = new GraphicsLayerBlock(alphaAnimatable, scaleAnimatable, 0);
         composer.h0(cached);
       }
-      H6.c_2 layerBlock = (H6.c_2) cached;
+      Function1 layerBlock = (Function1) cached;
       composer.p(false);
       f0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock),
           ((P.U_2) composer.k(P.W_2.a)).p, Y1_2.d);
@@ -51,7 +52,7 @@ public final class AnimatedCollageRow implements Function2<Object, Object, Objec
       composer.W(-1633490746);
       int index = this.selectedIndex;
       boolean changedIndex = composer.e(index);
-      H6.c_2 onSelect = this.onSelect;
+      Function1 onSelect = this.onSelect;
       boolean changed2 = changedIndex | composer.g(onSelect);
       Object cachedRow = composer.L();
       // Row content is rebuilt only when the selected index or onSelect changes. This lets the row
@@ -60,7 +61,7 @@ public final class AnimatedCollageRow implements Function2<Object, Object, Objec
         cachedRow = new CollageRowLambda(index, onSelect);
         composer.h0(cachedRow);
       }
-      H6.c_2 rowContent = (H6.c_2) cachedRow;
+      Function1 rowContent = (Function1) cachedRow;
       composer.p(false);
       O7.c_2.d(background, null, null, null, null, null, false, null, rowContent, composer, 0, 510);
     }

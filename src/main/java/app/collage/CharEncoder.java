@@ -1,15 +1,15 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 import encoding.EncodingTables;
-import functions.Lambda1;
 import graphics.Colors;
 
 /** Draws a highlight behind content, or appends one byte in encoded form to a builder. */
-public final class CharEncoder implements Lambda1 {
+public final class CharEncoder implements Function1<Object, Object> {
 
     /**
      * Kinds 0 and 1 treat output as a stroke style and kind 2 as a string builder, so the kind

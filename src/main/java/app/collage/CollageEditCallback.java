@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.DraggableValue;
 
@@ -8,7 +9,7 @@ import model.DraggableValue;
  * the dragged item by its id. Every other kind expects a T0.x_2 and passes it to the toolbar
  * state.
  */
-public final class CollageEditCallback implements H6.c_2 {
+public final class CollageEditCallback implements Function1<Object, Object> {
     public final int kind;
     public final CollageViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class CollageEditCallback implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {

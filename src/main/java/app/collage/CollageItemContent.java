@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.M7_2;
@@ -12,9 +13,9 @@ import java.util.List;
 public final class CollageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final List items;
   public final int selectedIndex;
-  public final H6.c_2 onSelect;
+  public final Function1 onSelect;
 
-  public CollageItemContent(List items, int selectedIndex, H6.c_2 onSelect) {
+  public CollageItemContent(List items, int selectedIndex, Function1 onSelect) {
     super(4);
     this.items = items;
     this.selectedIndex = selectedIndex;
@@ -88,7 +89,7 @@ public final class CollageItemContent extends Lambda<Object> implements Function
 
       f0.r_2 padding = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 10, 20, 10, 20), 28);
       composer.W(-1633490746);
-      H6.c_2 onClick = this.onSelect;
+      Function1 onClick = this.onSelect;
       // The click action is rebuilt only when onClick or the entry value changes. Otherwise the
       // cached one is reused.
       boolean changed = composer.g(onClick) | composer.e(collage);

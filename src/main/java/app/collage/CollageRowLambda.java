@@ -1,6 +1,7 @@
 package app.collage;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import java.util.List;
 
@@ -8,12 +9,12 @@ import java.util.List;
  * One class serves two callbacks. The first constructor sets kind 0 (row content for a lazy row).
  * The second sets kind 1 (an import for a picked uri).
  */
-public final class CollageRowLambda implements H6.c_2 {
+public final class CollageRowLambda implements Function1<Object, Object> {
   public final int kind;
   public final int index;
   public final Object target;
 
-  public CollageRowLambda(int index, H6.c_2 onSelect) {
+  public CollageRowLambda(int index, Function1 onSelect) {
     this.kind = 0;
     this.index = index;
     this.target = onSelect;
@@ -26,7 +27,7 @@ public final class CollageRowLambda implements H6.c_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
         {
@@ -36,7 +37,7 @@ public final class CollageRowLambda implements H6.c_2 {
           List collages = CollectionsKt.toList(new IntProgression(7, 0, -1));
           int size = collages.size();
           ItemLookupLambda lookup = new ItemLookupLambda(0, collages);
-          CollageItemContent content = new CollageItemContent(collages, this.index, (H6.c_2) this.target);
+          CollageItemContent content = new CollageItemContent(collages, this.index, (Function1) this.target);
           lazyRow.o(size, lookup, new b0.d_2(-632812321, content, true));
           B.i.n(lazyRow, ItemComposables.itemSpacerSecond);
           return s6.z_2.a;

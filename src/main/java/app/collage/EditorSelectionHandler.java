@@ -1,6 +1,7 @@
 package app.collage;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.DraggableValue;
 
@@ -16,7 +17,7 @@ import java.util.Map;
  * colour, the selected item), kinds 2 and 3 set the font and the background mode (the selected
  * item, the font or mode, its picker's visibility).
  */
-public final class EditorSelectionHandler implements H6.c_2 {
+public final class EditorSelectionHandler implements Function1<Object, Object> {
 
     public final CollageViewModel store;
     public final T.X_2 firstState;
@@ -37,7 +38,7 @@ public final class EditorSelectionHandler implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 E7.f_2 sticker = (E7.f_2) o;

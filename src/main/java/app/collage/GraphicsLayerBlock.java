@@ -1,12 +1,13 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that copies the current alpha and scale animatable values onto the layer
  * scope.
  */
-public final class GraphicsLayerBlock implements H6.c_2 {
+public final class GraphicsLayerBlock implements Function1<Object, Object> {
     public final int variant;
     public final s.c_2 alphaAnimatable;
     public final s.c_2 scaleAnimatable;
@@ -18,7 +19,7 @@ public final class GraphicsLayerBlock implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         m0.K_2 layerScope = (m0.K_2) obj;
         // Both variant branches run the same steps: alpha goes to a, and one scale value goes to

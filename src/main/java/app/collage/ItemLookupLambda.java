@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Kind 6 returns the element at the given index. Any other kind only reads the element and returns
  * null.
  */
-public final class ItemLookupLambda extends Lambda<Object> implements H6.c_2 {
+public final class ItemLookupLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int kind;
   public final List items;
 
@@ -27,7 +28,7 @@ public final class ItemLookupLambda extends Lambda<Object> implements H6.c_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     List items = this.items;
     int index = ((Number) obj).intValue();
     if (this.kind == 6) {

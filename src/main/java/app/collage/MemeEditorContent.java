@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import P.E2_2;
@@ -129,7 +130,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                 focusHandler = new RefocusOnFocusChange(10, scope, focusRequester);
                 composer.h0(focusHandler);
             }
-            H6.c_2 onFocusChanged = (H6.c_2) focusHandler;
+            Function1 onFocusChanged = (Function1) focusHandler;
             composer.p(false);
             f0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, onFocusChanged);
             // Modes 0 and 2 each pick their own colour. Any value outside 0 to 2, negative ones
@@ -243,7 +244,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                 valueChangeHandler = new CollageEditCallback(viewModel, 2);
                 composer.h0(valueChangeHandler);
             }
-            H6.c_2 onValueChange = (H6.c_2) valueChangeHandler;
+            Function1 onValueChange = (Function1) valueChangeHandler;
             composer.p(false);
             x2_2.a(this.textValue, onValueChange, textFieldModifier, false, textStyle, null, null, null,
                     keyboardOptions, null, 10, 0, null, textFieldColors, composer, 0, 113246208, 3768280);
@@ -317,7 +318,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                             1);
                     composer.h0(sliderHandler);
                 }
-                H6.c_2 onSliderChange = (H6.c_2) sliderHandler;
+                Function1 onSliderChange = (Function1) sliderHandler;
                 // Guarded by the empty check alone, so this handler is built once and reused from
                 // then on.
                 Object finishHandler = S1.a_2.d(5004770, composer, false);
@@ -346,7 +347,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                                 showFontPickerState, 2);
                         composer.h0(fontHandler);
                     }
-                    H6.c_2 onFontSelected = (H6.c_2) fontHandler;
+                    Function1 onFontSelected = (Function1) fontHandler;
                     composer.p(false);
                     a.a_2.e(currentFont, fontFamilies, onFontSelected, composer, 0);
                     composer.p(false);
@@ -364,7 +365,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                                     showBackgroundPickerState, 3);
                             composer.h0(modeHandler);
                         }
-                        H6.c_2 onModeSelected = (H6.c_2) modeHandler;
+                        Function1 onModeSelected = (Function1) modeHandler;
                         composer.p(false);
                         O7.c_2.i(backgroundMode, element, onModeSelected, composer, 0);
                         composer.p(false);
@@ -381,19 +382,19 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                             fontToggle = new PanelToggle(showFontPickerState, 5);
                             composer.h0(fontToggle);
                         }
-                        H6.c_2 onFontClick = (H6.c_2) fontToggle;
+                        Function1 onFontClick = (Function1) fontToggle;
                         Object sliderToggle = S1.a_2.d(5004770, composer, false);
                         if (sliderToggle == empty) {
                             sliderToggle = new PanelToggle(showSliderState, 6);
                             composer.h0(sliderToggle);
                         }
-                        H6.c_2 onSliderClick = (H6.c_2) sliderToggle;
+                        Function1 onSliderClick = (Function1) sliderToggle;
                         Object backgroundToggle = S1.a_2.d(5004770, composer, false);
                         if (backgroundToggle == empty) {
                             backgroundToggle = new PanelToggle(showBackgroundPickerState, 7);
                             composer.h0(backgroundToggle);
                         }
-                        H6.c_2 onBackgroundClick = (H6.c_2) backgroundToggle;
+                        Function1 onBackgroundClick = (Function1) backgroundToggle;
                         composer.p(false);
                         K6.a_2.c(element, backgroundMode, onFontClick, onSliderClick, onBackgroundClick, composer,
                                 28032);

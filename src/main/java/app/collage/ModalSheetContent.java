@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.StickerGridContent;
@@ -18,14 +19,14 @@ public final class ModalSheetContent implements Function3<Object, Object, Object
     public final List items;
     public final float cellWidth;
     public final float stickerSize;
-    public final H6.c_2 onPick;
+    public final Function1 onPick;
     public final StickerCatalog catalog;
     public final long selectedTint;
     public final long unselectedTint;
     public final float iconSize;
     public final T.X_2 selectedCategory;
 
-    public ModalSheetContent(List items, float cellWidth, float stickerSize, H6.c_2 onPick, StickerCatalog catalog, long selectedTint, long unselectedTint, float iconSize, T.X_2 selectedCategory) {
+    public ModalSheetContent(List items, float cellWidth, float stickerSize, Function1 onPick, StickerCatalog catalog, long selectedTint, long unselectedTint, float iconSize, T.X_2 selectedCategory) {
         this.items = items;
         this.cellWidth = cellWidth;
         this.stickerSize = stickerSize;
@@ -92,7 +93,7 @@ public final class ModalSheetContent implements Function3<Object, Object, Object
                 boolean itemsChanged = composer.i(items);
                 float stickerSize = this.stickerSize;
                 boolean sizeChanged = itemsChanged | composer.d(stickerSize);
-                H6.c_2 onPick = this.onPick;
+                Function1 onPick = this.onPick;
                 boolean gridInvalid = sizeChanged | composer.g(onPick);
                 Object gridContent = composer.L();
                 // The grid content object is reused across calls. It is rebuilt only when a check
@@ -102,7 +103,7 @@ public final class ModalSheetContent implements Function3<Object, Object, Object
                     gridContent = new StickerGridContent(items, stickerSize, onPick, 1);
                     composer.h0(gridContent);
                 }
-                H6.c_2 gridItems = (H6.c_2) gridContent;
+                Function1 gridItems = (Function1) gridContent;
                 composer.p(false);
                 O7.c_2.e(columns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, gridItems, composer, 1769472, 0, 924);
                 composer.p(false);
@@ -157,7 +158,7 @@ public final class ModalSheetContent implements Function3<Object, Object, Object
                     rowContent = new StickerLazyRow(catalog, selectedTint, selectedCategory, unselectedTint, iconSize);
                     composer.h0(rowContent);
                 }
-                H6.c_2 rowItems = (H6.c_2) rowContent;
+                Function1 rowItems = (Function1) rowContent;
                 composer.p(false);
                 O7.c_2.d(rowModifier, null, null, rowArrangement, null, null, false, null, rowItems, composer, 24582, 494);
             }

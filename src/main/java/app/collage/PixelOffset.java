@@ -1,14 +1,14 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Lambda1;
 import units.PixelDensity;
 import units.PixelPoint;
 
 /**
  * Computes a horizontal offset in pixels.
  */
-public final class PixelOffset implements Lambda1 {
+public final class PixelOffset implements Function1<Object, Object> {
 
     public final float x;
 

@@ -1,7 +1,7 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
 import runtime.ComposeUtils;
@@ -13,13 +13,13 @@ import runtime.MutableState;
  */
 public final class RangeTrackLayout implements Function2<Object, Object, Object> {
 
-    public final H6.c_2 scaleToOffset;
+    public final Function1 scaleToOffset;
     public final N6.d_2 valueRange;
     public final N6.d_2 rangeBounds;
     public final T.X_2 valueState;
     public final float value;
 
-    public RangeTrackLayout(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds, T.X_2 valueState, float value, int changedFlags) {
+    public RangeTrackLayout(Function1 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds, T.X_2 valueState, float value, int changedFlags) {
         this.scaleToOffset = scaleToOffset;
         this.valueRange = valueRange;
         this.rangeBounds = rangeBounds;

@@ -1,10 +1,12 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 10, the text field's onFocusChanged: launches DismissCoroutine, which asks the focus requester for the field's focus
  * again (the overlay keeps the keyboard on its field).
  */
-public final class RefocusOnFocusChange implements H6.c_2 {
+public final class RefocusOnFocusChange implements Function1<Object, Object> {
     public final int kind;
     public final T6.B_2 scope;
     public final k0.m_2 focusRequester;
@@ -16,7 +18,7 @@ public final class RefocusOnFocusChange implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object focusState) {
+    public final Object invoke(Object focusState) {
         T6.D_2.x(scope, null, new DismissCoroutine(focusRequester, null), 3);
         return s6.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Maps a value in range to a position between the two offsets. The offsets' k fields are read on
  * every call, so later writes to them take effect.
  */
-public final class ScaleToOffset extends I6.i implements H6.c_2 {
+public final class ScaleToOffset extends I6.i implements Function1<Object, Object> {
     public final N6.d_2 range;
     public final Ref.FloatRef startOffset;
     public final Ref.FloatRef endOffset;
@@ -21,7 +22,7 @@ public final class ScaleToOffset extends I6.i implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         float f = ((Number) value).floatValue();
         Ref.FloatRef startOffset = this.startOffset;
         Ref.FloatRef endOffset = this.endOffset;

@@ -1,15 +1,17 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler. Kinds 0 to 3 only pass the index to onClick. Any other kind first tracks
  * "edit_screen" and then passes it on.
  */
 public final class ScreenTrackingAction implements H6.a_2 {
   public final int kind;
-  public final H6.c_2 onClick;
+  public final Function1 onClick;
   public final int index;
 
-  public ScreenTrackingAction(int index, int kind, H6.c_2 onClick) {
+  public ScreenTrackingAction(int index, int kind, Function1 onClick) {
     this.kind = kind;
     this.onClick = onClick;
     this.index = index;
@@ -18,27 +20,27 @@ public final class ScreenTrackingAction implements H6.a_2 {
   @Override
   public final Object b() {
     s6.z_2 unit = s6.z_2.a;
-    H6.c_2 onClick = this.onClick;
+    Function1 onClick = this.onClick;
     int index = this.index;
 
     switch (this.kind) {
       case 0:
-        onClick.g(Integer.valueOf(index));
+        onClick.invoke(Integer.valueOf(index));
         return unit;
       case 1:
-        onClick.g(Integer.valueOf(index));
+        onClick.invoke(Integer.valueOf(index));
         return unit;
       case 2:
-        onClick.g(Integer.valueOf(index));
+        onClick.invoke(Integer.valueOf(index));
         return unit;
       case 3:
-        onClick.g(Integer.valueOf(index));
+        onClick.invoke(Integer.valueOf(index));
         return unit;
     }
 
     // Tracking happens before onClick, so it is recorded even if onClick throws.
     analytics.Analytics.track("edit_screen");
-    onClick.g(Integer.valueOf(index));
+    onClick.invoke(Integer.valueOf(index));
     return unit;
   }
 }

@@ -1,13 +1,15 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for one collage entry. onSelect gets 3 for entry 3 and -1 for entry 7.
  */
 public final class SelectCollageAction implements H6.a_2 {
-  public final H6.c_2 onSelect;
+  public final Function1 onSelect;
   public final int index;
 
-  public SelectCollageAction(int index, H6.c_2 onSelect) {
+  public SelectCollageAction(int index, Function1 onSelect) {
     this.onSelect = onSelect;
     this.index = index;
   }
@@ -17,7 +19,7 @@ public final class SelectCollageAction implements H6.a_2 {
     int index = this.index;
     // Entries past the last collage select -1.
     Integer valueOf = Integer.valueOf(index > 6 ? -1 : index);
-    this.onSelect.g(valueOf);
+    this.onSelect.invoke(valueOf);
     return s6.z_2.a;
   }
 }

@@ -1,6 +1,8 @@
 package app.collage;
 
-public final class SetFlagTrue implements H6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SetFlagTrue implements Function1<Object, Object> {
     public final int kind;
     public final H6.a_2 onTap;
     public final T.X_2 isPressedState;
@@ -17,7 +19,7 @@ public final class SetFlagTrue implements H6.c_2 {
      * becomes true, so it still sees the previous value.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         l0.b_2 offset = (l0.b_2) obj;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import states.StateUtils;
 
@@ -8,7 +9,7 @@ import states.StateUtils;
  * stores Float, while cases 2 and default store Integer. Case 1 instead stores an Integer in the
  * first state and clears the flag held by the second.
  */
-public final class SizeTracker implements H6.c_2 {
+public final class SizeTracker implements Function1<Object, Object> {
     public final int kind;
     public final T.X_2 widthState;
     public final T.X_2 heightState;
@@ -21,7 +22,7 @@ public final class SizeTracker implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 B0.t_2 coordinates = (B0.t_2) obj;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
@@ -130,7 +131,7 @@ public final class SliderBoxContent implements Function3<Object, Object, Object,
             }
             I6.i scaleReference = (I6.i) scaleSlot;
             composer.p(false);
-            H6.c_2 scaleToOffset = (H6.c_2) scaleReference;
+            Function1 scaleToOffset = (Function1) scaleReference;
             float startPx = startOffset.element;
             float endPx = endOffset.element;
             N6.d_2 trackRange = new N6.d_2(startPx, endPx);
@@ -167,7 +168,7 @@ public final class SliderBoxContent implements Function3<Object, Object, Object,
                         coroutineScope, draggableState, this.onValueChangeFinished, 3);
                 composer.h0(tapSlot);
             }
-            H6.c_2 onTap = (H6.c_2) tapSlot;
+            Function1 onTap = (Function1) tapSlot;
             composer.p(false);
             T.X_2 onTapState = T.b_2.w(onTap, composer);
             f0.o_2 modifier = f0.o_2.b;

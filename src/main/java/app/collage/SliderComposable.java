@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import model.DraggableValue;
@@ -22,12 +23,12 @@ public final class SliderComposable implements Function2<Object, Object, Object>
     public final Function3 onMove;
     public final Function2 onRotate;
     public final Function2 onScale;
-    public final H6.c_2 onDelete;
+    public final Function1 onDelete;
 
     public SliderComposable(DraggableValue item, boolean selected, float imageSize, float padding, float frame,
             float handleSize, float deleteSize, float iconPadding, H6.a_2 onSelect,
             Function3 onMove, Function2 onRotate, Function2 onScale,
-            H6.c_2 onDelete, int bitmask) {
+            Function1 onDelete, int bitmask) {
         this.item = item;
         this.selected = selected;
         this.imageSize = imageSize;
@@ -50,7 +51,7 @@ public final class SliderComposable implements Function2<Object, Object, Object>
         int changed = T.b_2.A(1);
         DraggableValue item = this.item;
         Function2 onScale = this.onScale;
-        H6.c_2 onDelete = this.onDelete;
+        Function1 onDelete = this.onDelete;
         SliderPanelKt.SliderPanel(item, selected, imageSize, padding, frame, handleSize,
                 deleteSize, iconPadding, onSelect, onMove, onRotate, onScale,
                 onDelete, composer, changed);

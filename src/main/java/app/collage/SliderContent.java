@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SliderContent implements Function2<Object, Object, Object> {
   public final float fraction;
-  public final H6.c_2 onValueChange;
+  public final Function1 onValueChange;
   public final f0.r_2 modifier;
   public final boolean enabled;
   public final N6.d_2 valueRange;
@@ -19,7 +20,7 @@ public final class SliderContent implements Function2<Object, Object, Object> {
 
   public SliderContent(
       float fraction,
-      H6.c_2 onValueChange,
+      Function1 onValueChange,
       f0.r_2 modifier,
       boolean enabled,
       N6.d_2 valueRange,

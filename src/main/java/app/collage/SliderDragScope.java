@@ -16,6 +16,6 @@ public final class SliderDragScope implements v.V_2.DragScope {
     /** dragBy */
     @Override
     public final void a(float px) {
-        ((SliderDraggableState) owner).onDelta.g(px);
+        ((SliderDraggableState) owner).onDelta.invoke(px);
     }
 }

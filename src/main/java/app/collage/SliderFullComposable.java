@@ -1,6 +1,7 @@
 package app.collage;
 
 import controls.FullSliderPanelKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
@@ -25,13 +26,13 @@ public final class SliderFullComposable implements Function2<Object, Object, Obj
     public final Function5 onMove;
     public final Function2 onRotate;
     public final Function2 onScale;
-    public final H6.c_2 onDelete;
-    public final H6.c_2 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
 
     public SliderFullComposable(DraggableValue item, boolean selected, float minWidth, float padding,
             float frame, float handleSize, float deleteSize, float iconPadding, long color, S0.k_2 font,
             int style, H6.a_2 onSelect, Function5 onMove,
-            Function2 onRotate, Function2 onScale, H6.c_2 onDelete, H6.c_2 onEdit, int bitmask) {
+            Function2 onRotate, Function2 onScale, Function1 onDelete, Function1 onEdit, int bitmask) {
         this.item = item;
         this.selected = selected;
         this.minWidth = minWidth;
@@ -58,8 +59,8 @@ public final class SliderFullComposable implements Function2<Object, Object, Obj
         int changed = T.b_2.A(1);
         DraggableValue item = this.item;
         S0.k_2 font = this.font;
-        H6.c_2 onDelete = this.onDelete;
-        H6.c_2 onEdit = this.onEdit;
+        Function1 onDelete = this.onDelete;
+        Function1 onEdit = this.onEdit;
         FullSliderPanelKt.FullSliderPanel(item, selected, minWidth, padding, frame, handleSize,
                 deleteSize, iconPadding, color, font, style, onSelect, onMove,
                 onRotate, onScale, onDelete, onEdit, composer,

@@ -2,6 +2,7 @@ package app.collage;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -35,7 +36,7 @@ public abstract class SliderKt {
      * The ThumbSnapAction is remembered and handed to T.b_2.h. It is rebuilt only when
      * scaleToOffset, valueRange, rangeBounds or snapThreshold reports a change.
      */
-    public static final void Track(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
+    public static final void Track(Function1 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
             T.X_2 valueState, float value, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
@@ -186,7 +187,7 @@ public abstract class SliderKt {
     /**
      * Adapts the one-argument onValueChange to SliderImpl's two-argument callback type.
      */
-    public static final void Slider(float fraction, H6.c_2 onValueChange, f0.r_2 modifier, boolean enabled,
+    public static final void Slider(float fraction, Function1 onValueChange, f0.r_2 modifier, boolean enabled,
             N6.d_2 range, H6.a_2 onFinished, float trackThickness, float thumbRadius, SliderColorScheme colors,
             boolean checked, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -349,7 +350,7 @@ public abstract class SliderKt {
                 rememberedValue = new PixelOffset(thumbOffset);
                 composer.h0(rememberedValue);
             }
-            H6.c_2 offsetLambda = (H6.c_2) rememberedValue;
+            Function1 offsetLambda = (Function1) rememberedValue;
             composer.p(false);
             z.c_2.b(composer,
                     androidx.compose.foundation.layout.d_2.k(u4.b_2.T(androidx.compose.foundation.layout.a_2.h(modifier,
@@ -438,7 +439,7 @@ public abstract class SliderKt {
                         halfTrack, outlineBrush, ticks, outlineWidth, inactiveTick, activeTick, thumbRadius);
                 composer.h0(rememberedValue);
             }
-            H6.c_2 drawLambda = (H6.c_2) rememberedValue;
+            Function1 drawLambda = (Function1) rememberedValue;
             composer.p(false);
             app.ui.entry.EntryScreen.DrawOverlay(modifier, drawLambda, composer, dirty & 0xe);
         }

@@ -4,6 +4,7 @@ import analytics.Analytics;
 import android.content.Intent;
 import android.net.Uri;
 import app.data.ImageCategory;
+import kotlin.jvm.functions.Function1;
 import model.Template;
 import app.ui.SettingsViewModel;
 import template.TemplateNavigator;
@@ -41,7 +42,7 @@ public final class StickerClickAction implements H6.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                ((H6.c_2) data).g((E7.f_2) target);
+                ((Function1) data).invoke((E7.f_2) target);
                 return s6.z_2.a;
             }
             case 1: {

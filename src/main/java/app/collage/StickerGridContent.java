@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import picker.StickerGridKt;
 
@@ -10,7 +11,7 @@ import picker.StickerGridKt;
 public final class StickerGridContent implements Function2<Object, Object, Object> {
 
     public final StickerCatalog catalog;
-    public final H6.c_2 onPick;
+    public final Function1 onPick;
     public final Integer selectedCategory;
     public final float cellWidth;
     public final float stickerSize;
@@ -19,7 +20,7 @@ public final class StickerGridContent implements Function2<Object, Object, Objec
     public final long unselectedTint;
     public final H6.a_2 onDismiss;
 
-    public StickerGridContent(StickerCatalog catalog, H6.c_2 onPick,
+    public StickerGridContent(StickerCatalog catalog, Function1 onPick,
                               Integer selectedCategory, float cellWidth,
                               float stickerSize, float iconSize,
                               long selectedTint, long unselectedTint,

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -8,9 +9,9 @@ public final class StickerItemContent extends Lambda<Object> implements Function
 
     public final List stickers;
     public final float size;
-    public final H6.c_2 content;
+    public final Function1 content;
 
-    public StickerItemContent(List stickers, float size, H6.c_2 content) {
+    public StickerItemContent(List stickers, float size, Function1 content) {
         super(4);
         this.stickers = stickers;
         this.size = size;
@@ -50,7 +51,7 @@ public final class StickerItemContent extends Lambda<Object> implements Function
             f0.r_2 clipped = a8.i.s(
                     androidx.compose.foundation.layout.d_2.k(f0.o_2.b, size), G.f_2.a(4));
             composer.W(-1633490746);
-            H6.c_2 content = this.content;
+            Function1 content = this.content;
             boolean changed = composer.g(content)
                     | composer.g(sticker);
             Object cached = composer.L();

@@ -1,9 +1,10 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class StickerLazyRow implements H6.c_2 {
+public final class StickerLazyRow implements Function1<Object, Object> {
 
     public final StickerCatalog catalog;
     public final long selectedTint;
@@ -21,7 +22,7 @@ public final class StickerLazyRow implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object o1) {
+    public final Object invoke(Object o1) {
         B.i scope = (B.i) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // count is read once. CategoryItemContent and ItemLookupLambda get the same list, so

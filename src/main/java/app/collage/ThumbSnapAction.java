@@ -2,7 +2,7 @@ package app.collage;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import ranges.ClosedFloatRange;
 import runtime.MutableState;
 
@@ -13,14 +13,14 @@ import runtime.MutableState;
 public final class ThumbSnapAction implements ActionCallback {
 
     public final ClosedFloatRange range;
-    public final H6.c_2 valueProvider;
+    public final Function1 valueProvider;
     public final float value;
     public final MutableState valueState;
     public final ClosedFloatRange rangeBounds;
 
     public ThumbSnapAction(
             ClosedFloatRange range,
-            H6.c_2 valueProvider,
+            Function1 valueProvider,
             float value,
             MutableState valueState,
             ClosedFloatRange rangeBounds

@@ -1,6 +1,7 @@
 package app.collage;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,7 +12,6 @@ import java.util.Set;
 import kotlin.Unit;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
-import functions.Lambda1;
 import geometry.Point;
 import graphics.PaintSource;
 import math.Interpolation;
@@ -20,7 +20,7 @@ import units.Direction;
 /**
  * Draws the slider track, its active part, an outline and tick marks in a {@link DrawArea} scope.
  */
-public final class TickDrawer implements Lambda1 {
+public final class TickDrawer implements Function1<Object, Object> {
 
     public final float inset;
     public final float fraction;

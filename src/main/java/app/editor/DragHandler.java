@@ -3,6 +3,7 @@ package app.editor;
 import app.gesture.TransformState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The crop region's drag state as the cropper builds it on each pass: the view matrix (picture to view pixels), the
@@ -15,12 +16,12 @@ public final class DragHandler {
     public final Iterable handles;
     public final l0.c_2 bounds;
     public final float hitRadiusSquared;
-    public final H6.c_2 onDragStart;
+    public final Function1 onDragStart;
     public GestureEvent activeDrag;
-    public final H6.c_2 onBoundsChange;
+    public final Function1 onBoundsChange;
     private final T.X_2 pending;
 
-    public DragHandler(TransformState transform, Iterable handles, l0.c_2 bounds, float hitRadiusSquared, T.X_2 pending, H6.c_2 onBoundsChange) {
+    public DragHandler(TransformState transform, Iterable handles, l0.c_2 bounds, float hitRadiusSquared, T.X_2 pending, Function1 onBoundsChange) {
         this.transform = transform;
         this.moveTransform = transform;
         this.handles = handles;

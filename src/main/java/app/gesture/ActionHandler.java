@@ -1,6 +1,7 @@
 package app.gesture;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import T.X_2;
 
@@ -10,7 +11,7 @@ import s6.z_2;
  * Callback that takes a packed tap position. Both values of variant read the same inputs and
  * return the same unit result.
  */
-public final class ActionHandler implements H6.c_2 {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int variant;
     public final N5.c_2 gestureState;
     public final Ref.ObjectRef dataRef;
@@ -25,7 +26,7 @@ public final class ActionHandler implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         l0.b_2 position = (l0.b_2) obj;
         // Both variants read the tap position and pointer count without acting on them

@@ -105,7 +105,7 @@ public final class GestureHandler implements Function4<Object, Object, Object, O
                 
                 if (handle != null) {
                     GestureEvent event = new GestureEvent(handle.a, mappedPoint, boundsRect);
-                    transformHandler.onDragStart.g(event);
+                    transformHandler.onDragStart.invoke(event);
                 }
                 
                 GestureData started = (GestureData) dataRef.element;
@@ -212,7 +212,7 @@ public final class GestureHandler implements Function4<Object, Object, Object, O
                     newBounds = startBounds.j(moved);
                 }
                 
-                transformHandler.onBoundsChange.g(newBounds);
+                transformHandler.onBoundsChange.invoke(newBounds);
             }
             
             GestureData dragged = (GestureData) dataRef.element;

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * kind picks the behaviour. Kinds 0 and 1 return the Integer unchanged when flipped and negated
  * when not. Negating Integer.MIN_VALUE gives Integer.MIN_VALUE again.
  */
-public final class FlipSignFunction implements H6.c_2 {
+public final class FlipSignFunction implements Function1<Object, Object> {
     public final boolean flipped;
     public final int kind;
 
@@ -17,8 +18,8 @@ public final class FlipSignFunction implements H6.c_2 {
         this.flipped = flipped;
     }
 
-    @Override // H6.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int it = (Integer) obj;

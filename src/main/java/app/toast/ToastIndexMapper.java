@@ -1,9 +1,10 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 
-public final class ToastIndexMapper implements H6.c_2 {
+public final class ToastIndexMapper implements Function1<Object, Object> {
     public final int variant;
     public final ToastState state;
 
@@ -12,8 +13,8 @@ public final class ToastIndexMapper implements H6.c_2 {
         this.state = state;
     }
 
-    @Override // H6.c_2
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         int dismissedFlag = 0;
         switch (this.variant) {
             case 0:

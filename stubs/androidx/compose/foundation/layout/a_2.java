@@ -2,6 +2,8 @@
 // k padding(all), j padding(PaddingValues); f and e are PaddingValues' start and end.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -27,11 +29,11 @@ public final class a_2 {
     }
 
     /** offset { IntOffset }: the offset's x as the view's translation */
-    public static f0.r_2 h(f0.r_2 modifier, H6.c_2 offset) {
+    public static f0.r_2 h(f0.r_2 modifier, Function1 offset) {
         return modifier.c(new f0.r_2() {
             @Override
             public void applyTo(android.view.View view) {
-                long packed = ((units.PixelPoint) offset.g(new a1.c_2(view.getResources().getDisplayMetrics().density))).a;
+                long packed = ((units.PixelPoint) offset.invoke(new a1.c_2(view.getResources().getDisplayMetrics().density))).a;
                 view.setTranslationX((int) (packed >> 32));
                 view.setTranslationY((int) packed);
             }

@@ -2,6 +2,8 @@
 // focusRequester (the requester focuses this view), b onFocusChanged (the view's focus changes, as a Boolean hasFocus).
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -15,11 +17,11 @@ public final class a_2 {
         });
     }
 
-    public static f0.r_2 b(f0.r_2 modifier, H6.c_2 onFocusChanged) {
+    public static f0.r_2 b(f0.r_2 modifier, Function1 onFocusChanged) {
         return modifier.c(new f0.r_2() {
             @Override
             public void applyTo(android.view.View view) {
-                view.setOnFocusChangeListener((v, hasFocus) -> onFocusChanged.g(hasFocus));
+                view.setOnFocusChangeListener((v, hasFocus) -> onFocusChanged.invoke(hasFocus));
             }
         });
     }

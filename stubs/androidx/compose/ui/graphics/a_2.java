@@ -3,16 +3,17 @@
 package androidx.compose.ui.graphics;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static f0.r_2 a(f0.r_2 modifier, H6.c_2 block) {
+    public static f0.r_2 a(f0.r_2 modifier, Function1 block) {
         return modifier.c(new f0.r_2() {
             @Override
             public void applyTo(View view) {
-                block.g(new m0.K_2() {
+                block.invoke(new m0.K_2() {
                     @Override
                     public void a(float alpha) {
                         view.setAlpha(alpha);

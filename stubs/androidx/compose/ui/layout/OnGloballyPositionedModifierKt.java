@@ -3,22 +3,23 @@
 package androidx.compose.ui.layout;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class OnGloballyPositionedModifierKt {
     /** Each view's latest callback. */
-    private static final java.util.Map<View, H6.c_2> CALLBACKS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<View, Function1> CALLBACKS = new java.util.WeakHashMap<>();
 
     private OnGloballyPositionedModifierKt() {
     }
 
-    public static f0.r_2 onGloballyPositioned(f0.r_2 modifier, H6.c_2 onGloballyPositioned) {
+    public static f0.r_2 onGloballyPositioned(f0.r_2 modifier, Function1 onGloballyPositioned) {
         return modifier.c(new f0.r_2() {
             @Override
             public void applyTo(View view) {
                 if (!CALLBACKS.containsKey(view)) {
                     view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
                         if (r - l != oldR - oldL || b - t != oldB - oldT) {
-                            CALLBACKS.get(v).g(new B0.t_2(v));
+                            CALLBACKS.get(v).invoke(new B0.t_2(v));
                         }
                     });
                 }

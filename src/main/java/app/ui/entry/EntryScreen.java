@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import B0.L_2;
 
@@ -44,7 +45,7 @@ import v.p0_2;
 import z.Q_2;
 
 public abstract class EntryScreen {
-    public static final void DrawOverlay(final f0.r_2 modifier, final H6.c_2 onDraw, T.o_2 composer, final int changed) {
+    public static final void DrawOverlay(final f0.r_2 modifier, final Function1 onDraw, T.o_2 composer, final int changed) {
         composer.Y(-932836462);
         // Each parameter owns a bit slot: modifier's 0x6 slot gets 4 or 2, and onDraw's 0x30 slot
         // gets 32 or 16. A slot the caller already filled in changed is kept as given.
@@ -68,7 +69,7 @@ public abstract class EntryScreen {
         }
     }
 
-    public static final void EntryContent(final EntryUiState uiState, final f0.o_2 modifier, final H6.c_2 onNavigateToEdit, final EntryViewModel viewModel, final boolean wideLayout, T.o_2 composer, final int changed) {
+    public static final void EntryContent(final EntryUiState uiState, final f0.o_2 modifier, final Function1 onNavigateToEdit, final EntryViewModel viewModel, final boolean wideLayout, T.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNavigateToEdit, "onNavigateToEdit");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -119,7 +120,7 @@ public abstract class EntryScreen {
                 imagePicked = new entry.InputHandler(viewModel, 0);
                 composer.h0(imagePicked);
             }
-            final H6.c_2 onImagePicked = (H6.c_2) imagePicked;
+            final Function1 onImagePicked = (Function1) imagePicked;
             composer.p(false);
             final o5.h_2 imagePicker = a4.a_2.H(onImagePicked, composer);
             m0.e croppedImage = (m0.e) T.b_2.l(viewModel.croppedImage, composer).getValue();
@@ -209,7 +210,7 @@ public abstract class EntryScreen {
                     queryChange = new entry.InputHandler(viewModel, 1);
                     composer.h0(queryChange);
                 }
-                H6.c_2 onQueryChange = (H6.c_2) queryChange;
+                Function1 onQueryChange = (Function1) queryChange;
                 composer.p(false);
                 composer.W(5004770);
                 boolean clearViewModelChanged = composer.i(viewModel);
@@ -237,7 +238,7 @@ public abstract class EntryScreen {
                     rowContent = new entry.CategoryChipsContent(uiState, selectedIdState, viewModel, coroutineScope, gridState, 2);
                     composer.h0(rowContent);
                 }
-                H6.c_2 onRowContent = (H6.c_2) rowContent;
+                Function1 onRowContent = (Function1) rowContent;
                 composer.p(false);
                 O7.c_2.d(rowModifier, null, null, null, null, null, false, null, onRowContent, composer, 6, 510);
                 L_2 boxPolicy = z.p_2.d(f0.c_2.k, false);
@@ -271,7 +272,7 @@ public abstract class EntryScreen {
                     gridContent = new entry.MemeGridContent(uiState, onNavigateToEdit, canOpenState, 8);
                     composer.h0(gridContent);
                 }
-                H6.c_2 onGridContent = (H6.c_2) gridContent;
+                Function1 onGridContent = (Function1) gridContent;
                 composer.p(false);
                 O7.c_2.e(columns, null, gridState, contentPadding, null, null, null, false, null, onGridContent, composer, 0, 0, 1010);
                 composer.p(true);
@@ -315,7 +316,7 @@ public abstract class EntryScreen {
                         placeholderQueryChange = new network.ClientConfigurator(28);
                         composer.h0(placeholderQueryChange);
                     }
-                    H6.c_2 onPlaceholderQueryChange = (H6.c_2) placeholderQueryChange;
+                    Function1 onPlaceholderQueryChange = (Function1) placeholderQueryChange;
                     Object placeholderClear = S1.a_2.d(1849434622, composer, false);
                     if (placeholderClear == empty) {
                         placeholderClear = new entry.PlaceholderClear(2);
@@ -333,7 +334,7 @@ public abstract class EntryScreen {
                         placeholderRow = new network.ClientConfigurator(29);
                         composer.h0(placeholderRow);
                     }
-                    H6.c_2 onPlaceholderRow = (H6.c_2) placeholderRow;
+                    Function1 onPlaceholderRow = (Function1) placeholderRow;
                     composer.p(false);
                     O7.c_2.d(rowModifier, null, null, null, null, null, false, null, onPlaceholderRow, composer, 805306374, 510);
                     // Unlike the loaded grid, the placeholder grid keeps 10 on all four sides in
@@ -347,7 +348,7 @@ public abstract class EntryScreen {
                         placeholderGrid = new network.ClientConfigurator(26);
                         composer.h0(placeholderGrid);
                     }
-                    H6.c_2 onPlaceholderGrid = (H6.c_2) placeholderGrid;
+                    Function1 onPlaceholderGrid = (Function1) placeholderGrid;
                     composer.p(false);
                     O7.c_2.e(columns, null, null, contentPadding, null, null, null, false, null, onPlaceholderGrid, composer, 3072, 6, 1014);
                     composer.p(true);
@@ -371,7 +372,7 @@ public abstract class EntryScreen {
         }
     }
 
-    public static final void EntryRoute(final EntryViewModel viewModel, final boolean wideLayout, final H6.c_2 onNavigateToEdit, T.o_2 composer, final int changed) {
+    public static final void EntryRoute(final EntryViewModel viewModel, final boolean wideLayout, final Function1 onNavigateToEdit, T.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateToEdit, "onNavigateToEdit");
         composer.Y(1494051110);

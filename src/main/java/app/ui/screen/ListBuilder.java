@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import H6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * variant 0 fills the LazyColumn receiver. Any other value fills the LazyRow receiver. Both add
  * itemCount items that forward each index to itemContent.
  */
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements Function1<Object, Object> {
     public final int variant; public final int itemCount; public final b0.d_2 itemContent;
     public ListBuilder(int itemCount, int variant, b0.d_2 itemContent) {
         this.variant = variant; this.itemCount = itemCount; this.itemContent = itemContent;

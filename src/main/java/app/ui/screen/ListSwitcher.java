@@ -1,9 +1,9 @@
 package app.ui.screen;
 
-import H6.Function1;
 import kotlin.Unit;
 
 import T.S_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

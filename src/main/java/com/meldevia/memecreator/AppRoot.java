@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import network.ClientConfigurator;
 
@@ -79,7 +80,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         composer.W(route.hashCode());
         View destination = composer.node(-1086624330, FrameLayout::new);
         if (route.equals(HOME)) {
-            H6.c_2 onNavigateToEdit = memeId -> {
+            Function1 onNavigateToEdit = memeId -> {
                 navigateToEdit((Integer) memeId);
                 return Unit.INSTANCE;
             };
@@ -129,9 +130,9 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         if (shown instanceof List && !shown.equals(routes) && leaving != null && leaving != destination) {
             boolean back = ((List) shown).size() > routes.size();
             r.n_2 scope = new r.n_2() { };
-            slide((r.n_2.Slide) new ClientConfigurator(back ? 21 : 19).g(scope), destination);
+            slide((r.n_2.Slide) new ClientConfigurator(back ? 21 : 19).invoke(scope), destination);
             host.addView(leaving);
-            slide((r.n_2.Slide) new ClientConfigurator(back ? 22 : 20).g(scope), leaving);
+            slide((r.n_2.Slide) new ClientConfigurator(back ? 22 : 20).invoke(scope), leaving);
         }
         if (!route.startsWith(EDIT)) {
             settingsItem(composer, route.equals(SETTINGS), routes);
