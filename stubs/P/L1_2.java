@@ -3,6 +3,7 @@
 package P;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class L1_2 {
     private L1_2() {
@@ -19,11 +20,11 @@ public final class L1_2 {
         composer.p(true);
     }
 
-    public static void e(H6.a_2 onClick, f0.r_2 modifier, boolean enabled, Object colors, b0.d_2 content, T.o_2 composer, int changed,
+    public static void e(Function0 onClick, f0.r_2 modifier, boolean enabled, Object colors, b0.d_2 content, T.o_2 composer, int changed,
             int defaults) {
         android.widget.FrameLayout button = (android.widget.FrameLayout) composer.node(-1142052634, android.widget.FrameLayout::new);
         modifier.applyTo(button);
-        button.setOnClickListener(v -> onClick.b());
+        button.setOnClickListener(v -> onClick.invoke());
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static C_2 o(H6.a_2 calculation) {
+    public static C_2 o(Function0 calculation) {
         return new C_2(calculation);
     }
 

@@ -30,7 +30,7 @@ public final class a_2 {
     column.setOrientation(android.widget.LinearLayout.VERTICAL);
     for (Object name : names) {
       composer.W(name.hashCode());
-      E7.g_2 font = (E7.g_2) new app.resources.FontAndStickerResources(FONTS.get(name)).b();
+      E7.g_2 font = (E7.g_2) new app.resources.FontAndStickerResources(FONTS.get(name)).invoke();
       S0.k_2 family = new S0.k_2(font.id, org.jetbrains.compose.resources.FontResourcesKt.Font(font, composer));
       android.widget.TextView text = (android.widget.TextView) composer.node(1370211929, android.widget.TextView::new);
       text.setText((String) name);

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: the same callable as H6.a_2, implemented through getDrawable().
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: the same callable as Function0, implemented through getDrawable().
 package callbacks;
 
-public interface ActionCallback extends H6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ActionCallback extends Function0<Object> {
     Object getDrawable();
 
     @Override
-    default Object b() {
+    default Object invoke() {
         return getDrawable();
     }
 }

@@ -7,7 +7,7 @@ public final class w {
     }
 
     public static S0.k_2 f(T.o_2 composer) {
-        E7.g_2 font = (E7.g_2) new app.resources.FontAndStickerResources(28).b();
+        E7.g_2 font = (E7.g_2) new app.resources.FontAndStickerResources(28).invoke();
         return new S0.k_2(font.id, org.jetbrains.compose.resources.FontResourcesKt.Font(font, composer));
     }
 

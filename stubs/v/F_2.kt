@@ -5,18 +5,18 @@
 package v
 
 /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
-suspend fun c(scope: x0.u_2, onDragStart: Function1<Any?, Any?>, onDragEnd: H6.a_2, onDragCancel: H6.a_2, onDrag: Function2<Any?, Any?, Any?>): Any? {
+suspend fun c(scope: x0.u_2, onDragStart: Function1<Any?, Any?>, onDragEnd: Function0<Any?>, onDragCancel: Function0<Any?>, onDrag: Function2<Any?, Any?, Any?>): Any? {
     val gesture: suspend x0.u_2.() -> Unit = { drag(onDragStart, onDragEnd, onDragCancel, onDrag) }
     return c(scope, gesture)
 }
 
-private suspend fun x0.u_2.drag(onDragStart: Function1<Any?, Any?>, onDragEnd: H6.a_2, onDragCancel: H6.a_2, onDrag: Function2<Any?, Any?, Any?>) {
+private suspend fun x0.u_2.drag(onDragStart: Function1<Any?, Any?>, onDragEnd: Function0<Any?>, onDragCancel: Function0<Any?>, onDrag: Function2<Any?, Any?, Any?>) {
     val down = awaitFirstDown()
     var started = false
     while (true) {
         val change = awaitPointerEvent().firstOrNull { it.id == down.id } ?: continue
         if (change.isConsumed || !change.pressed) {
-            if (started) (if (change.isConsumed) onDragCancel else onDragEnd).b()
+            if (started) (if (change.isConsumed) onDragCancel else onDragEnd).invoke()
             return
         }
         val amount = change.positionChange()

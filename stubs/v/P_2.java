@@ -3,6 +3,7 @@
 // of the drag calls onDragStopped with velocity 0.
 package v;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +18,7 @@ public final class P_2 {
         }
         T6.B_2 scope = T6.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-        H6.a_2 stopped = () -> T6.D_2.x(scope, main, (Function2) (s, c) -> onDragStopped.invoke(s, 0f, c), 0);
+        Function0 stopped = () -> T6.D_2.x(scope, main, (Function2) (s, c) -> onDragStopped.invoke(s, 0f, c), 0);
         Function2 onDrag = (change, amount) -> {
             long offset = ((l0.b_2) amount).a;
             float delta = orientation == p0_2.Horizontal ? l0.b_2.x(offset) : l0.b_2.y(offset);

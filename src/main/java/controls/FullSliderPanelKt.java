@@ -6,6 +6,7 @@ import android.widget.TextView;
 import app.collage.DragGestureHandler;
 import app.collage.TapGestureHandler;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
@@ -24,13 +25,13 @@ public final class FullSliderPanelKt {
     }
 
     public static void FullSliderPanel(DraggableValue item, boolean selected, float minWidth, float padding, float frame, float handleSize,
-            float deleteSize, float iconPadding, long color, S0.k_2 font, int style, H6.a_2 onSelect, Function5 onMove, Function2 onRotate,
+            float deleteSize, float iconPadding, long color, S0.k_2 font, int style, Function0 onSelect, Function5 onMove, Function2 onRotate,
             Function2 onScale, Function1 onDelete, Function1 onEdit, T.o_2 composer, int changed) {
         composer.Y(-848191707);
         T.X_2 width = editor.EditorScreenKt.remember(0f, composer);
         T.X_2 height = editor.EditorScreenKt.remember(0f, composer);
         T.X_2 pressed = editor.EditorScreenKt.remember(Boolean.FALSE, composer);
-        H6.a_2 onTap = selected ? () -> onEdit.invoke(item) : onSelect;
+        Function0 onTap = selected ? () -> onEdit.invoke(item) : onSelect;
         SliderPanelKt.Item(item, selected, padding, frame, onTap, new TapGestureHandler(onSelect, pressed, onMove, item, width, height),
                 width, height, composer);
         TextView text = (TextView) composer.node(-1716379436, TextView::new);

@@ -36,6 +36,7 @@ import controls.FullSliderPanelKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import panels.SliderPanelKt;
@@ -75,7 +76,7 @@ public final class EditorScreenKt {
     }
 
     public static void StickerBar(EditorState state, CollageViewModel viewModel, ItemsViewModel itemsViewModel, boolean wideLayout,
-            H6.a_2 onBack, H6.a_2 onDone, T.o_2 composer, int changed) {
+            Function0 onBack, Function0 onDone, T.o_2 composer, int changed) {
         composer.Y(-1546702380);
         Object loadState = T.b_2.l(viewModel.stateFlow, composer).getValue();
         Map items = (Map) T.b_2.l(viewModel.items, composer).getValue();
@@ -140,7 +141,7 @@ public final class EditorScreenKt {
             DraggableValue item = (DraggableValue) value;
             composer.W(Long.hashCode(item.id));
             boolean selected = current.getValue() != null && ((DraggableValue) current.getValue()).id == item.id;
-            H6.a_2 onSelect = new ValueSetter(item, current, 0);
+            Function0 onSelect = new ValueSetter(item, current, 0);
             Function1 onDelete = new CollageEditCallback(viewModel, 0);
             if (item.label == null) {
                 SliderPanelKt.SliderPanel(item, selected, IMAGE_SIZE, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, onSelect,
@@ -148,7 +149,7 @@ public final class EditorScreenKt {
                         new ScaleRotateCallback(viewModel, 0), onDelete, composer, 0);
             } else {
                 Function1 onEdit = edited -> {
-                    new ValueSetter((DraggableValue) edited, current, 1).b();
+                    new ValueSetter((DraggableValue) edited, current, 1).invoke();
                     textOverlayVisible.setValue(Boolean.TRUE);
                     return s6.z_2.a;
                 };
@@ -173,7 +174,7 @@ public final class EditorScreenKt {
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
         // the sticker sheet, opening on no category; a pick adds an image item
         if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {
-            H6.a_2 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 stickerSheetVisible.setValue(false);
                 return s6.z_2.a;
             };

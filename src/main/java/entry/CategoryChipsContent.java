@@ -1,5 +1,6 @@
 package entry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class CategoryChipsContent implements Function1<Object, Object>, Fu
         final Category category = (Category) ((MemeResultSuccess) uiState).categories.get(((Number) index).intValue());
         final boolean selected = ((Long) selectedId.getValue()) == category.id;
         final String title = category.title == null ? "" : category.title;
-        H6.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             selectedId.setValue(selected ? 0L : category.id);
             viewModel.search(selected ? "" : title);
             T6.D_2.x(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {

@@ -1,11 +1,12 @@
 package entry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 dismisses the crop error. Kind 1 clears the search query, which lists every meme again.
  */
-public final class ClearAction implements H6.a_2 {
+public final class ClearAction implements Function0<Object> {
     public final EntryViewModel viewModel;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ClearAction implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 0) {
             viewModel.errorState.k(null, null);
         } else {

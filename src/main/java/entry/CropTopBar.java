@@ -7,6 +7,7 @@ import app.resources.StickerDrawables;
 import app.resources.StringResourceProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,19 +28,19 @@ public final class CropTopBar implements Function3<Object, Object, Object, Objec
     public final Object invoke(Object state, Object composerObject, Object changed) {
         T.o_2 composer = (T.o_2) composerObject;
         composer.W(-1046190812);
-        H6.a_2 cancel = () -> {
+        Function0 cancel = () -> {
             cropState.done(false);
             return Unit.INSTANCE;
         };
         f0.r_2 back = ScaleKt.scale(androidx.compose.foundation.a_2.f(f0.o_2.b, null, cancel, 7), isRtl ? -1 : 1, 1);
         P.A0_2.b(E7.q_2.c(StickerDrawables.getArrowBackIcon(), composer),
-                Q6.m_2.O((E7.H_2) new StringResourceProvider(22).b(), composer), back, 0L, composer, 0, 0);
-        H6.a_2 accept = () -> {
+                Q6.m_2.O((E7.H_2) new StringResourceProvider(22).invoke(), composer), back, 0L, composer, 0, 0);
+        Function0 accept = () -> {
             cropState.done(true);
             return Unit.INSTANCE;
         };
         P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.vIcon.getValue(), composer),
-                Q6.m_2.O((E7.H_2) new ComposeResourceProvider(11).b(), composer), androidx.compose.foundation.a_2.f(f0.o_2.b, null, accept, 7),
+                Q6.m_2.O((E7.H_2) new ComposeResourceProvider(11).invoke(), composer), androidx.compose.foundation.a_2.f(f0.o_2.b, null, accept, 7),
                 0L, composer, 0, 0);
         composer.p(false);
         return Unit.INSTANCE;

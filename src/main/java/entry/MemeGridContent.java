@@ -1,5 +1,6 @@
 package entry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,10 +43,10 @@ public final class MemeGridContent implements Function1<Object, Object>, Functio
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         final Meme meme = (Meme) ((MemeResultSuccess) uiState).memes.get(((Number) index).intValue());
-        H6.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             if ((Boolean) flag.getValue()) {
                 flag.setValue(Boolean.FALSE);
-                new app.collage.ScreenTrackingAction(meme.id, 4, onNavigateToEdit).b();
+                new app.collage.ScreenTrackingAction(meme.id, 4, onNavigateToEdit).invoke();
             }
             return Unit.INSTANCE;
         };

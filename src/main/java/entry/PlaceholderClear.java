@@ -1,9 +1,10 @@
 package entry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2 does nothing: the loading placeholder's clear action. */
-public final class PlaceholderClear implements H6.a_2 {
+public final class PlaceholderClear implements Function0<Object> {
     public final int kind;
 
     public PlaceholderClear(int kind) {
@@ -11,7 +12,7 @@ public final class PlaceholderClear implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

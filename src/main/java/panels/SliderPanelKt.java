@@ -13,6 +13,7 @@ import app.collage.DragGestureHandler;
 import app.collage.SizeTracker;
 import app.collage.TapGestureHandler;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class SliderPanelKt {
     }
 
     public static void SliderPanel(DraggableValue item, boolean selected, float imageSize, float padding, float frame, float handleSize,
-            float deleteSize, float iconPadding, H6.a_2 onSelect, Function3 onMove, Function2 onRotate, Function2 onScale, Function1 onDelete,
+            float deleteSize, float iconPadding, Function0 onSelect, Function3 onMove, Function2 onRotate, Function2 onScale, Function1 onDelete,
             T.o_2 composer, int changed) {
         composer.Y(-1062716419);
         T.X_2 width = editor.EditorScreenKt.remember(0f, composer);
@@ -50,7 +51,7 @@ public final class SliderPanelKt {
     }
 
     /** The item's view (close it with p(true)): at the item's offset and rotation, moved by the drag handler, sized into width and height. */
-    public static FrameLayout Item(DraggableValue item, boolean selected, float padding, float frame, H6.a_2 onSelect,
+    public static FrameLayout Item(DraggableValue item, boolean selected, float padding, float frame, Function0 onSelect,
             PointerInputEventHandler drag, T.X_2 width, T.X_2 height, T.o_2 composer) {
         FrameLayout view = (FrameLayout) composer.node(-1756124567, FrameLayout::new);
         view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));

@@ -8,6 +8,7 @@ import app.collage.StickerGridContent;
 import app.data.ImageCategory;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class StickerGridKt {
     }
 
     public static void StickerGrid(StickerCatalog catalog, Function1 onPick, Integer selectedCategory, float cellWidth, float stickerSize,
-            float iconSize, long selectedTint, long unselectedTint, H6.a_2 onDismiss, T.o_2 composer, int changed) {
+            float iconSize, long selectedTint, long unselectedTint, Function0 onDismiss, T.o_2 composer, int changed) {
         composer.Y(-1023408517);
         Object remembered = composer.L();
         if (remembered == T.k_2.a) {

@@ -1,5 +1,6 @@
 package sliders;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -22,7 +23,7 @@ public final class SliderLambda implements Function1<Object, Object> {
     public final Ref.FloatRef strokeRadius;
     public final N6.d_2 valueRange;
     public final SliderDraggableState draggableState;
-    public final H6.a_2 onFinished;
+    public final Function0 onFinished;
 
     public SliderLambda(T.X_2 rawOffset, T.X_2 pressOffset, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, T.X_2 onValueChangeState,
             Ref.FloatRef strokeRadius, N6.d_2 valueRange, int kind) {
@@ -39,7 +40,7 @@ public final class SliderLambda implements Function1<Object, Object> {
     }
 
     public SliderLambda(T.X_2 rawOffset, java.util.List ticks, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, T6.B_2 scope,
-            SliderDraggableState draggableState, H6.a_2 onFinished, int kind) {
+            SliderDraggableState draggableState, Function0 onFinished, int kind) {
         this.kind = kind;
         this.rawOffset = rawOffset;
         this.pressOffset = null;
@@ -66,7 +67,7 @@ public final class SliderLambda implements Function1<Object, Object> {
             ((Function2) onValueChangeState.getValue()).invoke(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
                     new l0.b_2(l0.b_2.pack(x, strokeRadius.element)));
         } else if (!(Boolean) draggableState.isDragging.getValue() && onFinished != null) {
-            onFinished.b();
+            onFinished.invoke();
         }
         return s6.z_2.a;
     }

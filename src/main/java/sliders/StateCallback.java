@@ -1,10 +1,12 @@
 package sliders;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 9 and 10 (an item's drag ended or was cancelled) clear the pressed flag; kind 15 (the colour slider's
  * onValueChangeFinished) lowers the slider's flag, so the overlay shows its toolbar again.
  */
-public final class StateCallback implements H6.a_2 {
+public final class StateCallback implements Function0<Object> {
     public final T.X_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateCallback implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(Boolean.FALSE);
         return s6.z_2.a;
     }

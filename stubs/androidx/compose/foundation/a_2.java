@@ -2,15 +2,17 @@
 // the view calls onClick), a background.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static f0.r_2 f(f0.r_2 modifier, Object interactionSource, H6.a_2 onClick, int defaults) {
+    public static f0.r_2 f(f0.r_2 modifier, Object interactionSource, Function0 onClick, int defaults) {
         return modifier.c(new f0.r_2() {
             @Override
             public void applyTo(android.view.View view) {
-                view.setOnClickListener(v -> onClick.b());
+                view.setOnClickListener(v -> onClick.invoke());
             }
         });
     }

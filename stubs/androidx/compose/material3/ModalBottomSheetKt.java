@@ -5,16 +5,17 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    public static void ModalBottomSheet(H6.a_2 onDismissRequest, Function3 content, T.o_2 composer, int changed) {
+    public static void ModalBottomSheet(Function0 onDismissRequest, Function3 content, T.o_2 composer, int changed) {
         FrameLayout scrim = (FrameLayout) composer.node(-1490211599, FrameLayout::new);
         scrim.setContentDescription("Close sheet");
-        scrim.setOnClickListener(v -> onDismissRequest.b());
+        scrim.setOnClickListener(v -> onDismissRequest.invoke());
         content.invoke(z.v_2.a, composer, 0);
         View sheet = scrim.getChildAt(0);
         sheet.setClickable(true);

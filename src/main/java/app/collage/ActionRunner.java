@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.DraggableValue;
 
@@ -7,7 +8,7 @@ import model.DraggableValue;
  * All three kind branches do the same thing: they pass value to callback and return the unit
  * value. So kind does not change behaviour.
  */
-public final class ActionRunner implements H6.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final DraggableValue value;
@@ -20,7 +21,7 @@ public final class ActionRunner implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 callback.invoke(value);

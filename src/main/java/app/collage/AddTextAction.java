@@ -1,8 +1,9 @@
 package app.collage;
 
 import analytics.Analytics;
+import kotlin.jvm.functions.Function0;
 
-public final class AddTextAction implements H6.a_2 {
+public final class AddTextAction implements Function0<Object> {
     public final int kind;
     public final CollageViewModel viewModel;
     public final T.X_2 selectedItem;
@@ -17,7 +18,7 @@ public final class AddTextAction implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         s6.z_2 unit = s6.z_2.a;
         T.X_2 textOverlayVisible = this.textOverlayVisible;
         CollageViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ open class CaptureMemeImage(
     private val controller: GraphicsController,
     private val viewModel: CollageViewModel,
     private val state: EditorState,
-    private val next: H6.a_2,
+    private val next: Function0<Any?>,
     continuation: w6.c_2?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -22,6 +22,6 @@ open class CaptureMemeImage(
         val meme = (viewModel.stateFlow.value as SuccessState).meme
         meme.localImage = picture
         viewModel.repository.save(meme.id)
-        next.b()
+        next()
     }
 }

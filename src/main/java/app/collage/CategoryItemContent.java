@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class CategoryItemContent extends Lambda<Object> implements Functio
                 composer.h0(action);
                 cached = action;
             }
-            H6.a_2 click = (H6.a_2) cached;
+            Function0 click = (Function0) cached;
             composer.p(false);
             f0.r_2 base2 = androidx.compose.foundation.a_2.f(base,
                     null, click, 7);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -98,7 +99,7 @@ public final class CollageItemContent extends Lambda<Object> implements Function
         cached = new SelectCollageAction(collage, onClick);
         composer.h0(cached);
       }
-      H6.a_2 clickAction = (H6.a_2) cached;
+      Function0 clickAction = (Function0) cached;
       composer.p(false);
       t.V_2.b(painter, description, androidx.compose.foundation.a_2.f(padding, null, clickAction, 7), colorFilter, composer, 0, 56);
 

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                         showSliderState, showFontPickerState, showBackgroundPickerState);
                 composer.h0(clickHandler);
             }
-            H6.a_2 onClick = (H6.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.p(false);
             f0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, null, onClick, 7);
             z.u_2 measurePolicy = z.t_2.a(verticalArrangement, centerHorizontally, composer, 54);
@@ -326,7 +327,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
                     finishHandler = new sliders.StateCallback(showSliderState, 15);
                     composer.h0(finishHandler);
                 }
-                H6.a_2 onSliderFinished = (H6.a_2) finishHandler;
+                Function0 onSliderFinished = (Function0) finishHandler;
                 composer.p(false);
                 // cornerRadius (12, here the track's thickness) and thumbRadius (16) are passed
                 // through here.

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ReleaseCallbackEffect extends y6.i implements Function3<Object, Object, Object, Object> {
@@ -35,9 +36,9 @@ public final class ReleaseCallbackEffect extends y6.i implements Function3<Objec
         // Nothing runs when disabled or when the delegate holds null. The callback is read at run
         // time, so a replaced callback is the one invoked.
         if (enabled) {
-            H6.a_2 actionCallback = (H6.a_2) onReleaseState.getValue();
+            Function0 actionCallback = (Function0) onReleaseState.getValue();
             if (actionCallback != null) {
-                actionCallback.b();
+                actionCallback.invoke();
             }
         }
         return s6.z_2.a;

@@ -1,12 +1,13 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler. Kinds 0 to 3 only pass the index to onClick. Any other kind first tracks
  * "edit_screen" and then passes it on.
  */
-public final class ScreenTrackingAction implements H6.a_2 {
+public final class ScreenTrackingAction implements Function0<Object> {
   public final int kind;
   public final Function1 onClick;
   public final int index;
@@ -18,7 +19,7 @@ public final class ScreenTrackingAction implements H6.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     s6.z_2 unit = s6.z_2.a;
     Function1 onClick = this.onClick;
     int index = this.index;

@@ -1,11 +1,12 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one collage entry. onSelect gets 3 for entry 3 and -1 for entry 7.
  */
-public final class SelectCollageAction implements H6.a_2 {
+public final class SelectCollageAction implements Function0<Object> {
   public final Function1 onSelect;
   public final int index;
 
@@ -15,7 +16,7 @@ public final class SelectCollageAction implements H6.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     int index = this.index;
     // Entries past the last collage select -1.
     Integer valueOf = Integer.valueOf(index > 6 ? -1 : index);

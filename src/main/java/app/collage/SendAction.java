@@ -1,18 +1,20 @@
 package app.collage;
 
-public final class SendAction implements H6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SendAction implements Function0<Object> {
 
     public final T.X_2 selectedItem;
     public final GraphicsController controller;
     public final CollageViewModel viewModel;
     public final EditorState state;
-    public final H6.a_2 next;
+    public final Function0 next;
     public final T6.B_2 scope;
     public final int mode;
 
     public SendAction(T6.B_2 scope, T.X_2 selectedItem,
                        GraphicsController controller, CollageViewModel viewModel,
-                       EditorState state, H6.a_2 next, int mode) {
+                       EditorState state, Function0 next, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.selectedItem = selectedItem;
@@ -23,7 +25,7 @@ public final class SendAction implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches clear selectedItem and launch in scope with the same controller, viewModel,
         // state and next. Mode 0 launches CaptureMemeImageRetry; any other value launches
         // CaptureMemeImage.

@@ -1,13 +1,14 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SetFlagTrue implements Function1<Object, Object> {
     public final int kind;
-    public final H6.a_2 onTap;
+    public final Function0 onTap;
     public final T.X_2 isPressedState;
 
-    public SetFlagTrue(H6.a_2 onTap,
+    public SetFlagTrue(Function0 onTap,
             T.X_2 isPressedState, int kind) {
         this.kind = kind;
         this.onTap = onTap;
@@ -24,12 +25,12 @@ public final class SetFlagTrue implements Function1<Object, Object> {
         l0.b_2 offset = (l0.b_2) obj;
         switch (kind) {
             case 0: {
-                onTap.b();
+                onTap.invoke();
                 isPressedState.setValue(Boolean.TRUE);
                 return s6.z_2.a;
             }
             default: {
-                onTap.b();
+                onTap.invoke();
                 isPressedState.setValue(Boolean.TRUE);
                 return s6.z_2.a;
             }

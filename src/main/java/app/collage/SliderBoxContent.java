@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public final class SliderBoxContent implements Function3<Object, Object, Object,
     public final float value;
     public final T.X_2 onValueChangeState;
     public final List tickFractions;
-    public final H6.a_2 onValueChangeFinished;
+    public final Function0 onValueChangeFinished;
     public final x.k_2 interactionSource;
     public final boolean enabled;
     public final T.X_2 onReleaseState;
@@ -29,7 +30,7 @@ public final class SliderBoxContent implements Function3<Object, Object, Object,
     public final float thumbRadius;
 
     public SliderBoxContent(N6.d_2 valueRange, float value, T.X_2 onValueChangeState,
-            List tickFractions, H6.a_2 onValueChangeFinished, x.k_2 interactionSource, boolean enabled,
+            List tickFractions, Function0 onValueChangeFinished, x.k_2 interactionSource, boolean enabled,
             T.X_2 onReleaseState, SliderColorScheme colors, float trackThickness,
             boolean isActive, float thumbRadius) {
         this.valueRange = valueRange;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,14 +20,14 @@ public final class SliderComposable implements Function2<Object, Object, Object>
     public final float handleSize;
     public final float deleteSize;
     public final float iconPadding;
-    public final H6.a_2 onSelect;
+    public final Function0 onSelect;
     public final Function3 onMove;
     public final Function2 onRotate;
     public final Function2 onScale;
     public final Function1 onDelete;
 
     public SliderComposable(DraggableValue item, boolean selected, float imageSize, float padding, float frame,
-            float handleSize, float deleteSize, float iconPadding, H6.a_2 onSelect,
+            float handleSize, float deleteSize, float iconPadding, Function0 onSelect,
             Function3 onMove, Function2 onRotate, Function2 onScale,
             Function1 onDelete, int bitmask) {
         this.item = item;

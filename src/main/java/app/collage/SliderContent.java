@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class SliderContent implements Function2<Object, Object, Object> {
   public final f0.r_2 modifier;
   public final boolean enabled;
   public final N6.d_2 valueRange;
-  public final H6.a_2 onValueChangeFinished;
+  public final Function0 onValueChangeFinished;
   public final float trackThickness;
   public final float thumbRadius;
   public final SliderColorScheme colors;
@@ -24,7 +25,7 @@ public final class SliderContent implements Function2<Object, Object, Object> {
       f0.r_2 modifier,
       boolean enabled,
       N6.d_2 valueRange,
-      H6.a_2 onValueChangeFinished,
+      Function0 onValueChangeFinished,
       float trackThickness,
       float thumbRadius,
       SliderColorScheme colors,

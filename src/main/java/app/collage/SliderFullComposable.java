@@ -1,6 +1,7 @@
 package app.collage;
 
 import controls.FullSliderPanelKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
@@ -22,7 +23,7 @@ public final class SliderFullComposable implements Function2<Object, Object, Obj
     public final long color;
     public final S0.k_2 font;
     public final int style;
-    public final H6.a_2 onSelect;
+    public final Function0 onSelect;
     public final Function5 onMove;
     public final Function2 onRotate;
     public final Function2 onScale;
@@ -31,7 +32,7 @@ public final class SliderFullComposable implements Function2<Object, Object, Obj
 
     public SliderFullComposable(DraggableValue item, boolean selected, float minWidth, float padding,
             float frame, float handleSize, float deleteSize, float iconPadding, long color, S0.k_2 font,
-            int style, H6.a_2 onSelect, Function5 onMove,
+            int style, Function0 onSelect, Function5 onMove,
             Function2 onRotate, Function2 onScale, Function1 onDelete, Function1 onEdit, int bitmask) {
         this.item = item;
         this.selected = selected;

@@ -2,6 +2,7 @@ package app.collage;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public abstract class SliderKt {
                         rangeBounds);
                 composer.h0(rememberedValue);
             }
-            H6.a_2 action = (H6.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.p(false);
             T.b_2.h(action, composer);
         }
@@ -76,7 +77,7 @@ public abstract class SliderKt {
      * is not compared again here.
      */
     public static final void SliderImpl(float fraction, Function2 onValueChange, f0.r_2 modifier,
-            boolean enabled, N6.d_2 valueRange, H6.a_2 onValueChangeFinished, float trackThickness,
+            boolean enabled, N6.d_2 valueRange, Function0 onValueChangeFinished, float trackThickness,
             float thumbRadius, SliderColorScheme colors, boolean reverse, x.k_2 interactionSource,
             T.o_2 composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -188,7 +189,7 @@ public abstract class SliderKt {
      * Adapts the one-argument onValueChange to SliderImpl's two-argument callback type.
      */
     public static final void Slider(float fraction, Function1 onValueChange, f0.r_2 modifier, boolean enabled,
-            N6.d_2 range, H6.a_2 onFinished, float trackThickness, float thumbRadius, SliderColorScheme colors,
+            N6.d_2 range, Function0 onFinished, float trackThickness, float thumbRadius, SliderColorScheme colors,
             boolean checked, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(191081348);

@@ -1,7 +1,7 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
 import runtime.ComposeUtils;
@@ -17,7 +17,7 @@ public final class SliderTrackLayout implements Function2<Object, Object, Object
     public final f0.r_2 modifier;
     public final boolean enabled;
     public final N6.d_2 range;
-    public final H6.a_2 onFinished;
+    public final Function0 onFinished;
     public final float trackThickness;
     public final float thumbRadius;
     public final SliderColorScheme colors;
@@ -31,7 +31,7 @@ public final class SliderTrackLayout implements Function2<Object, Object, Object
                       f0.r_2 modifier,
                       boolean enabled,
                       N6.d_2 range,
-                      H6.a_2 onFinished,
+                      Function0 onFinished,
                       float trackThickness,
                       float thumbRadius,
                       SliderColorScheme colors,

@@ -1,6 +1,7 @@
 package app.collage;
 
 import editor.EditorScreenKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ public final class StickerBarContent implements Function2<Object, Object, Object
     public final CollageViewModel store;
     public final ItemsViewModel config;
     public final boolean enabled;
-    public final H6.a_2 onClick;
-    public final H6.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
-    public StickerBarContent(EditorState state, CollageViewModel store, ItemsViewModel config, boolean enabled, H6.a_2 onClick, H6.a_2 onLongClick, int flags) {
+    public StickerBarContent(EditorState state, CollageViewModel store, ItemsViewModel config, boolean enabled, Function0 onClick, Function0 onLongClick, int flags) {
         this.state = state;
         this.store = store;
         this.config = config;

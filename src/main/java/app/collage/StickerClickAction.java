@@ -4,6 +4,7 @@ import analytics.Analytics;
 import android.content.Intent;
 import android.net.Uri;
 import app.data.ImageCategory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.Template;
 import app.ui.SettingsViewModel;
@@ -13,10 +14,10 @@ import template.TemplatePickerKt;
 import java.util.List;
 
 /**
- * kind decides how data and target are cast in b(). Each caller must pass the matching pair, or
+ * kind decides how data and target are cast in invoke(). Each caller must pass the matching pair, or
  * the click throws ClassCastException.
  */
-public final class StickerClickAction implements H6.a_2 {
+public final class StickerClickAction implements Function0<Object> {
 
     public final int kind;
     public final Object data;
@@ -39,7 +40,7 @@ public final class StickerClickAction implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((Function1) data).invoke((E7.f_2) target);

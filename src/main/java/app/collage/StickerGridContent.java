@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import picker.StickerGridKt;
@@ -18,13 +19,13 @@ public final class StickerGridContent implements Function2<Object, Object, Objec
     public final float iconSize;
     public final long selectedTint;
     public final long unselectedTint;
-    public final H6.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public StickerGridContent(StickerCatalog catalog, Function1 onPick,
                               Integer selectedCategory, float cellWidth,
                               float stickerSize, float iconSize,
                               long selectedTint, long unselectedTint,
-                              H6.a_2 onDismiss, int changed) {
+                              Function0 onDismiss, int changed) {
         this.catalog = catalog;
         this.onPick = onPick;
         this.selectedCategory = selectedCategory;

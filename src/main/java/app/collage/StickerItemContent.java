@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +64,7 @@ public final class StickerItemContent extends Lambda<Object> implements Function
                 composer.h0(action);
                 cached = action;
             }
-            H6.a_2 click = (H6.a_2) cached;
+            Function0 click = (Function0) cached;
             composer.p(false);
             t.V_2.a(painter, name,
                     androidx.compose.foundation.a_2.f(clipped, null, click, 7), null,

@@ -3,7 +3,7 @@ package app.collage;
 import controls.ToggleContent;
 import kotlin.Unit;
 import destinations.EntryAction;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.IconButtons;
@@ -47,7 +47,7 @@ public final class SurfaceContent implements Function2<Object, Object, Object> {
                         remembered = new EntryAction(state, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     IconButtons.iconButton(onClick, null, false, null, ComposableLambdas.create(-1141625841, composer, new ToggleContent(1, enabled)), composer, 196608, 30);
                 }
@@ -66,7 +66,7 @@ public final class SurfaceContent implements Function2<Object, Object, Object> {
                         remembered = new EntryAction(state, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     IconButtons.iconButton(onClick, null, false, null, ComposableLambdas.create(1386088403, composer, new ToggleContent(3, enabled)), composer, 196608, 30);
                 }

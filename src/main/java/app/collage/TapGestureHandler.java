@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import drag.DragLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
 import sliders.StateCallback;
@@ -13,14 +14,14 @@ import sliders.StateCallback;
  * through onMove (DragLambda, with the item's width and height states).
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final H6.a_2 onSelect;
+    public final Function0 onSelect;
     public final T.X_2 isPressedState;
     public final Function5 onMove;
     public final DraggableValue item;
     public final T.X_2 widthState;
     public final T.X_2 heightState;
 
-    public TapGestureHandler(H6.a_2 onSelect,
+    public TapGestureHandler(Function0 onSelect,
             T.X_2 isPressedState, Function5 onMove, DraggableValue item,
             T.X_2 widthState, T.X_2 heightState) {
         this.onSelect = onSelect;
@@ -33,7 +34,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(x0.u_2 scope, w6.c_2 continuation) {
-        H6.a_2 onSelect = this.onSelect;
+        Function0 onSelect = this.onSelect;
         T.X_2 isPressedState = this.isPressedState;
         // The tap calls onSelect, then sets the pressed state to true. StateCallback 9 and 10
         // both act on that same state.

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.DraggableValue;
 
@@ -11,7 +12,7 @@ import java.time.Instant;
  * id, position, size and rotation, or defaults when there is none. Empty text clears the
  * selection. Both paths reset the toolbar and hide the panels.
  */
-public final class TextStickerCommitAction implements H6.a_2 {
+public final class TextStickerCommitAction implements Function0<Object> {
     public final T0.x_2 textState;
     public final CollageViewModel editor;
     public final T.X_2 textOverlayVisible;
@@ -39,7 +40,7 @@ public final class TextStickerCommitAction implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         T.X_2 textOverlayVisible = this.textOverlayVisible;
         // The same FALSE value is written to textOverlayVisible and to all three panel states.
         Boolean hidden = Boolean.FALSE;

@@ -1,7 +1,7 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ranges.ClosedFloatRange;
 import runtime.MutableState;
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Moves the stored value to a newly computed offset, ignoring jitter below a thousandth of the
  * range.
  */
-public final class ThumbSnapAction implements ActionCallback {
+public final class ThumbSnapAction implements Function0<Object> {
 
     public final ClosedFloatRange range;
     public final Function1 valueProvider;

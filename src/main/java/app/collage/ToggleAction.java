@@ -2,8 +2,9 @@ package app.collage;
 
 import analytics.Analytics;
 import editor.EditorScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements H6.a_2 {
+public final class ToggleAction implements Function0<Object> {
 
     public final T.X_2 panelVisible;
     public final T.X_2 otherPanelVisible;
@@ -16,7 +17,7 @@ public final class ToggleAction implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // mode picks the analytics event and how otherPanelVisible is cleared. Modes 0 and 2 track
         // sticker clicks; mode 1 and any other value track collage clicks.
         switch (mode) {

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import P.L1_2;
@@ -20,15 +21,15 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
     public final GraphicsController controller;
     public final CollageViewModel viewModel;
     public final EditorState state;
-    public final H6.a_2 onDone;
-    public final H6.a_2 onBack;
+    public final Function0 onDone;
+    public final Function0 onBack;
     public final boolean wideLayout;
     public final T.X_2 selectedItem;
     public final T.X_2 textOverlayVisible;
     public final T.X_2 stickerSheetVisible;
     public final T.X_2 collagePanelVisible;
 
-    public ToolPaneContent(T6.B_2 scope, GraphicsController controller, CollageViewModel viewModel, EditorState state, H6.a_2 onDone, H6.a_2 onBack, boolean wideLayout, T.X_2 selectedItem, T.X_2 textOverlayVisible, T.X_2 stickerSheetVisible, T.X_2 collagePanelVisible) {
+    public ToolPaneContent(T6.B_2 scope, GraphicsController controller, CollageViewModel viewModel, EditorState state, Function0 onDone, Function0 onBack, boolean wideLayout, T.X_2 selectedItem, T.X_2 textOverlayVisible, T.X_2 stickerSheetVisible, T.X_2 collagePanelVisible) {
         this.scope = scope;
         this.controller = controller;
         this.viewModel = viewModel;
@@ -116,7 +117,7 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
             textAction = new AddTextAction(viewModel, selectedItem, textOverlayVisible, 1);
             composer.h0(textAction);
         }
-        H6.a_2 onAddText = (H6.a_2) textAction;
+        Function0 onAddText = (Function0) textAction;
         composer.p(false);
         f0.r_2 textClickable = androidx.compose.foundation.a_2.f(modifier, null, onAddText, 7);
         f0.h_2 centerHorizontally = f0.c_2.x;
@@ -138,7 +139,7 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
             stickerAction = new ToggleAction(stickerSheetVisible, collagePanelVisible, 2);
             composer.h0(stickerAction);
         }
-        H6.a_2 onAddSticker = (H6.a_2) stickerAction;
+        Function0 onAddSticker = (Function0) stickerAction;
         composer.p(false);
         t.V_2.b(stickerIcon, "Add Sticker",
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(stickerBase, null, onAddSticker, 7)
@@ -151,7 +152,7 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
             collageAction = new ToggleAction(collagePanelVisible, stickerSheetVisible, 3);
             composer.h0(collageAction);
         }
-        H6.a_2 onAddCollage = (H6.a_2) collageAction;
+        Function0 onAddCollage = (Function0) collageAction;
         composer.p(false);
         t.V_2.b(collageIcon, "Add Collage",
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(collageBase, null, onAddCollage, 7)
@@ -171,7 +172,7 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
         boolean dependenciesChanged = scopeChanged | composer.i(controller) | composer.i(viewModel);
         EditorState state = this.state;
         boolean stateChanged = dependenciesChanged | composer.i(state);
-        H6.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         boolean sendInvalid = stateChanged | composer.g(onDone);
         Object sendAction = composer.L();
         // Rebuilt when a check on scope, controller, viewModel, state or onDone returns true.
@@ -180,7 +181,7 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
             sendAction = new SendAction(scope, selectedItem, controller, viewModel, state, onDone, 1);
             composer.h0(sendAction);
         }
-        H6.a_2 onSend = (H6.a_2) sendAction;
+        Function0 onSend = (Function0) sendAction;
         composer.p(false);
         f0.r_2 sendClickable = androidx.compose.foundation.a_2.f(sendModifier, null, onSend, 7);
         B0.L_2 sendPolicy = z.p_2.d(boxAlignment, false);

@@ -1,8 +1,9 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
 import model.DraggableValue;
 
-public final class ValueSetter implements H6.a_2 {
+public final class ValueSetter implements Function0<Object> {
     public final int kind;
     public final DraggableValue value;
     public final T.X_2 state;
@@ -18,7 +19,7 @@ public final class ValueSetter implements H6.a_2 {
      * return the shared unit value.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(value);

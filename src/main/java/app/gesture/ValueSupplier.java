@@ -7,6 +7,7 @@ import app.toast.ToastState;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
 import m0.C_2;
 
 
@@ -14,7 +15,7 @@ import m0.C_2;
  * Mode 0 returns the inverse of the owner TransformState's matrix; any other mode snapshots the
  * owner's toast list.
  */
-public final class ValueSupplier implements H6.a_2 {
+public final class ValueSupplier implements Function0<Object> {
     public final Object owner;
     public final int mode;
 
@@ -24,7 +25,7 @@ public final class ValueSupplier implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (mode != 0) {
             ToastState toastListState = (ToastState) owner;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toastListState.toasts, 10));

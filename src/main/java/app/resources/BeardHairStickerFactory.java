@@ -4,7 +4,7 @@ import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.entry.EntryScreen;
 
@@ -12,7 +12,7 @@ import app.ui.entry.EntryScreen;
  * Maps an int kind to one sticker drawable. The set is not limited to beards and hair. Kinds 0, 12
  * and 24 give animal stickers, and kinds 5, 16 and 27 give cap stickers.
  */
-public final class BeardHairStickerFactory implements a_2 {
+public final class BeardHairStickerFactory implements Function0<Object> {
     /**
      * This is fixed at construction, so an instance always resolves to the same drawable. Stickers
      * selects each drawable only by this number, so every kind must keep its case.
@@ -27,7 +27,7 @@ public final class BeardHairStickerFactory implements a_2 {
      * Builds a new key-and-file entry on every call. The result depends only on kind.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // In every case the key "drawable:<name>" and the file ".../drawable/<name>.webp" must
         // name the same drawable. Editing only one side pairs the key with a different image. The
         // two -1L arguments are identical in every entry.

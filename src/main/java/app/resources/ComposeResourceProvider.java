@@ -8,16 +8,17 @@ import E7.z_2;
 import S1.a_2;
 
 import app.ui.entry.EntryScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one int chosen at construction and turns it into one resource object on demand. Every
- * branch of b() and the helper build a new object with new, so each call returns a fresh instance
+ * branch of invoke() and the helper build a new object with new, so each call returns a fresh instance
  * and this class keeps no cache. Two providers with the same index build matching but separate
  * objects.
  */
-public final class ComposeResourceProvider implements H6.a_2 {
+public final class ComposeResourceProvider implements Function0<Object> {
     /**
-     * Selects the branch in b(). Values 0 to 4 give the fonts and 5 to 28 give named strings. Any
+     * Selects the branch in invoke(). Values 0 to 4 give the fonts and 5 to 28 give named strings. Any
      * other int, including negatives and 29 and above, falls to the default branch and yields
      * screen_share instead of failing. Because the field is final, an instance always yields the
      * same resource key.
@@ -46,7 +47,7 @@ public final class ComposeResourceProvider implements H6.a_2 {
 
     // Builds the font or string resource selected by resourceIndex.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The case numbers do not follow name order. For example, app_name is 15, category_animals
         // is 7 and screen_share is the default. Renumbering or inserting a case changes which
         // resource every caller holding an existing number receives, so add new keys without

@@ -4,13 +4,13 @@ import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.g_2;
 import E7.z_2;
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 import app.ui.entry.EntryScreen;
 
 /** Builds the drawable or font resource selected by the index given at construction. */
-public final class FontAndStickerResources implements a_2 {
+public final class FontAndStickerResources implements Function0<Object> {
     /**
-     * Selects the resource that b() builds. It is final and set only in the constructor, so one
+     * Selects the resource that invoke() builds. It is final and set only in the constructor, so one
      * instance always yields the same resource.
      */
     public final int index;
@@ -24,7 +24,7 @@ public final class FontAndStickerResources implements a_2 {
      * gives a g_2 for a font, so callers must handle either type. Each call creates new objects
      * and nothing is cached.
      */
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         // Any index outside 0 to 28, negative ones included, reaches the default and yields
         // montserrat_black instead of failing.
         switch (this.index) {

@@ -4,7 +4,7 @@ import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.entry.EntryScreen;
 
@@ -13,7 +13,7 @@ import app.ui.entry.EntryScreen;
  * chains it also yields sticker_2_hair_9 (kind 0), an animal sticker (6), caps (8 and 19) and a
  * bandana (18).
  */
-public final class GlassesChainStickerFactory implements a_2 {
+public final class GlassesChainStickerFactory implements Function0<Object> {
     /**
      * Set once. Stickers picks a drawable only by this number, so renumbering cases changes which
      * field shows which image, without any error.
@@ -29,7 +29,7 @@ public final class GlassesChainStickerFactory implements a_2 {
      * strings.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // In each case the key and the file path must name the same drawable. For example, kind 1
         // gives "drawable:sticker_3_glasses_1" with sticker_3_glasses_1.webp.
         switch (this.kind) {

@@ -4,15 +4,15 @@ import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 import app.ui.entry.EntryScreen;
 
 // Builds the drawable resource for the sticker selected by index.
-public final class MaskFoodStickers implements a_2 {
+public final class MaskFoodStickers implements Function0<Object> {
 
     /**
      * This value is fixed at construction and never checked against the 0 to 28 range. The switch
-     * in b() decides what an unlisted value means.
+     * in invoke() decides what an unlisted value means.
      */
     public final int index;
 
@@ -24,7 +24,7 @@ public final class MaskFoodStickers implements a_2 {
      * Every call builds new objects and nothing is cached, so two calls return distinct instances.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The mapping is purely positional. Cases 0 to 28 each name one file, and the default
         // supplies a thirtieth. Inserting or reordering a case changes which image every later
         // index shows for any caller that keeps indices.

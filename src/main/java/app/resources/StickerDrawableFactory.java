@@ -4,14 +4,14 @@ import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
 
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 import app.ui.entry.EntryScreen;
 
 /**
- * Maps a fixed index to one sticker image resource. Each call to b() builds a new f_2 that pairs
+ * Maps a fixed index to one sticker image resource. Each call to invoke() builds a new f_2 that pairs
  * the resource name with its .webp file path under composeResources.
  */
-public final class StickerDrawableFactory implements a_2 {
+public final class StickerDrawableFactory implements Function0<Object> {
 
     /**
      * Set once at construction, so one instance always resolves to the same resource.
@@ -23,7 +23,7 @@ public final class StickerDrawableFactory implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every name must start with the 9-character "drawable:" prefix because the path is cut at
         // position 9. For example, index 0 gives "drawable:sticker_1_hat_2", which becomes
         // ".../drawable/sticker_1_hat_2.webp". Index order does not follow file names: index 6 is

@@ -3,13 +3,13 @@ package app.resources;
 import kotlin.collections.EmptySet;
 import E7.f_2;
 import E7.z_2;
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 import app.ui.entry.EntryScreen;
 
 /** Builds the drawable resource selected by the index given at construction. */
-public final class StickerResources implements a_2 {
+public final class StickerResources implements Function0<Object> {
     /**
-     * Selects the resource that b() builds. It is final and set only in the constructor, so one
+     * Selects the resource that invoke() builds. It is final and set only in the constructor, so one
      * instance always yields the same resource.
      */
     public final int index;
@@ -22,7 +22,7 @@ public final class StickerResources implements a_2 {
      * Every call creates a new f_2 and z_2 with new. Nothing is cached here, so repeated calls on
      * the same instance return distinct objects.
      */
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         // Indices 0 to 28 have their own case. Any other value, including 29, negatives and
         // anything larger, goes to the default. An out-of-range index therefore yields
         // sticker_8_special_14 instead of failing.

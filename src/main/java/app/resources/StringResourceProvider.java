@@ -4,6 +4,7 @@ import kotlin.collections.EmptySet;
 import E7.H_2;
 import E7.z_2;
 
+import kotlin.jvm.functions.Function0;
 import m0.J_2;
 
 import S1.a_2;
@@ -11,15 +12,15 @@ import S1.a_2;
 import app.ui.entry.EntryScreen;
 
 /**
- * Each instance serves one object, chosen by the index passed to the constructor; b() builds a new
+ * Each instance serves one object, chosen by the index passed to the constructor; invoke() builds a new
  * one on every call, and the class keeps no cache. Indices 0 to 25 give string entries, 26 to 28
  * give other kinds, and every other int goes to the default branch. The return type is Object, so
  * a caller has to know which kind its index yields.
  */
-public final class StringResourceProvider implements H6.a_2 {
+public final class StringResourceProvider implements Function0<Object> {
 
     /**
-     * The numbers here follow the chain rule described at b(). For category_mood, the default file
+     * The numbers here follow the chain rule described at invoke(). For category_mood, the default file
      * entry (288, 29) ends at 317, and category_new begins at 318.
      */
     private final Object getCategoryMood() {
@@ -99,13 +100,13 @@ public final class StringResourceProvider implements H6.a_2 {
 
     /**
      * No range check is made here. A value outside 0 to 28, including a negative one, is accepted
-     * and later reaches the default branch of b().
+     * and later reaches the default branch of invoke().
      */
     public StringResourceProvider(int index) {
         this.index = index;
     }
 
-    // Selects which resource b() builds.
+    // Selects which resource invoke() builds.
     public final int index;
 
     /**
@@ -118,7 +119,7 @@ public final class StringResourceProvider implements H6.a_2 {
      * first number of every later key in that file.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The case numbers are the values given to the constructor. Reordering or renumbering
         // cases changes what an existing index returns, and the keys are not in alphabetical order
         // by index.
@@ -270,7 +271,7 @@ public final class StringResourceProvider implements H6.a_2 {
             case 25:
                 return getScreenSavedDelete();
             case 26:
-                // From index 26 on, b() returns kinds other than the string entries, so callers of
+                // From index 26 on, invoke() returns kinds other than the string entries, so callers of
                 // these indices must not treat the result as one.
                 return J_2.g(1, 1, 0, 28);
             case 27:

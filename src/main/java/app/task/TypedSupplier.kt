@@ -71,8 +71,8 @@ import t7.Z_2
  * Picks one of several suppliers by kind; each branch casts source to the type it expects, so a
  * mismatched kind and source pair throws ClassCastException.
  */
-class TypedSupplier(val kind: Int, val source: Any?) : H6.a_2 {
-    override fun b(): Any? {
+class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
+    override fun invoke(): Any? {
         return when (kind) {
             0 -> run {
                 val resourceFileSystem = source as h_2

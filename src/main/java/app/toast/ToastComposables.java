@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -47,7 +48,7 @@ public final class ToastComposables {
             int index = (Integer) i;
             StatefulToast entry = (StatefulToast) state.toasts.get(index);
             ToastMessage toast = entry.toast;
-            List<Boolean> invisible = (List<Boolean>) new ToastListSupplier(state, 2).b();
+            List<Boolean> invisible = (List<Boolean>) new ToastListSupplier(state, 2).invoke();
             int depth = 0;
             for (int above = index + 1; above < invisible.size(); above++) {
                 depth += invisible.get(above) ? 0 : 1;
@@ -79,7 +80,7 @@ public final class ToastComposables {
      * (the stand-in does not animate, so the exit ends at once). index is its depth in the stack, which lifts it by
      * ToastOffsetCalculator.
      */
-    public static void toastItem(H6.a_2 onRequestDismiss, H6.a_2 onInvisible, int index, ToastMessage toast, boolean dismissing,
+    public static void toastItem(Function0 onRequestDismiss, Function0 onInvisible, int index, ToastMessage toast, boolean dismissing,
                                  int maxVisibleToasts, ToastDimensions widthPolicy, boolean swipeable, float elevation,
                                  long shadowAmbientColor, long shadowSpotColor, m0.N shape, z.P_2 contentPadding,
                                  f0.e alignment, int enterDuration, int exitDuration, ToastOffsetCalculator transformHelper,

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -78,7 +79,7 @@ public final class ToastContentLayout implements Function2<Object, Object, Objec
                 dismissValue = new ToastDismissAction(toastState, currentToast, 0);
                 composerImpl.h0(dismissValue);
             }
-            H6.a_2 dismissAction = (H6.a_2) dismissValue;
+            Function0 dismissAction = (Function0) dismissValue;
             composerImpl.p(false);
             // Remembered remove action
             composerImpl.X(1651065014);
@@ -90,7 +91,7 @@ public final class ToastContentLayout implements Function2<Object, Object, Objec
                 removeValue = new ToastDismissAction(toastState, currentToast, 1);
                 composerImpl.h0(removeValue);
             }
-            H6.a_2 removeAction = (H6.a_2) removeValue;
+            Function0 removeAction = (Function0) removeValue;
             composerImpl.p(false);
             StatefulToast toastEntry = this.entry;
             ToastMessage entryToast = toastEntry.toast;

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import T6.h0_2;
 
@@ -11,7 +12,7 @@ import java.util.Set;
  * Variant 0 moves the toast with this id to Dismissing and calls f(null) on its timer. Any other
  * variant removes the toast from the state by id.
  */
-public final class ToastDismissAction implements H6.a_2 {
+public final class ToastDismissAction implements Function0<Object> {
     public final int variant;
     public final ToastState state;
     public final ToastMessage toast;
@@ -22,8 +23,8 @@ public final class ToastDismissAction implements H6.a_2 {
         this.toast = toast;
     }
 
-    @Override // H6.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

@@ -3,12 +3,13 @@ package app.toast;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 returns the toast count, and variant 1 returns the entries paired with a dismissing
  * flag. Any other variant returns one flag per entry.
  */
-public final class ToastListSupplier implements H6.a_2 {
+public final class ToastListSupplier implements Function0<Object> {
     public final int variant;
     public final ToastState state;
 
@@ -17,8 +18,8 @@ public final class ToastListSupplier implements H6.a_2 {
         this.state = state;
     }
 
-    @Override // H6.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.state.toasts.size();

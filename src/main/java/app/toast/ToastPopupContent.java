@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,8 +11,8 @@ import kotlin.Unit;
  * changed argument is not stored, so f never uses it.
  */
 public final class ToastPopupContent implements Function2<Object, Object, Object> {
-    public final H6.a_2 onRequestDismiss;
-    public final H6.a_2 onInvisible;
+    public final Function0 onRequestDismiss;
+    public final Function0 onInvisible;
     public final int index;
     public final ToastMessage toast;
     public final boolean dismissing;
@@ -36,7 +37,7 @@ public final class ToastPopupContent implements Function2<Object, Object, Object
     public final b0.d_2 actionSlot;
     public final b0.d_2 closeButton;
 
-    public ToastPopupContent(H6.a_2 onRequestDismiss, H6.a_2 onInvisible, int index, ToastMessage toast,
+    public ToastPopupContent(Function0 onRequestDismiss, Function0 onInvisible, int index, ToastMessage toast,
                              boolean dismissing, int maxVisibleToasts, ToastDimensions widthPolicy, boolean swipeable,
                              float elevation, long ambientColor, long spotColor, m0.N shape,
                              z.P_2 contentPadding, f0.e alignment, int enterDuration, int exitDuration,

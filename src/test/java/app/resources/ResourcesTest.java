@@ -37,15 +37,15 @@ public class ResourcesTest {
 
   @Test
   public void stringsComeFromTheDefaultTable() {
-    assertEquals("Enjoying the app?", string(new StringResourceProvider(14).b()));
-    assertEquals("Meme app", string(new ComposeResourceProvider(15).b()));
+    assertEquals("Enjoying the app?", string(new StringResourceProvider(14).invoke()));
+    assertEquals("Meme app", string(new ComposeResourceProvider(15).invoke()));
   }
 
   @Test
   @Config(qualifiers = "de")
   public void stringsComeFromTheTableOfTheLanguage() {
-    assertEquals("Gefällt dir die App? ", string(new StringResourceProvider(14).b()));
-    assertEquals("Meme-App", string(new ComposeResourceProvider(15).b()));
+    assertEquals("Gefällt dir die App? ", string(new StringResourceProvider(14).invoke()));
+    assertEquals("Meme-App", string(new ComposeResourceProvider(15).invoke()));
   }
 
   @Test
@@ -69,7 +69,7 @@ public class ResourcesTest {
 
   @Test
   public void fontsLoad() {
-    E7.g_2 acme = (E7.g_2) new FontAndStickerResources(6).b();
+    E7.g_2 acme = (E7.g_2) new FontAndStickerResources(6).invoke();
     assertEquals("font:acme", acme.id);
     assertNotNull((Typeface) compose(c -> FontResourcesKt.Font(acme, c)));
   }
@@ -78,10 +78,10 @@ public class ResourcesTest {
   public void everyStringRecordIsWhereTheCodeSaysIt() {
     java.util.List<Object> strings = new java.util.ArrayList<>();
     for (int i = 0; i <= 25; i++) {
-      strings.add(new StringResourceProvider(i).b());
+      strings.add(new StringResourceProvider(i).invoke());
     }
     for (int i = 5; i <= 29; i++) {
-      strings.add(new ComposeResourceProvider(i).b());
+      strings.add(new ComposeResourceProvider(i).invoke());
     }
     int records = 0;
     for (Object o : strings) {

@@ -114,12 +114,12 @@ public class ToastListTest {
         T6.h0_2 timer = (T6.h0_2) state.timers.get(saved.tag);
         assertTrue(timer.isActive());
 
-        new ToastDismissAction(state, saved, 0).b();
+        new ToastDismissAction(state, saved, 0).invoke();
         StatefulToast dismissing = (StatefulToast) state.toasts.get(1);
         assertEquals(ToastStatus.Dismissing, dismissing.state);
         assertTrue(timer.isCancelled());
         // a second dismiss finds it no longer Visible: nothing is written
-        new ToastDismissAction(state, saved, 0).b();
+        new ToastDismissAction(state, saved, 0).invoke();
         assertSame(dismissing, state.toasts.get(1));
 
         // its exit ends (the stand-in does not animate): Dismissed, and the stack lays out the other alone
@@ -135,7 +135,7 @@ public class ToastListTest {
         assertEquals(0, stack().getChildAt(1).getHeight());
         assertEquals(0f, ((ViewGroup) stack().getChildAt(0)).getChildAt(0).getTranslationY(), 0f);
 
-        new ToastDismissAction(state, hi, 0).b();
+        new ToastDismissAction(state, hi, 0).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(state.toasts.isEmpty());
     }

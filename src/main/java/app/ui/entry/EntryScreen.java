@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import B0.L_2;
@@ -106,7 +107,7 @@ public abstract class EntryScreen {
                     dismissError = new entry.ClearAction(viewModel, 0);
                     composer.h0(dismissError);
                 }
-                H6.a_2 onDismissError = (H6.a_2) dismissError;
+                Function0 onDismissError = (Function0) dismissError;
                 composer.p(false);
                 CropDialogs.CropErrorDialog(cropError, onDismissError, composer, 0);
             }
@@ -219,7 +220,7 @@ public abstract class EntryScreen {
                     clear = new entry.ClearAction(viewModel, 1);
                     composer.h0(clear);
                 }
-                H6.a_2 onClear = (H6.a_2) clear;
+                Function0 onClear = (Function0) clear;
                 composer.p(false);
                 D7.b_2.g(query, onQueryChange, onClear, null, hasQuery, 0L, composer, 0);
                 // Horizontal row above the grid.
@@ -322,7 +323,7 @@ public abstract class EntryScreen {
                         placeholderClear = new entry.PlaceholderClear(2);
                         composer.h0(placeholderClear);
                     }
-                    H6.a_2 onPlaceholderClear = (H6.a_2) placeholderClear;
+                    Function0 onPlaceholderClear = (Function0) placeholderClear;
                     composer.p(false);
                     // The placeholder search field always gets an empty query, and false for the
                     // flag that the loaded branch derives from a non-empty query.

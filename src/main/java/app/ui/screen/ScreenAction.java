@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import app.ui.state.ScreenState;
 
-import H6.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 7: the configured screen's dialog is dismissed; the state says what that does. */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements Function0<Object> {
     public final ScreenState state;
     public final int kind;
 

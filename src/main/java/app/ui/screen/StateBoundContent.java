@@ -3,10 +3,10 @@ package app.ui.screen;
 import app.ui.content.ContentBlock;
 import app.ui.state.ScreenState;
 
-import H6.Function0;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z.Q_2;
 

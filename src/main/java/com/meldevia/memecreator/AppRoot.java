@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import network.ClientConfigurator;
@@ -87,12 +88,12 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
             // At the bottom end of the home, beside the settings item, the add icon (24 in 16 of padding) asks for a picture of
             // one's own.
-            H6.a_2 pick = () -> {
+            Function0 pick = () -> {
                 ImagePickerRequests.events.tryEmit(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
             P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.addIcon.getValue(), composer),
-                    Q6.m_2.O((E7.H_2) new StringResourceProvider(24).b(), composer),
+                    Q6.m_2.O((E7.H_2) new StringResourceProvider(24).invoke(), composer),
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(
                             androidx.compose.foundation.a_2.f(f0.o_2.b, null, pick, 7), f0.c_2.s), 16), 56), 0L, composer, 0, 0);
         } else if (route.equals(SETTINGS)) {
@@ -118,7 +119,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             }
             CollageViewModel collage = (CollageViewModel) editor;
             T.b_2.e((scope, continuation) -> new MemeLoadJob(collage, memeId).run((Continuation) continuation), composer, memeId);
-            H6.a_2 onBack = () -> {
+            Function0 onBack = () -> {
                 back();
                 return Unit.INSTANCE;
             };
@@ -155,7 +156,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         });
         E7.f_2 icon = (E7.f_2) (selected ? StickerDrawables.settingsSelectedIcon : StickerDrawables.settingsUnselectedIcon).getValue();
         P.A0_2.b(E7.q_2.c(icon, composer), null, null, 0L, composer, 0, 0);
-        P.B2_2.b(Q6.m_2.O((E7.H_2) new ComposeResourceProvider(16).b(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        P.B2_2.b(Q6.m_2.O((E7.H_2) new ComposeResourceProvider(16).invoke(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         composer.p(true);
     }

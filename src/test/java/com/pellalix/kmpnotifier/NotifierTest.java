@@ -103,7 +103,7 @@ public class NotifierTest {
     runtime.DiContext.application = null;
     MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
     try {
-      new TypedSupplier(29, service).b();
+      new TypedSupplier(29, service).invoke();
       fail();
     } catch (IllegalStateException e) {
       assertTrue(e.getMessage().startsWith("NotifierFactory is not initialized"));
