@@ -3,7 +3,6 @@
 package y6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.c_2 {
     public i(int arity, w6.c_2 completion) {
