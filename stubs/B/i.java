@@ -2,8 +2,10 @@
 // its defaults; n is item(content).
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public interface i {
-  void o(int count, H6.c_2 contentType, b0.d_2 itemContent);
+  void o(int count, Function1 contentType, b0.d_2 itemContent);
 
   static void p(i scope, int count, b0.d_2 itemContent) {
     scope.o(count, null, itemContent);
@@ -11,6 +13,6 @@ public interface i {
 
   static void n(i scope, b0.d_2 content) {
     scope.o(1, null, new b0.d_2(0, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer,
-        changed) -> content.e(item, composer, changed), false));
+        changed) -> content.invoke(item, composer, changed), false));
   }
 }

@@ -25,14 +25,4 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public final Continuation create(Object value, Continuation completion) {
         return k(value, w6.c_2.of(completion));
     }
-
-    /** Function2.invoke of a suspend lambda (H6.e): its last argument is the completion. */
-    public Object invoke(Object p1, Object p2) {
-        return ((H6.e) this).f(p1, w6.c_2.of((Continuation) p2));
-    }
-
-    /** Function3.invoke of a suspend lambda (H6.f_2): its last argument is the completion. */
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((H6.f_2) this).e(p1, p2, w6.c_2.of((Continuation) p3));
-    }
 }

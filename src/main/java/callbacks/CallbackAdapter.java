@@ -1,20 +1,23 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 9: the slider's two-argument onValueChange (value, thumb offset) handed to a one-argument callback with the value only.
  */
-public final class CallbackAdapter implements H6.e {
+public final class CallbackAdapter implements Function2<Object, Object, Object> {
     public final int kind;
-    public final H6.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(int kind, H6.c_2 callback) {
+    public CallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object value, Object offset) {
-        callback.g(value);
+    public final Object invoke(Object value, Object offset) {
+        callback.invoke(value);
         return s6.z_2.a;
     }
 }

@@ -36,6 +36,9 @@ import controls.FullSliderPanelKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import panels.SliderPanelKt;
 
 import picker.StickerGridKt;
@@ -73,7 +76,7 @@ public final class EditorScreenKt {
     }
 
     public static void StickerBar(EditorState state, CollageViewModel viewModel, ItemsViewModel itemsViewModel, boolean wideLayout,
-            H6.a_2 onBack, H6.a_2 onDone, T.o_2 composer, int changed) {
+            Function0 onBack, Function0 onDone, T.o_2 composer, int changed) {
         composer.Y(-1546702380);
         Object loadState = T.b_2.l(viewModel.stateFlow, composer).getValue();
         Map items = (Map) T.b_2.l(viewModel.items, composer).getValue();
@@ -131,22 +134,22 @@ public final class EditorScreenKt {
             // the chosen collage layout: the meme's picture in its cells
             if ((Integer) collageIndex.getValue() >= 0) {
                 new DispatchedContent(0, (Integer) collageIndex.getValue(), "Cell", (m0.e) ((SuccessState) loadState).meme.localImage,
-                        itemsViewModel).f(composer, 0);
+                        itemsViewModel).invoke(composer, 0);
             }
         }
         for (Object value : items.values()) {
             DraggableValue item = (DraggableValue) value;
             composer.W(Long.hashCode(item.id));
             boolean selected = current.getValue() != null && ((DraggableValue) current.getValue()).id == item.id;
-            H6.a_2 onSelect = new ValueSetter(item, current, 0);
-            H6.c_2 onDelete = new CollageEditCallback(viewModel, 0);
+            Function0 onSelect = new ValueSetter(item, current, 0);
+            Function1 onDelete = new CollageEditCallback(viewModel, 0);
             if (item.label == null) {
                 SliderPanelKt.SliderPanel(item, selected, IMAGE_SIZE, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, onSelect,
                         new MoveItemCallback(viewModel, canvasWidth, canvasHeight), new ScaleRotateCallback(viewModel, 1),
                         new ScaleRotateCallback(viewModel, 0), onDelete, composer, 0);
             } else {
-                H6.c_2 onEdit = edited -> {
-                    new ValueSetter((DraggableValue) edited, current, 1).b();
+                Function1 onEdit = edited -> {
+                    new ValueSetter((DraggableValue) edited, current, 1).invoke();
                     textOverlayVisible.setValue(Boolean.TRUE);
                     return s6.z_2.a;
                 };
@@ -167,11 +170,11 @@ public final class EditorScreenKt {
         // the pane's items: ToolPaneContent (its back arrow is onBack; Send ends in onDone)
         ToolPaneContent menu = new ToolPaneContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
                 wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
-        List paneActions = List.of(b0.e.e(-1523482916, composer, (H6.e) (paneComposer, paneChanged) -> menu.e(new r.u_2() { }, paneComposer, 0)));
+        List paneActions = List.of(b0.e.e(-1523482916, composer, (Function2) (paneComposer, paneChanged) -> menu.invoke(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
         // the sticker sheet, opening on no category; a pick adds an image item
         if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {
-            H6.a_2 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 stickerSheetVisible.setValue(false);
                 return s6.z_2.a;
             };
@@ -182,7 +185,7 @@ public final class EditorScreenKt {
         composer.W(-1414284931);
         if ((Boolean) textOverlayVisible.getValue()) {
             new MemeEditorContent(toolbar, viewModel, textOverlayVisible, current, canvasHeight, text[0], text[1], text[2], text[3],
-                    text[4], text[5], (k0.m_2) focusRequester, (T6.B_2) scope, text[6]).f(composer, 0);
+                    text[4], text[5], (k0.m_2) focusRequester, (T6.B_2) scope, text[6]).invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -216,11 +219,11 @@ public final class EditorScreenKt {
         s.c_2 scaleLayer = (s.c_2) scale;
         T.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AnimateInCoroutine(alphaLayer,
                 scaleLayer, null).invoke(T6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), completion), composer, s6.z_2.a);
-        H6.c_2 onSelect = index -> {
+        Function1 onSelect = index -> {
             collageIndex.setValue(index);
             return s6.z_2.a;
         };
-        new AnimatedCollageRow(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).f(composer, 0);
+        new AnimatedCollageRow(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).invoke(composer, 0);
     }
 
     /** While the cropper holds a crop state, its dialog, as the home shows it (EntryScreen). */

@@ -1,5 +1,8 @@
 package entry;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * searches for its title, or, when it was selected already, clears both; then the grid goes back
  * to its first item.
  */
-public final class CategoryChipsContent implements H6.c_2, H6.g_2 {
+public final class CategoryChipsContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object uiState;
     public final T.X_2 selectedId;
     public final EntryViewModel viewModel;
@@ -33,7 +36,7 @@ public final class CategoryChipsContent implements H6.c_2, H6.g_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         B.i lazyRow = (B.i) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List categories = ((MemeResultSuccess) uiState).categories;
@@ -43,12 +46,12 @@ public final class CategoryChipsContent implements H6.c_2, H6.g_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         final Category category = (Category) ((MemeResultSuccess) uiState).categories.get(((Number) index).intValue());
         final boolean selected = ((Long) selectedId.getValue()) == category.id;
         final String title = category.title == null ? "" : category.title;
-        H6.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             selectedId.setValue(selected ? 0L : category.id);
             viewModel.search(selected ? "" : title);
             T6.D_2.x(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {

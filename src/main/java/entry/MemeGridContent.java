@@ -1,5 +1,8 @@
 package entry;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -14,13 +17,13 @@ import kotlin.Unit;
  * index: the meme's title; a tap opens the meme in the editor. canOpen stays true until the first
  * tap, so a second tap before the editor shows does not open it twice.
  */
-public final class MemeGridContent implements H6.c_2, H6.g_2 {
+public final class MemeGridContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object uiState;
-    public final H6.c_2 onNavigateToEdit;
+    public final Function1 onNavigateToEdit;
     public final T.X_2 canOpen;
     public final int kind;
 
-    public MemeGridContent(Object uiState, H6.c_2 onNavigateToEdit, T.X_2 canOpen, int kind) {
+    public MemeGridContent(Object uiState, Function1 onNavigateToEdit, T.X_2 canOpen, int kind) {
         this.uiState = uiState;
         this.onNavigateToEdit = onNavigateToEdit;
         this.canOpen = canOpen;
@@ -28,7 +31,7 @@ public final class MemeGridContent implements H6.c_2, H6.g_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List memes = ((MemeResultSuccess) uiState).memes;
@@ -37,13 +40,13 @@ public final class MemeGridContent implements H6.c_2, H6.g_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         final Meme meme = (Meme) ((MemeResultSuccess) uiState).memes.get(((Number) index).intValue());
-        H6.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             if ((Boolean) canOpen.getValue()) {
                 canOpen.setValue(Boolean.FALSE);
-                new app.collage.ScreenTrackingAction(meme.id, 4, onNavigateToEdit).b();
+                new app.collage.ScreenTrackingAction(meme.id, 4, onNavigateToEdit).invoke();
             }
             return Unit.INSTANCE;
         };

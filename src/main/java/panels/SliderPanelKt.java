@@ -13,6 +13,11 @@ import app.collage.DragGestureHandler;
 import app.collage.SizeTracker;
 import app.collage.TapGestureHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
 
 /**
@@ -25,13 +30,13 @@ public final class SliderPanelKt {
     }
 
     public static void SliderPanel(DraggableValue item, boolean selected, float imageSize, float padding, float frame, float handleSize,
-            float deleteSize, float iconPadding, H6.a_2 onSelect, H6.f_2 onMove, H6.e onRotate, H6.e onScale, H6.c_2 onDelete,
+            float deleteSize, float iconPadding, Function0 onSelect, Function3 onMove, Function2 onRotate, Function2 onScale, Function1 onDelete,
             T.o_2 composer, int changed) {
         composer.Y(-1062716419);
         T.X_2 width = editor.EditorScreenKt.remember(0f, composer);
         T.X_2 height = editor.EditorScreenKt.remember(0f, composer);
         T.X_2 pressed = editor.EditorScreenKt.remember(Boolean.FALSE, composer);
-        H6.h_2 move = (id, dx, dy, itemWidth, itemHeight) -> onMove.e(id, dx, dy);
+        Function5 move = (id, dx, dy, itemWidth, itemHeight) -> onMove.invoke(id, dx, dy);
         Item(item, selected, padding, frame, onSelect, new TapGestureHandler(onSelect, pressed, move, item, width, height), width, height,
                 composer);
         ImageView image = (ImageView) composer.node(-1413834416, ImageView::new);
@@ -46,7 +51,7 @@ public final class SliderPanelKt {
     }
 
     /** The item's view (close it with p(true)): at the item's offset and rotation, moved by the drag handler, sized into width and height. */
-    public static FrameLayout Item(DraggableValue item, boolean selected, float padding, float frame, H6.a_2 onSelect,
+    public static FrameLayout Item(DraggableValue item, boolean selected, float padding, float frame, Function0 onSelect,
             PointerInputEventHandler drag, T.X_2 width, T.X_2 height, T.o_2 composer) {
         FrameLayout view = (FrameLayout) composer.node(-1756124567, FrameLayout::new);
         view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
@@ -65,7 +70,7 @@ public final class SliderPanelKt {
 
     /** A selected item's handle (bottom end; its drag goes to the handler) and delete button (top end). */
     public static void Controls(DraggableValue item, boolean selected, float handleSize, float deleteSize, float iconPadding,
-            DragGestureHandler handle, T.X_2 width, T.X_2 height, H6.c_2 onDelete, T.o_2 composer) {
+            DragGestureHandler handle, T.X_2 width, T.X_2 height, Function1 onDelete, T.o_2 composer) {
         if (!selected) {
             return;
         }

@@ -8,6 +8,8 @@ import app.collage.StickerGridContent;
 import app.data.ImageCategory;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sticker sheet: a modal bottom sheet holding the grid of the selected category's stickers over the row of the
@@ -18,8 +20,8 @@ public final class StickerGridKt {
     private StickerGridKt() {
     }
 
-    public static void StickerGrid(StickerCatalog catalog, H6.c_2 onPick, Integer selectedCategory, float cellWidth, float stickerSize,
-            float iconSize, long selectedTint, long unselectedTint, H6.a_2 onDismiss, T.o_2 composer, int changed) {
+    public static void StickerGrid(StickerCatalog catalog, Function1 onPick, Integer selectedCategory, float cellWidth, float stickerSize,
+            float iconSize, long selectedTint, long unselectedTint, Function0 onDismiss, T.o_2 composer, int changed) {
         composer.Y(-1023408517);
         Object remembered = composer.L();
         if (remembered == T.k_2.a) {

@@ -1,5 +1,8 @@
 package sliders;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import app.collage.SliderKt;
 import app.collage.SliderDraggableState;
@@ -10,7 +13,7 @@ import app.collage.SliderDraggableState;
  * onValueChangeFinished unless a drag is still running. The ticks are always empty here (SliderImpl remembers the empty
  * list), so the offset never snaps to a tick.
  */
-public final class SliderLambda implements H6.c_2 {
+public final class SliderLambda implements Function1<Object, Object> {
     public final int kind;
     public final T.X_2 rawOffset;
     public final T.X_2 pressOffset;
@@ -20,7 +23,7 @@ public final class SliderLambda implements H6.c_2 {
     public final Ref.FloatRef strokeRadius;
     public final N6.d_2 valueRange;
     public final SliderDraggableState draggableState;
-    public final H6.a_2 onFinished;
+    public final Function0 onFinished;
 
     public SliderLambda(T.X_2 rawOffset, T.X_2 pressOffset, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, T.X_2 onValueChangeState,
             Ref.FloatRef strokeRadius, N6.d_2 valueRange, int kind) {
@@ -37,7 +40,7 @@ public final class SliderLambda implements H6.c_2 {
     }
 
     public SliderLambda(T.X_2 rawOffset, java.util.List ticks, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, T6.B_2 scope,
-            SliderDraggableState draggableState, H6.a_2 onFinished, int kind) {
+            SliderDraggableState draggableState, Function0 onFinished, int kind) {
         this.kind = kind;
         this.rawOffset = rawOffset;
         this.pressOffset = null;
@@ -51,7 +54,7 @@ public final class SliderLambda implements H6.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         if (kind == 2) {
             float delta = ((Number) o).floatValue();
             rawOffset.setValue(((Number) rawOffset.getValue()).floatValue() + delta
@@ -61,10 +64,10 @@ public final class SliderLambda implements H6.c_2 {
             float end = trackEnd.element;
             float x = Q6.m_2.j(((Number) rawOffset.getValue()).floatValue(), start, end);
             float fraction = Q6.m_2.j(end == start ? 0f : (x - start) / (end - start), 0f, 1f);
-            ((H6.e) onValueChangeState.getValue()).f(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
+            ((Function2) onValueChangeState.getValue()).invoke(SliderKt.lerp(valueRange.a, valueRange.b, fraction),
                     new l0.b_2(l0.b_2.pack(x, strokeRadius.element)));
         } else if (!(Boolean) draggableState.isDragging.getValue() && onFinished != null) {
-            onFinished.b();
+            onFinished.invoke();
         }
         return s6.z_2.a;
     }

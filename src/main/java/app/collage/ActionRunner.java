@@ -1,17 +1,19 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.DraggableValue;
 
 /**
  * All three kind branches do the same thing: they pass value to callback and return the unit
  * value. So kind does not change behaviour.
  */
-public final class ActionRunner implements H6.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
-    public final H6.c_2 callback;
+    public final Function1 callback;
     public final DraggableValue value;
 
-    public ActionRunner(H6.c_2 callback,
+    public ActionRunner(Function1 callback,
             DraggableValue value, int kind) {
         this.kind = kind;
         this.callback = callback;
@@ -19,18 +21,18 @@ public final class ActionRunner implements H6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                callback.g(value);
+                callback.invoke(value);
                 return s6.z_2.a;
             }
             case 1: {
-                callback.g(value);
+                callback.invoke(value);
                 return s6.z_2.a;
             }
             default: {
-                callback.g(value);
+                callback.invoke(value);
                 return s6.z_2.a;
             }
         }

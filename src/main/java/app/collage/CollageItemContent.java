@@ -1,5 +1,8 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.M7_2;
 
@@ -8,12 +11,12 @@ import java.util.List;
 /**
  * Draws one collage entry of the lazy row from its index into items.
  */
-public final class CollageItemContent extends Lambda<Object> implements H6.g_2 {
+public final class CollageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final List items;
   public final int selectedIndex;
-  public final H6.c_2 onSelect;
+  public final Function1 onSelect;
 
-  public CollageItemContent(List items, int selectedIndex, H6.c_2 onSelect) {
+  public CollageItemContent(List items, int selectedIndex, Function1 onSelect) {
     super(4);
     this.items = items;
     this.selectedIndex = selectedIndex;
@@ -21,7 +24,7 @@ public final class CollageItemContent extends Lambda<Object> implements H6.g_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     int bit;
     B.c_2 itemScope = (B.c_2) obj;
     int index = ((Number) obj2).intValue();
@@ -87,7 +90,7 @@ public final class CollageItemContent extends Lambda<Object> implements H6.g_2 {
 
       f0.r_2 padding = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 10, 20, 10, 20), 28);
       composer.W(-1633490746);
-      H6.c_2 onClick = this.onSelect;
+      Function1 onClick = this.onSelect;
       // The click action is rebuilt only when onClick or the entry value changes. Otherwise the
       // cached one is reused.
       boolean changed = composer.g(onClick) | composer.e(collage);
@@ -96,7 +99,7 @@ public final class CollageItemContent extends Lambda<Object> implements H6.g_2 {
         cached = new SelectCollageAction(collage, onClick);
         composer.h0(cached);
       }
-      H6.a_2 clickAction = (H6.a_2) cached;
+      Function0 clickAction = (Function0) cached;
       composer.p(false);
       t.V_2.b(painter, description, androidx.compose.foundation.a_2.f(padding, null, clickAction, 7), colorFilter, composer, 0, 56);
 

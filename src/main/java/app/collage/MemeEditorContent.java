@@ -1,5 +1,8 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import P.E2_2;
 import P.F2_2;
@@ -19,7 +22,7 @@ import java.util.List;
  * exactly one panel picked from the shown flags, then a spacer. All state holders come from the
  * caller; this body only reads them and hands them to handlers.
  */
-public final class MemeEditorContent implements H6.e {
+public final class MemeEditorContent implements Function2<Object, Object, Object> {
     public final T0.x_2 textValue;
     public final CollageViewModel viewModel;
     public final T.X_2 textOverlayVisible;
@@ -56,7 +59,7 @@ public final class MemeEditorContent implements H6.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         // Only the low two bits of the change flags are tested. When they equal 2 and B() also
         // returns true, all layout below is skipped and R() runs instead. Any other flag value
@@ -87,7 +90,7 @@ public final class MemeEditorContent implements H6.e {
                         showSliderState, showFontPickerState, showBackgroundPickerState);
                 composer.h0(clickHandler);
             }
-            H6.a_2 onClick = (H6.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.p(false);
             f0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, null, onClick, 7);
             z.u_2 measurePolicy = z.t_2.a(verticalArrangement, centerHorizontally, composer, 54);
@@ -128,7 +131,7 @@ public final class MemeEditorContent implements H6.e {
                 focusHandler = new RefocusOnFocusChange(10, scope, focusRequester);
                 composer.h0(focusHandler);
             }
-            H6.c_2 onFocusChanged = (H6.c_2) focusHandler;
+            Function1 onFocusChanged = (Function1) focusHandler;
             composer.p(false);
             f0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, onFocusChanged);
             // Modes 0 and 2 each pick their own colour. Any value outside 0 to 2, negative ones
@@ -242,7 +245,7 @@ public final class MemeEditorContent implements H6.e {
                 valueChangeHandler = new CollageEditCallback(viewModel, 2);
                 composer.h0(valueChangeHandler);
             }
-            H6.c_2 onValueChange = (H6.c_2) valueChangeHandler;
+            Function1 onValueChange = (Function1) valueChangeHandler;
             composer.p(false);
             x2_2.a(this.textValue, onValueChange, textFieldModifier, false, textStyle, null, null, null,
                     keyboardOptions, null, 10, 0, null, textFieldColors, composer, 0, 113246208, 3768280);
@@ -316,7 +319,7 @@ public final class MemeEditorContent implements H6.e {
                             1);
                     composer.h0(sliderHandler);
                 }
-                H6.c_2 onSliderChange = (H6.c_2) sliderHandler;
+                Function1 onSliderChange = (Function1) sliderHandler;
                 // Guarded by the empty check alone, so this handler is built once and reused from
                 // then on.
                 Object finishHandler = S1.a_2.d(5004770, composer, false);
@@ -324,7 +327,7 @@ public final class MemeEditorContent implements H6.e {
                     finishHandler = new sliders.StateCallback(showSliderState, 15);
                     composer.h0(finishHandler);
                 }
-                H6.a_2 onSliderFinished = (H6.a_2) finishHandler;
+                Function0 onSliderFinished = (Function0) finishHandler;
                 composer.p(false);
                 // cornerRadius (12, here the track's thickness) and thumbRadius (16) are passed
                 // through here.
@@ -345,7 +348,7 @@ public final class MemeEditorContent implements H6.e {
                                 showFontPickerState, 2);
                         composer.h0(fontHandler);
                     }
-                    H6.c_2 onFontSelected = (H6.c_2) fontHandler;
+                    Function1 onFontSelected = (Function1) fontHandler;
                     composer.p(false);
                     a.a_2.e(currentFont, fontFamilies, onFontSelected, composer, 0);
                     composer.p(false);
@@ -363,7 +366,7 @@ public final class MemeEditorContent implements H6.e {
                                     showBackgroundPickerState, 3);
                             composer.h0(modeHandler);
                         }
-                        H6.c_2 onModeSelected = (H6.c_2) modeHandler;
+                        Function1 onModeSelected = (Function1) modeHandler;
                         composer.p(false);
                         O7.c_2.i(backgroundMode, element, onModeSelected, composer, 0);
                         composer.p(false);
@@ -380,19 +383,19 @@ public final class MemeEditorContent implements H6.e {
                             fontToggle = new PanelToggle(showFontPickerState, 5);
                             composer.h0(fontToggle);
                         }
-                        H6.c_2 onFontClick = (H6.c_2) fontToggle;
+                        Function1 onFontClick = (Function1) fontToggle;
                         Object sliderToggle = S1.a_2.d(5004770, composer, false);
                         if (sliderToggle == empty) {
                             sliderToggle = new PanelToggle(showSliderState, 6);
                             composer.h0(sliderToggle);
                         }
-                        H6.c_2 onSliderClick = (H6.c_2) sliderToggle;
+                        Function1 onSliderClick = (Function1) sliderToggle;
                         Object backgroundToggle = S1.a_2.d(5004770, composer, false);
                         if (backgroundToggle == empty) {
                             backgroundToggle = new PanelToggle(showBackgroundPickerState, 7);
                             composer.h0(backgroundToggle);
                         }
-                        H6.c_2 onBackgroundClick = (H6.c_2) backgroundToggle;
+                        Function1 onBackgroundClick = (Function1) backgroundToggle;
                         composer.p(false);
                         K6.a_2.c(element, backgroundMode, onFontClick, onSliderClick, onBackgroundClick, composer,
                                 28032);

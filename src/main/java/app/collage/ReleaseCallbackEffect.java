@@ -1,6 +1,9 @@
 package app.collage;
 
-public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ReleaseCallbackEffect extends y6.i implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final T.X_2 onReleaseState;
 
@@ -15,10 +18,10 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
      * straight away.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T6.B_2 scope = (T6.B_2) obj;
         ((Number) obj2).floatValue();
-        w6.c_2 continuation = (w6.c_2) obj3;
+        w6.c_2 continuation = w6.c_2.of((kotlin.coroutines.Continuation) obj3);
         T.X_2 onReleaseState = this.onReleaseState;
         ReleaseCallbackEffect effect = new ReleaseCallbackEffect(
                 enabled, onReleaseState, continuation);
@@ -33,9 +36,9 @@ public final class ReleaseCallbackEffect extends y6.i implements H6.f_2 {
         // Nothing runs when disabled or when the delegate holds null. The callback is read at run
         // time, so a replaced callback is the one invoked.
         if (enabled) {
-            H6.a_2 actionCallback = (H6.a_2) onReleaseState.getValue();
+            Function0 actionCallback = (Function0) onReleaseState.getValue();
             if (actionCallback != null) {
-                actionCallback.b();
+                actionCallback.invoke();
             }
         }
         return s6.z_2.a;

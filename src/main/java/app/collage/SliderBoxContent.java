@@ -1,5 +1,9 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -10,13 +14,13 @@ import sliders.SliderLambda;
  * Lays out the slider inside BoxWithConstraints. Every remembered object is cached in a composer
  * slot and rebuilt only when its keys change or the slot is still empty.
  */
-public final class SliderBoxContent implements H6.f_2 {
+public final class SliderBoxContent implements Function3<Object, Object, Object, Object> {
 
     public final N6.d_2 valueRange;
     public final float value;
     public final T.X_2 onValueChangeState;
     public final List tickFractions;
-    public final H6.a_2 onValueChangeFinished;
+    public final Function0 onValueChangeFinished;
     public final x.k_2 interactionSource;
     public final boolean enabled;
     public final T.X_2 onReleaseState;
@@ -26,7 +30,7 @@ public final class SliderBoxContent implements H6.f_2 {
     public final float thumbRadius;
 
     public SliderBoxContent(N6.d_2 valueRange, float value, T.X_2 onValueChangeState,
-            List tickFractions, H6.a_2 onValueChangeFinished, x.k_2 interactionSource, boolean enabled,
+            List tickFractions, Function0 onValueChangeFinished, x.k_2 interactionSource, boolean enabled,
             T.X_2 onReleaseState, SliderColorScheme colors, float trackThickness,
             boolean isActive, float thumbRadius) {
         this.valueRange = valueRange;
@@ -44,7 +48,7 @@ public final class SliderBoxContent implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -128,7 +132,7 @@ public final class SliderBoxContent implements H6.f_2 {
             }
             I6.i scaleReference = (I6.i) scaleSlot;
             composer.p(false);
-            H6.c_2 scaleToOffset = (H6.c_2) scaleReference;
+            Function1 scaleToOffset = (Function1) scaleReference;
             float startPx = startOffset.element;
             float endPx = endOffset.element;
             N6.d_2 trackRange = new N6.d_2(startPx, endPx);
@@ -144,7 +148,7 @@ public final class SliderBoxContent implements H6.f_2 {
                         startOffset, endOffset, halfTrack, null);
                 composer.h0(effectSlot);
             }
-            H6.e effect = (H6.e) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.p(false);
             T.b_2.e(effect, composer, valueRange);
             float start = valueRange.a;
@@ -165,7 +169,7 @@ public final class SliderBoxContent implements H6.f_2 {
                         coroutineScope, draggableState, this.onValueChangeFinished, 3);
                 composer.h0(tapSlot);
             }
-            H6.c_2 onTap = (H6.c_2) tapSlot;
+            Function1 onTap = (Function1) tapSlot;
             composer.p(false);
             T.X_2 onTapState = T.b_2.w(onTap, composer);
             f0.o_2 modifier = f0.o_2.b;
@@ -191,7 +195,7 @@ public final class SliderBoxContent implements H6.f_2 {
                 releaseSlot = new ReleaseCallbackEffect(enabled, onReleaseState, null);
                 composer.h0(releaseSlot);
             }
-            H6.f_2 onDragStopped = (H6.f_2) releaseSlot;
+            Function3 onDragStopped = (Function3) releaseSlot;
             composer.p(false);
             f0.r_2 draggableModifier = v.P_2.a(modifier, draggableState, orientation, this.enabled,
                     this.interactionSource, isDragging, null, onDragStopped, isRtl, 32);

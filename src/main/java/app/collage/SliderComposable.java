@@ -1,5 +1,9 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import model.DraggableValue;
 import panels.SliderPanelKt;
 
@@ -7,7 +11,7 @@ import panels.SliderPanelKt;
  * Forwards the captured values to SliderPanel by position, so the order here must match that call.
  * The bitmask constructor argument is not stored.
  */
-public final class SliderComposable implements H6.e {
+public final class SliderComposable implements Function2<Object, Object, Object> {
     public final DraggableValue item;
     public final boolean selected;
     public final float imageSize;
@@ -16,16 +20,16 @@ public final class SliderComposable implements H6.e {
     public final float handleSize;
     public final float deleteSize;
     public final float iconPadding;
-    public final H6.a_2 onSelect;
-    public final H6.f_2 onMove;
-    public final H6.e onRotate;
-    public final H6.e onScale;
-    public final H6.c_2 onDelete;
+    public final Function0 onSelect;
+    public final Function3 onMove;
+    public final Function2 onRotate;
+    public final Function2 onScale;
+    public final Function1 onDelete;
 
     public SliderComposable(DraggableValue item, boolean selected, float imageSize, float padding, float frame,
-            float handleSize, float deleteSize, float iconPadding, H6.a_2 onSelect,
-            H6.f_2 onMove, H6.e onRotate, H6.e onScale,
-            H6.c_2 onDelete, int bitmask) {
+            float handleSize, float deleteSize, float iconPadding, Function0 onSelect,
+            Function3 onMove, Function2 onRotate, Function2 onScale,
+            Function1 onDelete, int bitmask) {
         this.item = item;
         this.selected = selected;
         this.imageSize = imageSize;
@@ -42,13 +46,13 @@ public final class SliderComposable implements H6.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = T.b_2.A(1);
         DraggableValue item = this.item;
-        H6.e onScale = this.onScale;
-        H6.c_2 onDelete = this.onDelete;
+        Function2 onScale = this.onScale;
+        Function1 onDelete = this.onDelete;
         SliderPanelKt.SliderPanel(item, selected, imageSize, padding, frame, handleSize,
                 deleteSize, iconPadding, onSelect, onMove, onRotate, onScale,
                 onDelete, composer, changed);

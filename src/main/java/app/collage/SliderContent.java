@@ -1,15 +1,19 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every Slider argument in the same order and forwards them unchanged.
  */
-public final class SliderContent implements H6.e {
+public final class SliderContent implements Function2<Object, Object, Object> {
   public final float fraction;
-  public final H6.c_2 onValueChange;
+  public final Function1 onValueChange;
   public final f0.r_2 modifier;
   public final boolean enabled;
   public final N6.d_2 valueRange;
-  public final H6.a_2 onValueChangeFinished;
+  public final Function0 onValueChangeFinished;
   public final float trackThickness;
   public final float thumbRadius;
   public final SliderColorScheme colors;
@@ -17,11 +21,11 @@ public final class SliderContent implements H6.e {
 
   public SliderContent(
       float fraction,
-      H6.c_2 onValueChange,
+      Function1 onValueChange,
       f0.r_2 modifier,
       boolean enabled,
       N6.d_2 valueRange,
-      H6.a_2 onValueChangeFinished,
+      Function0 onValueChangeFinished,
       float trackThickness,
       float thumbRadius,
       SliderColorScheme colors,
@@ -40,7 +44,7 @@ public final class SliderContent implements H6.e {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
     // The flag value is fixed at 114819073, not taken from the caller.
     int i = T.b_2.A(114819073);

@@ -1,13 +1,17 @@
 package app.collage;
 
 import controls.FullSliderPanelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import model.DraggableValue;
 
 /**
  * Forwards the seventeen captured values to FullSliderPanel in constructor order, dropping the
  * bitmask argument.
  */
-public final class SliderFullComposable implements H6.e {
+public final class SliderFullComposable implements Function2<Object, Object, Object> {
     public final DraggableValue item;
     public final boolean selected;
     public final float minWidth;
@@ -19,17 +23,17 @@ public final class SliderFullComposable implements H6.e {
     public final long color;
     public final S0.k_2 font;
     public final int style;
-    public final H6.a_2 onSelect;
-    public final H6.h_2 onMove;
-    public final H6.e onRotate;
-    public final H6.e onScale;
-    public final H6.c_2 onDelete;
-    public final H6.c_2 onEdit;
+    public final Function0 onSelect;
+    public final Function5 onMove;
+    public final Function2 onRotate;
+    public final Function2 onScale;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
 
     public SliderFullComposable(DraggableValue item, boolean selected, float minWidth, float padding,
             float frame, float handleSize, float deleteSize, float iconPadding, long color, S0.k_2 font,
-            int style, H6.a_2 onSelect, H6.h_2 onMove,
-            H6.e onRotate, H6.e onScale, H6.c_2 onDelete, H6.c_2 onEdit, int bitmask) {
+            int style, Function0 onSelect, Function5 onMove,
+            Function2 onRotate, Function2 onScale, Function1 onDelete, Function1 onEdit, int bitmask) {
         this.item = item;
         this.selected = selected;
         this.minWidth = minWidth;
@@ -50,14 +54,14 @@ public final class SliderFullComposable implements H6.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = T.b_2.A(1);
         DraggableValue item = this.item;
         S0.k_2 font = this.font;
-        H6.c_2 onDelete = this.onDelete;
-        H6.c_2 onEdit = this.onEdit;
+        Function1 onDelete = this.onDelete;
+        Function1 onEdit = this.onEdit;
         FullSliderPanelKt.FullSliderPanel(item, selected, minWidth, padding, frame, handleSize,
                 deleteSize, iconPadding, color, font, style, onSelect, onMove,
                 onRotate, onScale, onDelete, onEdit, composer,

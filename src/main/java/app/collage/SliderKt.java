@@ -2,6 +2,9 @@ package app.collage;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -34,7 +37,7 @@ public abstract class SliderKt {
      * The ThumbSnapAction is remembered and handed to T.b_2.h. It is rebuilt only when
      * scaleToOffset, valueRange, rangeBounds or value reports a change.
      */
-    public static final void Track(H6.c_2 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
+    public static final void Track(Function1 scaleToOffset, N6.d_2 valueRange, N6.d_2 rangeBounds,
             T.X_2 valueState, float value, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
@@ -58,7 +61,7 @@ public abstract class SliderKt {
                         rangeBounds);
                 composer.h0(rememberedValue);
             }
-            H6.a_2 action = (H6.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.p(false);
             T.b_2.h(action, composer);
         }
@@ -73,8 +76,8 @@ public abstract class SliderKt {
      * changed and changed2 carry the caller's per-argument slots. A slot the caller already filled
      * is not compared again here.
      */
-    public static final void SliderImpl(float fraction, H6.e onValueChange, f0.r_2 modifier,
-            boolean enabled, N6.d_2 valueRange, H6.a_2 onValueChangeFinished, float trackThickness,
+    public static final void SliderImpl(float fraction, Function2 onValueChange, f0.r_2 modifier,
+            boolean enabled, N6.d_2 valueRange, Function0 onValueChangeFinished, float trackThickness,
             float thumbRadius, SliderColorScheme colors, boolean reverse, x.k_2 interactionSource,
             T.o_2 composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -185,8 +188,8 @@ public abstract class SliderKt {
     /**
      * Adapts the one-argument onValueChange to SliderImpl's two-argument callback type.
      */
-    public static final void Slider(float fraction, H6.c_2 onValueChange, f0.r_2 modifier, boolean enabled,
-            N6.d_2 range, H6.a_2 onFinished, float trackThickness, float thumbRadius, SliderColorScheme colors,
+    public static final void Slider(float fraction, Function1 onValueChange, f0.r_2 modifier, boolean enabled,
+            N6.d_2 range, Function0 onFinished, float trackThickness, float thumbRadius, SliderColorScheme colors,
             boolean checked, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(191081348);
@@ -223,7 +226,7 @@ public abstract class SliderKt {
                 rememberedValue = new CallbackAdapter(9, onValueChange);
                 composer.h0(rememberedValue);
             }
-            H6.e onValueChangeLambda = (H6.e) rememberedValue;
+            Function2 onValueChangeLambda = (Function2) rememberedValue;
             composer.p(false);
             // The mask drops bit 0 and onValueChange's slot, because SliderImpl gets the adapter
             // instead. 438 presets all three changed2 slots, so SliderImpl compares none of them.
@@ -348,7 +351,7 @@ public abstract class SliderKt {
                 rememberedValue = new PixelOffset(thumbOffset);
                 composer.h0(rememberedValue);
             }
-            H6.c_2 offsetLambda = (H6.c_2) rememberedValue;
+            Function1 offsetLambda = (Function1) rememberedValue;
             composer.p(false);
             z.c_2.b(composer,
                     androidx.compose.foundation.layout.d_2.k(u4.b_2.T(androidx.compose.foundation.layout.a_2.h(modifier,
@@ -437,7 +440,7 @@ public abstract class SliderKt {
                         halfTrack, outlineBrush, ticks, outlineWidth, inactiveTick, activeTick, thumbRadius);
                 composer.h0(rememberedValue);
             }
-            H6.c_2 drawLambda = (H6.c_2) rememberedValue;
+            Function1 drawLambda = (Function1) rememberedValue;
             composer.p(false);
             app.ui.entry.EntryScreen.DrawOverlay(modifier, drawLambda, composer, dirty & 0xe);
         }

@@ -1,8 +1,8 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -10,14 +10,14 @@ import runtime.Composer;
 /**
  * Restartable wrapper that re-invokes the slider track with the arguments it captured.
  */
-public final class SliderTrackLayout implements ContentLambda {
+public final class SliderTrackLayout implements Function2<Object, Object, Object> {
 
     public final float fraction;
-    public final H6.e onValueChange;
+    public final Function2 onValueChange;
     public final f0.r_2 modifier;
     public final boolean enabled;
     public final N6.d_2 range;
-    public final H6.a_2 onFinished;
+    public final Function0 onFinished;
     public final float trackThickness;
     public final float thumbRadius;
     public final SliderColorScheme colors;
@@ -27,11 +27,11 @@ public final class SliderTrackLayout implements ContentLambda {
     public final int flagsTwo;
 
     public SliderTrackLayout(float fraction,
-                      H6.e onValueChange,
+                      Function2 onValueChange,
                       f0.r_2 modifier,
                       boolean enabled,
                       N6.d_2 range,
-                      H6.a_2 onFinished,
+                      Function0 onFinished,
                       float trackThickness,
                       float thumbRadius,
                       SliderColorScheme colors,

@@ -1,22 +1,24 @@
 package app.collage;
 
 import editor.EditorScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps StickerBar's arguments so f can call EditorScreenKt.StickerBar again with the composer it
  * is given.
  */
-public final class StickerBarContent implements H6.e {
+public final class StickerBarContent implements Function2<Object, Object, Object> {
 
     public final EditorState state;
     public final CollageViewModel store;
     public final ItemsViewModel config;
     public final boolean enabled;
-    public final H6.a_2 onClick;
-    public final H6.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
-    public StickerBarContent(EditorState state, CollageViewModel store, ItemsViewModel config, boolean enabled, H6.a_2 onClick, H6.a_2 onLongClick, int flags) {
+    public StickerBarContent(EditorState state, CollageViewModel store, ItemsViewModel config, boolean enabled, Function0 onClick, Function0 onLongClick, int flags) {
         this.state = state;
         this.store = store;
         this.config = config;
@@ -27,7 +29,7 @@ public final class StickerBarContent implements H6.e {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         T.o_2 composer = (T.o_2) o1;
         Integer changed = (Integer) o2;
         changed.intValue();

@@ -1,28 +1,31 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import picker.StickerGridKt;
 
 /**
  * Holds StickerGrid's arguments so f can call StickerGridKt.StickerGrid later with the composer it
  * receives.
  */
-public final class StickerGridContent implements H6.e {
+public final class StickerGridContent implements Function2<Object, Object, Object> {
 
     public final StickerCatalog catalog;
-    public final H6.c_2 onPick;
+    public final Function1 onPick;
     public final Integer selectedCategory;
     public final float cellWidth;
     public final float stickerSize;
     public final float iconSize;
     public final long selectedTint;
     public final long unselectedTint;
-    public final H6.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public StickerGridContent(StickerCatalog catalog, H6.c_2 onPick,
+    public StickerGridContent(StickerCatalog catalog, Function1 onPick,
                               Integer selectedCategory, float cellWidth,
                               float stickerSize, float iconSize,
                               long selectedTint, long unselectedTint,
-                              H6.a_2 onDismiss, int changed) {
+                              Function0 onDismiss, int changed) {
         this.catalog = catalog;
         this.onPick = onPick;
         this.selectedCategory = selectedCategory;
@@ -35,7 +38,7 @@ public final class StickerGridContent implements H6.e {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         T.o_2 composer = (T.o_2) o1;
         Integer i = (Integer) o2;
         // The Integer is only unboxed, so a null argument throws. The mask passed on is always

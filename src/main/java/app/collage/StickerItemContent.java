@@ -1,15 +1,18 @@
 package app.collage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class StickerItemContent extends Lambda<Object> implements H6.g_2 {
+public final class StickerItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List stickers;
     public final float size;
-    public final H6.c_2 content;
+    public final Function1 content;
 
-    public StickerItemContent(List stickers, float size, H6.c_2 content) {
+    public StickerItemContent(List stickers, float size, Function1 content) {
         super(4);
         this.stickers = stickers;
         this.size = size;
@@ -17,7 +20,7 @@ public final class StickerItemContent extends Lambda<Object> implements H6.g_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         C.m_2 item = (C.m_2) o1;
         int index = ((Number) o2).intValue();
         T.o_2 composer = (T.o_2) o3;
@@ -49,7 +52,7 @@ public final class StickerItemContent extends Lambda<Object> implements H6.g_2 {
             f0.r_2 clipped = a8.i.s(
                     androidx.compose.foundation.layout.d_2.k(f0.o_2.b, size), G.f_2.a(4));
             composer.W(-1633490746);
-            H6.c_2 content = this.content;
+            Function1 content = this.content;
             boolean changed = composer.g(content)
                     | composer.g(sticker);
             Object cached = composer.L();
@@ -61,7 +64,7 @@ public final class StickerItemContent extends Lambda<Object> implements H6.g_2 {
                 composer.h0(action);
                 cached = action;
             }
-            H6.a_2 click = (H6.a_2) cached;
+            Function0 click = (Function0) cached;
             composer.p(false);
             t.V_2.a(painter, name,
                     androidx.compose.foundation.a_2.f(clipped, null, click, 7), null,

@@ -1,8 +1,8 @@
 package app.collage;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ranges.ClosedFloatRange;
 import runtime.MutableState;
 
@@ -10,17 +10,17 @@ import runtime.MutableState;
  * Moves the stored value to a newly computed offset, ignoring jitter below a thousandth of the
  * range.
  */
-public final class ThumbSnapAction implements ActionCallback {
+public final class ThumbSnapAction implements Function0<Object> {
 
     public final ClosedFloatRange range;
-    public final H6.c_2 valueProvider;
+    public final Function1 valueProvider;
     public final float value;
     public final MutableState valueState;
     public final ClosedFloatRange rangeBounds;
 
     public ThumbSnapAction(
             ClosedFloatRange range,
-            H6.c_2 valueProvider,
+            Function1 valueProvider,
             float value,
             MutableState valueState,
             ClosedFloatRange rangeBounds

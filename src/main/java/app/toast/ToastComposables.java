@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -47,17 +48,17 @@ public final class ToastComposables {
             int index = (Integer) i;
             StatefulToast entry = (StatefulToast) state.toasts.get(index);
             ToastMessage toast = entry.toast;
-            List<Boolean> invisible = (List<Boolean>) new ToastListSupplier(state, 2).b();
+            List<Boolean> invisible = (List<Boolean>) new ToastListSupplier(state, 2).invoke();
             int depth = 0;
             for (int above = index + 1; above < invisible.size(); above++) {
                 depth += invisible.get(above) ? 0 : 1;
             }
-            t.v_2 borderStroke = (t.v_2) border.e(toast, itemComposer, 0);
-            m0.n_2 brush = (m0.n_2) background.e(toast, itemComposer, 0);
+            t.v_2 borderStroke = (t.v_2) border.invoke(toast, itemComposer, 0);
+            m0.n_2 brush = (m0.n_2) background.invoke(toast, itemComposer, 0);
             ToastHostContent host = new ToastHostContent(toastBox, entry, state, toast, depth, maxVisibleToasts, widthPolicy,
                     swipeable, elevation, shadowAmbientColor, shadowSpotColor, shape, contentPadding, alignment, enterDuration,
                     exitDuration, calculator, itemHeights, borderStroke, brush, iconSlot, messageSlot, actionSlot, closeButton);
-            T.b_2.a(ToastLocals.contentColorLocal.a(contentColor.e(toast, itemComposer, 0)), host, itemComposer, 0);
+            T.b_2.a(ToastLocals.contentColorLocal.a(contentColor.invoke(toast, itemComposer, 0)), host, itemComposer, 0);
             return Unit.INSTANCE;
         });
         b0.d_2 content = b0.e.b(-1127425626, composer, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -79,7 +80,7 @@ public final class ToastComposables {
      * (the stand-in does not animate, so the exit ends at once). index is its depth in the stack, which lifts it by
      * ToastOffsetCalculator.
      */
-    public static void toastItem(H6.a_2 onRequestDismiss, H6.a_2 onInvisible, int index, ToastMessage toast, boolean dismissing,
+    public static void toastItem(Function0 onRequestDismiss, Function0 onInvisible, int index, ToastMessage toast, boolean dismissing,
                                  int maxVisibleToasts, ToastDimensions widthPolicy, boolean swipeable, float elevation,
                                  long shadowAmbientColor, long shadowSpotColor, m0.N shape, z.P_2 contentPadding,
                                  f0.e alignment, int enterDuration, int exitDuration, ToastOffsetCalculator transformHelper,
@@ -99,7 +100,7 @@ public final class ToastComposables {
             layer.setTranslationY(transformHelper.offsetFor(itemHeights, v0.c_2.M(alignment), index));
             modifier.applyTo(layer);
             new AnimatedToastContent(elevation, widthPolicy, shape, shadowAmbientColor, shadowSpotColor, border, background,
-                    contentPadding, closeButton, toast, actionSlot, iconSlot, messageSlot).e(new r.u_2() { }, composer, 0);
+                    contentPadding, closeButton, toast, actionSlot, iconSlot, messageSlot).invoke(new r.u_2() { }, composer, 0);
             composer.p(true);
         } else {
             T.b_2.h(onInvisible, composer);

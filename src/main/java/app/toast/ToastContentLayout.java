@@ -1,10 +1,13 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one toast. It remembers the dismiss and remove actions, resolves size, shape
  * and padding for the toast, then hands everything to ToastComposables.toastItem.
  */
-public final class ToastContentLayout implements H6.e {
+public final class ToastContentLayout implements Function2<Object, Object, Object> {
     public final ToastState state;
     public final ToastMessage toast;
     public final int index;
@@ -55,8 +58,8 @@ public final class ToastContentLayout implements H6.e {
         this.overlayContent = overlayContent;
     }
 
-    @Override // H6.e
-    public final Object f(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         T.o_2 composerImpl = (T.o_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.R();
@@ -76,7 +79,7 @@ public final class ToastContentLayout implements H6.e {
                 dismissValue = new ToastDismissAction(toastState, currentToast, 0);
                 composerImpl.h0(dismissValue);
             }
-            H6.a_2 dismissAction = (H6.a_2) dismissValue;
+            Function0 dismissAction = (Function0) dismissValue;
             composerImpl.p(false);
             // Remembered remove action
             composerImpl.X(1651065014);
@@ -88,7 +91,7 @@ public final class ToastContentLayout implements H6.e {
                 removeValue = new ToastDismissAction(toastState, currentToast, 1);
                 composerImpl.h0(removeValue);
             }
-            H6.a_2 removeAction = (H6.a_2) removeValue;
+            Function0 removeAction = (Function0) removeValue;
             composerImpl.p(false);
             StatefulToast toastEntry = this.entry;
             ToastMessage entryToast = toastEntry.toast;
@@ -96,9 +99,9 @@ public final class ToastContentLayout implements H6.e {
             boolean dismissing = toastEntry.state == ToastStatus.Dismissing;
             // The resolvers and both actions take this.toast, while ToastComposables.toastItem
             // receives the entry's own toast as its toast argument.
-            ToastDimensions sizeSpec = (ToastDimensions) this.sizeSpecResolver.e(currentToast, composerImpl, 0);
-            m0.N shape = (m0.N) this.shapeResolver.e(currentToast, composerImpl, 0);
-            z.P_2 padding = (z.P_2) this.paddingResolver.e(currentToast, composerImpl, 0);
+            ToastDimensions sizeSpec = (ToastDimensions) this.sizeSpecResolver.invoke(currentToast, composerImpl, 0);
+            m0.N shape = (m0.N) this.shapeResolver.invoke(currentToast, composerImpl, 0);
+            z.P_2 padding = (z.P_2) this.paddingResolver.invoke(currentToast, composerImpl, 0);
             f0.o_2 modifier = f0.o_2.b;
             b0.d_2 overlayContent = this.overlayContent;
             ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.maxVisibleToasts, sizeSpec, this.swipeable, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);

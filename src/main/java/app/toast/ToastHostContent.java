@@ -1,9 +1,11 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the per-toast layout lambda and passes it to wrapper along with the entry's toast.
  */
-public final class ToastHostContent implements H6.e {
+public final class ToastHostContent implements Function2<Object, Object, Object> {
     public final b0.d_2 wrapper;
     public final StatefulToast entry;
     public final ToastState state;
@@ -56,8 +58,8 @@ public final class ToastHostContent implements H6.e {
         this.overlayContent = overlayContent;
     }
 
-    @Override // H6.e
-    public final Object f(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         T.o_2 composerImpl = (T.o_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.R();
@@ -71,7 +73,7 @@ public final class ToastHostContent implements H6.e {
                     new ToastContentLayout(this.state, this.toast, this.index, toastEntry, this.maxVisibleToasts, this.sizeSpecResolver, this.swipeable, this.elevation, this.ambientColor, this.spotColor, this.shapeResolver, this.paddingResolver, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, this.overlayContent));
             // wrapper receives entry.toast, while the layout also carries this.toast. Both are
             // forwarded unchanged.
-            this.wrapper.j(entryToast, layout, composerImpl, 48);
+            this.wrapper.invoke(entryToast, layout, composerImpl, 48);
         }
         return s6.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.toast;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,9 +10,9 @@ import kotlin.Unit;
  * Holds every argument of one toastItem call and replays it when f is invoked. The constructor's
  * changed argument is not stored, so f never uses it.
  */
-public final class ToastPopupContent implements H6.e {
-    public final H6.a_2 onRequestDismiss;
-    public final H6.a_2 onInvisible;
+public final class ToastPopupContent implements Function2<Object, Object, Object> {
+    public final Function0 onRequestDismiss;
+    public final Function0 onInvisible;
     public final int index;
     public final ToastMessage toast;
     public final boolean dismissing;
@@ -35,7 +37,7 @@ public final class ToastPopupContent implements H6.e {
     public final b0.d_2 actionSlot;
     public final b0.d_2 closeButton;
 
-    public ToastPopupContent(H6.a_2 onRequestDismiss, H6.a_2 onInvisible, int index, ToastMessage toast,
+    public ToastPopupContent(Function0 onRequestDismiss, Function0 onInvisible, int index, ToastMessage toast,
                              boolean dismissing, int maxVisibleToasts, ToastDimensions widthPolicy, boolean swipeable,
                              float elevation, long ambientColor, long spotColor, m0.N shape,
                              z.P_2 contentPadding, f0.e alignment, int enterDuration, int exitDuration,
@@ -69,8 +71,8 @@ public final class ToastPopupContent implements H6.e {
         this.closeButton = closeButton;
     }
 
-    @Override // H6.e
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).intValue();
         // These checks cover thirteen fields. toast, modifier and closeButton are passed on without

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,7 +54,7 @@ public class ToastListTest {
                 TrimMode.OnInvisible, slot((t, c, ch) -> { renderer.renderIcon((ToastMessage) t, (T.o_2) c, 0); return null; }),
                 slot((t, c, ch) -> { renderer.renderMessage((ToastMessage) t, (T.o_2) c, 0); return null; }),
                 slot((t, c, ch) -> { renderer.renderToast((ToastMessage) t, (T.o_2) c, 0); return null; }), null,
-                new b0.d_2(0, (Function4<Object, Object, Object, Object, Object>) (t, content, c, ch) -> ((H6.e) content).f(c, 0), false),
+                new b0.d_2(0, (Function4<Object, Object, Object, Object, Object>) (t, content, c, ch) -> ((Function2) content).invoke(c, 0), false),
                 0, 0));
         ShadowLooper.idleMainLooper();
         root = activity.getWindow().getDecorView();
@@ -113,12 +114,12 @@ public class ToastListTest {
         T6.h0_2 timer = (T6.h0_2) state.timers.get(saved.tag);
         assertTrue(timer.isActive());
 
-        new ToastDismissAction(state, saved, 0).b();
+        new ToastDismissAction(state, saved, 0).invoke();
         StatefulToast dismissing = (StatefulToast) state.toasts.get(1);
         assertEquals(ToastStatus.Dismissing, dismissing.state);
         assertTrue(timer.isCancelled());
         // a second dismiss finds it no longer Visible: nothing is written
-        new ToastDismissAction(state, saved, 0).b();
+        new ToastDismissAction(state, saved, 0).invoke();
         assertSame(dismissing, state.toasts.get(1));
 
         // its exit ends (the stand-in does not animate): Dismissed, and the stack lays out the other alone
@@ -134,7 +135,7 @@ public class ToastListTest {
         assertEquals(0, stack().getChildAt(1).getHeight());
         assertEquals(0f, ((ViewGroup) stack().getChildAt(0)).getChildAt(0).getTranslationY(), 0f);
 
-        new ToastDismissAction(state, hi, 0).b();
+        new ToastDismissAction(state, hi, 0).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(state.toasts.isEmpty());
     }

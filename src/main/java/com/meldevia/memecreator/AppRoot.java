@@ -32,6 +32,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import network.ClientConfigurator;
 
 import remote.ResourceSource;
@@ -42,7 +45,7 @@ import remote.ResourceSource;
  * destinations slide with ClientConfigurator's transitions: 19 in and 20 out going forward, 21 in and 22 out
  * going back.
  */
-public final class AppRoot implements H6.e {
+public final class AppRoot implements Function2<Object, Object, Object> {
     static final String HOME = "home";
     static final String EDIT = "edit/";
     static final String SETTINGS = "settings";
@@ -54,7 +57,7 @@ public final class AppRoot implements H6.e {
     final SettingsViewModel settings = new SettingsViewModel();
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.o_2 composer = (T.o_2) composerObject;
         composer.Y(-1402297432);
         Object viewModel = composer.L();
@@ -78,19 +81,19 @@ public final class AppRoot implements H6.e {
         composer.W(route.hashCode());
         View destination = composer.node(-1086624330, FrameLayout::new);
         if (route.equals(HOME)) {
-            H6.c_2 onNavigateToEdit = memeId -> {
+            Function1 onNavigateToEdit = memeId -> {
                 navigateToEdit((Integer) memeId);
                 return Unit.INSTANCE;
             };
             EntryScreen.EntryRoute((EntryViewModel) viewModel, wideLayout, onNavigateToEdit, composer, 0);
             // At the bottom end of the home, beside the settings item, the add icon (24 in 16 of padding) asks for a picture of
             // one's own.
-            H6.a_2 pick = () -> {
+            Function0 pick = () -> {
                 ImagePickerRequests.events.tryEmit(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
             P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.addIcon.getValue(), composer),
-                    Q6.m_2.O((E7.H_2) new StringResourceProvider(24).b(), composer),
+                    Q6.m_2.O((E7.H_2) new StringResourceProvider(24).invoke(), composer),
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(
                             androidx.compose.foundation.a_2.f(f0.o_2.b, null, pick, 7), f0.c_2.s), 16), 56), 0L, composer, 0, 0);
         } else if (route.equals(SETTINGS)) {
@@ -116,7 +119,7 @@ public final class AppRoot implements H6.e {
             }
             CollageViewModel collage = (CollageViewModel) editor;
             T.b_2.e((scope, continuation) -> new MemeLoadJob(collage, memeId).run((Continuation) continuation), composer, memeId);
-            H6.a_2 onBack = () -> {
+            Function0 onBack = () -> {
                 back();
                 return Unit.INSTANCE;
             };
@@ -128,9 +131,9 @@ public final class AppRoot implements H6.e {
         if (shown instanceof List && !shown.equals(routes) && leaving != null && leaving != destination) {
             boolean back = ((List) shown).size() > routes.size();
             r.n_2 scope = new r.n_2() { };
-            slide((r.n_2.Slide) new ClientConfigurator(back ? 21 : 19).g(scope), destination);
+            slide((r.n_2.Slide) new ClientConfigurator(back ? 21 : 19).invoke(scope), destination);
             host.addView(leaving);
-            slide((r.n_2.Slide) new ClientConfigurator(back ? 22 : 20).g(scope), leaving);
+            slide((r.n_2.Slide) new ClientConfigurator(back ? 22 : 20).invoke(scope), leaving);
         }
         if (!route.startsWith(EDIT)) {
             settingsItem(composer, route.equals(SETTINGS), routes);
@@ -153,7 +156,7 @@ public final class AppRoot implements H6.e {
         });
         E7.f_2 icon = (E7.f_2) (selected ? StickerDrawables.settingsSelectedIcon : StickerDrawables.settingsUnselectedIcon).getValue();
         P.A0_2.b(E7.q_2.c(icon, composer), null, null, 0L, composer, 0, 0);
-        P.B2_2.b(Q6.m_2.O((E7.H_2) new ComposeResourceProvider(16).b(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        P.B2_2.b(Q6.m_2.O((E7.H_2) new ComposeResourceProvider(16).invoke(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         composer.p(true);
     }
