@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchedContent implements Function2<Object, Object, Object> {
   public final int kind;
-  public final m0.e brush;
+  public final m0.e picture;
   public final String label;
   public final ItemsViewModel viewModel;
   public final int changedFlags;
@@ -20,11 +20,11 @@ public final class DispatchedContent implements Function2<Object, Object, Object
     int changedFlags,
     int kind,
     String label,
-    m0.e brush,
+    m0.e picture,
     ItemsViewModel viewModel
   ) {
     this.kind = kind;
-    this.brush = brush;
+    this.picture = picture;
     this.label = label;
     this.viewModel = viewModel;
     this.changedFlags = changedFlags;
@@ -33,7 +33,7 @@ public final class DispatchedContent implements Function2<Object, Object, Object
   @Override
   public final Object invoke(Object obj, Object obj2) {
     T.o_2 composer = (T.o_2) obj;
-    m0.e brush = this.brush;
+    m0.e picture = this.picture;
     String label = this.label;
     ItemsViewModel viewModel = this.viewModel;
 
@@ -42,43 +42,43 @@ public final class DispatchedContent implements Function2<Object, Object, Object
         {
           // The low bit is always set, e.g. flags 6 become 7.
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.TwoSideBySide(brush, label, viewModel, composer, i);
+          u4.b_2.TwoSideBySide(picture, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 1:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.TwoStacked(brush, label, viewModel, composer, i);
+          u4.b_2.TwoStacked(picture, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 2:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.ThreeSideBySide(brush, label, viewModel, composer, i);
+          u4.b_2.ThreeSideBySide(picture, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 3:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.ThreeStacked(brush, label, viewModel, composer, i);
+          u4.b_2.ThreeStacked(picture, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 4:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.FourInTwoRows(brush, label, viewModel, composer, i);
+          u4.b_2.FourInTwoRows(picture, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       case 5:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.OneAboveTwo(brush, label, viewModel, composer, i);
+          u4.b_2.OneAboveTwo(picture, label, viewModel, composer, i);
           return s6.z_2.a;
         }
       default:
         {
           int i = T.b_2.A(this.changedFlags | 1);
-          u4.b_2.OneBesideTwo(brush, label, viewModel, composer, i);
+          u4.b_2.OneBesideTwo(picture, label, viewModel, composer, i);
           return s6.z_2.a;
         }
     }

@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps StickerBar's arguments so f can call EditorScreenKt.StickerBar again with the composer it
+ * Keeps StickerBar's arguments so invoke can call EditorScreenKt.StickerBar again with the composer it
  * is given.
  */
 public final class StickerBarContent implements Function2<Object, Object, Object> {
 
     public final EditorState state;
-    public final CollageViewModel store;
-    public final ItemsViewModel config;
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final CollageViewModel viewModel;
+    public final ItemsViewModel itemsViewModel;
+    public final boolean wideLayout;
+    public final Function0 onBack;
+    public final Function0 onDone;
     public final int flags;
 
-    public StickerBarContent(EditorState state, CollageViewModel store, ItemsViewModel config, boolean enabled, Function0 onClick, Function0 onLongClick, int flags) {
+    public StickerBarContent(EditorState state, CollageViewModel viewModel, ItemsViewModel itemsViewModel, boolean wideLayout, Function0 onBack, Function0 onDone, int flags) {
         this.state = state;
-        this.store = store;
-        this.config = config;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.viewModel = viewModel;
+        this.itemsViewModel = itemsViewModel;
+        this.wideLayout = wideLayout;
+        this.onBack = onBack;
+        this.onDone = onDone;
         this.flags = flags;
     }
 
@@ -39,11 +39,11 @@ public final class StickerBarContent implements Function2<Object, Object, Object
 
         EditorScreenKt.StickerBar(
                 state,
-                store,
-                config,
-                enabled,
-                onClick,
-                onLongClick,
+                viewModel,
+                itemsViewModel,
+                wideLayout,
+                onBack,
+                onDone,
                 composer,
                 changedInt);
         return s6.z_2.a;

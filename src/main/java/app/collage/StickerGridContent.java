@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import picker.StickerGridKt;
 
 /**
- * Holds StickerGrid's arguments so f can call StickerGridKt.StickerGrid later with the composer it
+ * Holds StickerGrid's arguments so invoke can call StickerGridKt.StickerGrid later with the composer it
  * receives.
  */
 public final class StickerGridContent implements Function2<Object, Object, Object> {

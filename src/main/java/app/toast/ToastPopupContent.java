@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one toastItem call and replays it when f is invoked. The constructor's
- * changed argument is not stored, so f never uses it.
+ * Holds every argument of one toastItem call and replays it when invoked. The constructor's
+ * changed argument is not stored, so invoke never uses it.
  */
 public final class ToastPopupContent implements Function2<Object, Object, Object> {
     public final Function0 onRequestDismiss;
