@@ -9,6 +9,6 @@ public final class g_2 implements Function1<Object, Object> {
 
   @Override
   public final Object invoke(Object config) {
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

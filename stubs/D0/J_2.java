@@ -16,6 +16,6 @@ public final class J_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object canvas) {
         scope.drawOn((android.graphics.Canvas) canvas, () -> block.invoke(scope));
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class a_2 {
   public static void button(s6.o_2 icon, String description, Function1 toggle, T.o_2 composer) {
     P.A0_2.b(E7.q_2.c((E7.f_2) icon.getValue(), composer), description, androidx.compose.foundation.a_2.f(f0.o_2.b, null, () -> {
       toggle.invoke(Boolean.TRUE);
-      return s6.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }, 7), m0.r_2.i_2, composer, 0, 0);
   }
 }

@@ -119,7 +119,7 @@ public final class c_2 {
             P.A0_2.b(E7.q_2.c((E7.f_2) icons[mode][mode == backgroundMode ? 1 : 0].getValue(), composer), names[mode],
                     androidx.compose.foundation.a_2.f(f0.o_2.b, null, () -> {
                         onModeSelected.invoke(selected);
-                        return s6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 7), m0.r_2.i_2, composer, 0, 0);
         }
         composer.p(true);

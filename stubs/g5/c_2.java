@@ -14,11 +14,11 @@ public final class c_2 implements SuccessListener {
   }
 
   public final Object s(Object continuation) {
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final Object v(Object continuation) {
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

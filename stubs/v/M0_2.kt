@@ -23,5 +23,5 @@ suspend fun c(scope: x0.u_2, block: Any?): Any? {
             scope.awaitPointerEvent()
         }
     }
-    return s6.z_2.a
+    return Unit
 }

@@ -25,7 +25,7 @@ public final class P_2 {
             return T6.D_2.x(scope, main, new Drag(state, reverseDirection ? -delta : delta, null), 0);
         };
         return modifier.c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(state, orientation, null,
-                (pointer, continuation) -> F_2.c(pointer, start -> s6.z_2.a, stopped, stopped, onDrag, continuation), 0));
+                (pointer, continuation) -> F_2.c(pointer, start -> kotlin.Unit.INSTANCE, stopped, stopped, onDrag, continuation), 0));
     }
 
     /** One drag of the state: its drag scope dragged by the delta. */
@@ -42,7 +42,7 @@ public final class P_2 {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((Drag) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) completion))).o(s6.z_2.a);
+            return ((Drag) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) completion))).o(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -57,10 +57,10 @@ public final class P_2 {
                 label = 1;
                 return state.a(t.g0_2.UserInput, (Function2) (dragScope, c) -> {
                     ((V_2.DragScope) dragScope).a(delta);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, this);
             }
-            return s6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

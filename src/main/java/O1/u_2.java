@@ -17,7 +17,7 @@ public final class u_2 implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object input) {
         if (kind != 29) {
-            return s6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G5.f_2 httpClient = (G5.f_2) input;
         // Mirrors ClientConfigurator modes 5 and 6, with 10, 11 and 12 for the content negotiation,
@@ -26,6 +26,6 @@ public final class u_2 implements Function1<Object, Object> {
         httpClient.a(O5.e.c, new C7.g_2(7));
         httpClient.a(S5.y_2.c, new ClientConfigurator(11));
         httpClient.a(M5.i.b, new ClientConfigurator(12));
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CallbackAdapter implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object value, Object offset) {
         callback.invoke(value);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DragLambda implements Function2<Object, Object, Object> {
         ((x0.u_2.Change) change).consume();
         long offset = ((l0.b_2) amount).a;
         onDrag.invoke(item.id, l0.b_2.x(offset), l0.b_2.y(offset), width.getValue(), height.getValue());
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class EditorScreenKt {
         Screens.scaffoldScreen(new ScreenState(new b0.d_2(-1180155745, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
             P.A0_2.b(E7.q_2.c((E7.f_2) StickerDrawables.arrowBackIcon.getValue(), (T.o_2) barComposer), null,
                     androidx.compose.foundation.a_2.f(f0.o_2.b, null, onBack, 7), 0L, (T.o_2) barComposer, 0, 0);
-            return s6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), List.of(), null), composer, 0);
         FrameLayout canvas = (FrameLayout) composer.node(-1131562718, FrameLayout::new);
         canvas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
@@ -151,7 +151,7 @@ public final class EditorScreenKt {
                 Function1 onEdit = edited -> {
                     new ValueSetter((DraggableValue) edited, current, 1).invoke();
                     textOverlayVisible.setValue(Boolean.TRUE);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FullSliderPanelKt.FullSliderPanel(item, selected, TEXT_MIN_WIDTH, PADDING, FRAME, HANDLE, DELETE, ICON_PADDING, item.color,
                         item.font, item.style, onSelect, new MoveTextItemCallback(viewModel, canvasWidth, canvasHeight),
@@ -176,7 +176,7 @@ public final class EditorScreenKt {
         if (loadState instanceof SuccessState && (Boolean) stickerSheetVisible.getValue()) {
             Function0 onDismiss = () -> {
                 stickerSheetVisible.setValue(false);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             StickerGridKt.StickerGrid(new StickerCatalog(((SuccessState) loadState).stickerCategories),
                     new EditorSelectionHandler(viewModel, stickerSheetVisible, current, canvasHeight, 0), null, STICKER_CELL, STICKER_SIZE,
@@ -218,10 +218,10 @@ public final class EditorScreenKt {
         s.c_2 alphaLayer = (s.c_2) alpha;
         s.c_2 scaleLayer = (s.c_2) scale;
         T.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AnimateInCoroutine(alphaLayer,
-                scaleLayer, null).invoke(T6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), completion), composer, s6.z_2.a);
+                scaleLayer, null).invoke(T6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), completion), composer, kotlin.Unit.INSTANCE);
         Function1 onSelect = index -> {
             collageIndex.setValue(index);
-            return s6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new AnimatedCollageRow(alphaLayer, scaleLayer, (Integer) collageIndex.getValue(), onSelect).invoke(composer, 0);
     }

@@ -32,12 +32,12 @@ public final class TapLambda extends y6.i implements Function1<Object, Object>, 
     @Override
     public final Object invoke(Object offset) {
         T6.D_2.x(scope, null, new TapLambda(scope, draggableState, gestureEndAction, kind), 3);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TapLambda) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation))).o(s6.z_2.a);
+        return ((TapLambda) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class TapLambda extends y6.i implements Function1<Object, Object>, 
             }
         }
         ((Function1) gestureEndAction.getValue()).invoke(0f);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

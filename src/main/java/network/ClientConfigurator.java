@@ -32,7 +32,7 @@ import kotlinx.serialization.KSerializer;
 
 import r.n_2;
 
-import s6.z_2;
+import kotlin.Unit;
 
 import t.t0_2;
 
@@ -62,7 +62,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(logging, "$this$install");
                 // Logging branches 0, 8 and 11 set the same level.
                 logging.d = S5.e.ALL;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g_2 defaultRequest = (g_2) input;
                 Intrinsics.checkNotNullParameter(defaultRequest, "$this$install");
@@ -75,7 +75,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 // the host.
                 url.a = "api.mixpanel.com";
                 O2.g_2.I(defaultRequest, "Content-Type", ContentType.Application.INSTANCE.getJson());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u7.i json = (u7.i) input;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
@@ -85,7 +85,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 json.c = true;
                 json.d = true;
                 json.e = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u7.i json2 = (u7.i) input;
                 Intrinsics.checkNotNullParameter(json2, "$this$Json");
@@ -93,7 +93,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 json2.d = true;
                 json2.b = false;
                 json2.e = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u7.i json3 = (u7.i) input;
                 Intrinsics.checkNotNullParameter(json3, "$this$Json");
@@ -101,7 +101,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 json3.d = true;
                 json3.b = false;
                 json3.e = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Installs four plugins, each with its own mode: 7 (which leads to JSON mode 3), a
                 // fixed C7.g_2(7), 8 and 9. Changing a number swaps in a different branch.
@@ -111,7 +111,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 httpClient.a(O5.e.c, new C7.g_2(7));
                 httpClient.a(y_2.c, new ClientConfigurator(8));
                 httpClient.a(M5.i.b, new ClientConfigurator(9));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 G5.f_2 httpClient2 = (G5.f_2) input;
                 Intrinsics.checkNotNullParameter(httpClient2, "$this$HttpClient");
@@ -121,17 +121,17 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 httpClient2.a(O5.e.c, new C7.g_2(7));
                 httpClient2.a(y_2.c, new ClientConfigurator(0));
                 httpClient2.a(M5.i.b, new ClientConfigurator(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Q5.b_2 contentNegotiation = (Q5.b_2) input;
                 Intrinsics.checkNotNullParameter(contentNegotiation, "$this$install");
                 f6.c_2.a(contentNegotiation, t0_2.a(new ClientConfigurator(3)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i logging2 = (i) input;
                 Intrinsics.checkNotNullParameter(logging2, "$this$install");
                 logging2.d = S5.e.ALL;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 g_2 defaultRequest2 = (g_2) input;
                 Intrinsics.checkNotNullParameter(defaultRequest2, "$this$install");
@@ -142,17 +142,17 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 url2.d = protocol2;
                 url2.a = "hooks.slack.com";
                 O2.g_2.I(defaultRequest2, "Content-Type", ContentType.Application.INSTANCE.getJson());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Q5.b_2 contentNegotiation2 = (Q5.b_2) input;
                 Intrinsics.checkNotNullParameter(contentNegotiation2, "$this$install");
                 f6.c_2.a(contentNegotiation2, t0_2.a(new ClientConfigurator(4)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i logging3 = (i) input;
                 Intrinsics.checkNotNullParameter(logging3, "$this$install");
                 logging3.d = S5.e.ALL;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 g_2 defaultRequest3 = (g_2) input;
                 Intrinsics.checkNotNullParameter(defaultRequest3, "$this$install");
@@ -163,12 +163,12 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 url3.d = protocol3;
                 url3.a = "storage.example";
                 O2.g_2.I(defaultRequest3, "Content-Type", ContentType.Application.INSTANCE.getJson());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Q5.b_2 contentNegotiation3 = (Q5.b_2) input;
                 Intrinsics.checkNotNullParameter(contentNegotiation3, "$this$install");
                 f6.c_2.a(contentNegotiation3, t0_2.a(new ClientConfigurator(2)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 KClass it = (KClass) input;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -240,7 +240,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
                     logger.processLog(severity, "", null, errorMessage);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 j_2 lazyVerticalGrid = (j_2) input;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -253,7 +253,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 ItemContentLambda provider = new ItemContentLambda(1, items);
                 b0.d_2 gridItemContent = new b0.d_2(699646206, provider, true);
                 lazyVerticalGrid.n(gridCount, gridKey, gridContentType, gridItemContent);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Meme it3 = (Meme) input;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -262,7 +262,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
             case 28:
                 // Only the argument check runs; the string itself is ignored.
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any mode not listed above lands here, including negative values and values above
                 // 28.
@@ -275,7 +275,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 ItemContentLambda provider2 = new ItemContentLambda(0, items2);
                 b0.d_2 rowItemContent = new b0.d_2(-632812321, provider2, true);
                 lazyRow.o(rowCount, rowContentType, rowItemContent);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

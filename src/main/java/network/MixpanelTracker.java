@@ -24,7 +24,7 @@ import com.meldevia.memecreator.model.MixPanelEventBody;
 import java.util.List;
 import java.util.UUID;
 
-import s6.z_2;
+import kotlin.Unit;
 
 public final class MixpanelTracker {
 
@@ -81,11 +81,11 @@ public final class MixpanelTracker {
         builder.d(HttpMethod.Companion.getPost());
         Object result = new q_2(builder, client).t(completion);
         // A suspended marker is passed back unchanged so the caller suspends. Otherwise the call
-        // finished inline and z_2.a is returned.
+        // finished inline and Unit.INSTANCE is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -69,6 +69,6 @@ public final class SliderLambda implements Function1<Object, Object> {
         } else if (!(Boolean) draggableState.isDragging.getValue() && onFinished != null) {
             onFinished.invoke();
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

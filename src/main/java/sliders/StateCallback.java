@@ -18,6 +18,6 @@ public final class StateCallback implements Function0<Object> {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

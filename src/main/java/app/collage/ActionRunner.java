@@ -25,15 +25,15 @@ public final class ActionRunner implements Function0<Object> {
         switch (kind) {
             case 0: {
                 callback.invoke(value);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 callback.invoke(value);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 callback.invoke(value);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

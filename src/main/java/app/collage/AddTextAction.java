@@ -19,7 +19,7 @@ public final class AddTextAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        s6.z_2 unit = s6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.X_2 textOverlayVisible = this.textOverlayVisible;
         CollageViewModel viewModel = this.viewModel;
         T.X_2 selectedItem = this.selectedItem;

@@ -38,6 +38,6 @@ public final class AlignedContentLambda implements Function2<Object, Object, Obj
     Function1 onBackground = this.onBackground;
     // This calls K6.a_2.c again with the same captured arguments.
     K6.a_2.c(element, this.backgroundMode, this.onFont, onColor, onBackground, composer, i);
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,7 +24,7 @@ public final class AnimateInCoroutine extends y6.i implements Function2<Object, 
     // Both jobs are launched without waiting, so o returns right after starting them.
     T6.D_2.x(coroutineScope, null, new FadeInJob(this.alphaAnimatable, null), 3);
     T6.D_2.x(coroutineScope, null, new ScaleInJob(this.scaleAnimatable, null), 3);
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**
@@ -39,7 +39,7 @@ public final class AnimateInCoroutine extends y6.i implements Function2<Object, 
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    s6.z_2 unit = s6.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Entry point: builds a fresh instance and runs its body once.
     AnimateInCoroutine coroutine = (AnimateInCoroutine) k((T6.B_2) obj, w6.c_2.of((kotlin.coroutines.Continuation) obj2));
     coroutine.o(unit);

@@ -65,6 +65,6 @@ public final class AnimatedCollageRow implements Function2<Object, Object, Objec
       composer.p(false);
       O7.c_2.d(background, null, null, null, null, null, false, null, rowContent, composer, 0, 510);
     }
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

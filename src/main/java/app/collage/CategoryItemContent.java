@@ -141,6 +141,6 @@ public final class CategoryItemContent extends Lambda<Object> implements Functio
         } else {
             composer.R();
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CollageEditCallback implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(draggable, "draggable");
                     long id = draggable.id;
                     this.viewModel.removeItem(id);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class CollageEditCallback implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(draggable, "draggable");
                     long id = draggable.id;
                     this.viewModel.removeItem(id);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class CollageEditCallback implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(text, "text");
                     W6.f0_2 state = this.viewModel.toolbarState;
                     state.k(null, text);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

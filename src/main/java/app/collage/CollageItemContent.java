@@ -107,6 +107,6 @@ public final class CollageItemContent extends Lambda<Object> implements Function
     } else {
       composer.R();
     }
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

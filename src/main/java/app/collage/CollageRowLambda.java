@@ -40,7 +40,7 @@ public final class CollageRowLambda implements Function1<Object, Object> {
           CollageItemContent content = new CollageItemContent(collages, this.index, (Function1) this.target);
           lazyRow.o(size, lookup, new b0.d_2(-632812321, content, true));
           B.i.n(lazyRow, ItemComposables.itemSpacerSecond);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -48,7 +48,7 @@ public final class CollageRowLambda implements Function1<Object, Object> {
           ItemsViewModel viewModel = (ItemsViewModel) this.target;
           // Starts UriImportJob for the picked uri and this index, then returns at once.
           T6.D_2.x(androidx.lifecycle.S_2.g(viewModel), null, new UriImportJob(viewModel, uri, this.index, null), 3);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

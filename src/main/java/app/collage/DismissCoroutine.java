@@ -17,7 +17,7 @@ public final class DismissCoroutine extends y6.i implements Function2<Object, Ob
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through k and runs its body directly.
         DismissCoroutine coroutine = (DismissCoroutine) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
-        s6.z_2 unit = s6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class DismissCoroutine extends y6.i implements Function2<Object, Ob
             // completes with unit instead of failing.
             k0.m_2.b(this.sheetController);
         } catch (IllegalStateException ignored) {}
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,43 +43,43 @@ public final class DispatchedContent implements Function2<Object, Object, Object
           // The low bit is always set, e.g. flags 6 become 7.
           int i = T.b_2.A(this.changedFlags | 1);
           u4.b_2.TwoSideBySide(brush, label, viewModel, composer, i);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
           int i = T.b_2.A(this.changedFlags | 1);
           u4.b_2.TwoStacked(brush, label, viewModel, composer, i);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 2:
         {
           int i = T.b_2.A(this.changedFlags | 1);
           u4.b_2.ThreeSideBySide(brush, label, viewModel, composer, i);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 3:
         {
           int i = T.b_2.A(this.changedFlags | 1);
           u4.b_2.ThreeStacked(brush, label, viewModel, composer, i);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 4:
         {
           int i = T.b_2.A(this.changedFlags | 1);
           u4.b_2.FourInTwoRows(brush, label, viewModel, composer, i);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 5:
         {
           int i = T.b_2.A(this.changedFlags | 1);
           u4.b_2.OneAboveTwo(brush, label, viewModel, composer, i);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           int i = T.b_2.A(this.changedFlags | 1);
           u4.b_2.OneBesideTwo(brush, label, viewModel, composer, i);
-          return s6.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -43,7 +43,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                         onScale, width, 0);
                 Object result = v.M0_2.c(scope, new u1_2(false, handler, null), continuation);
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = s6.z_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 // Any result other than the suspended marker is replaced by the unit value. The
                 // marker itself is returned unchanged so the caller can resume later.
                 if (result != suspended) {
@@ -61,7 +61,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                         onScale2, width2, 1);
                 Object result2 = v.M0_2.c(scope, new u1_2(false, handler2, null), continuation);
                 Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit2 = s6.z_2.a;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 if (result2 != suspended2) {
                     result2 = unit2;
                 }

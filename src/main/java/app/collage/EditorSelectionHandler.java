@@ -71,7 +71,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                 // The added sticker becomes the current one, so the next addition lands at its
                 // position.
                 secondState.setValue(added);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Float f = (Float) o;
@@ -120,7 +120,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                         flow.k(null, MapsKt.toMap(map));
                     }
                 }
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S0.k_2 font = (S0.k_2) o;
@@ -149,7 +149,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                 secondState.setValue(font);
                 // thirdState goes false even when no sticker was updated.
                 thirdState.setValue(false);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer style = (Integer) o;
@@ -177,7 +177,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                 }
                 secondState.setValue(style);
                 thirdState.setValue(false);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

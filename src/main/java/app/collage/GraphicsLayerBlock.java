@@ -33,7 +33,7 @@ public final class GraphicsLayerBlock implements Function1<Object, Object> {
                 // in step.
                 layerScope.i(((Number) scaleAnimatable.e()).floatValue());
                 layerScope.j(((Number) scaleAnimatable.e()).floatValue());
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -41,7 +41,7 @@ public final class GraphicsLayerBlock implements Function1<Object, Object> {
                 s.c_2 scaleAnimatable = this.scaleAnimatable;
                 layerScope.i(((Number) scaleAnimatable.e()).floatValue());
                 layerScope.j(((Number) scaleAnimatable.e()).floatValue());
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

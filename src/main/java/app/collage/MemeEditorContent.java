@@ -406,6 +406,6 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 0.6F));
             composer.p(true);
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,6 +165,6 @@ public final class ModalSheetContent implements Function3<Object, Object, Object
             composer.p(false);
             composer.p(true);
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MoveItemCallback implements Function3<Object, Object, Object,
         // The 0xffffffffL mask stops a negative height from sign-extending over the width, so width
         // 1 and height -1 give 0x00000001FFFFFFFF. The last two arguments are always 0.
         viewModel.moveItem(id, dx, dy, size, 0.0F, 0.0F);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

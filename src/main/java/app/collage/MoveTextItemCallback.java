@@ -26,6 +26,6 @@ public final class MoveTextItemCallback implements Function5<Object, Object, Obj
         // Width in the high 32 bits, height in the low 32 bits
         long packedSize = (long) ((Number) this.widthState.getValue()).intValue() << 32 | ((Number) heightState.getValue()).intValue() & 0xffffffffL;
         viewModel.moveItem(id, dx, dy, packedSize, itemWidth, itemHeight);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

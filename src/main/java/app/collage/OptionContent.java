@@ -33,6 +33,6 @@ public final class OptionContent implements Function2<Object, Object, Object> {
     // The low bit of the stored flags is always set.
     int changed = T.b_2.A(this.changedFlags | 1);
     u4.b_2.SharedCell(this.index, this.brush, this.label, this.viewModel, composer, changed);
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

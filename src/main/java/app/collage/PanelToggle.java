@@ -18,6 +18,6 @@ public final class PanelToggle implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object visible) {
         state.setValue(visible);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

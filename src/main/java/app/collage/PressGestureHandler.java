@@ -46,6 +46,6 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

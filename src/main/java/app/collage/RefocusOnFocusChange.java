@@ -20,6 +20,6 @@ public final class RefocusOnFocusChange implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object focusState) {
         T6.D_2.x(scope, null, new DismissCoroutine(focusRequester, null), 3);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ReleaseCallbackEffect extends y6.i implements Function3<Objec
         T.X_2 onReleaseState = this.onReleaseState;
         ReleaseCallbackEffect effect = new ReleaseCallbackEffect(
                 enabled, onReleaseState, continuation);
-        s6.z_2 unit = s6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ReleaseCallbackEffect extends y6.i implements Function3<Objec
                 actionCallback.invoke();
             }
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

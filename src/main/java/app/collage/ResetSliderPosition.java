@@ -9,7 +9,7 @@ public final class ResetSliderPosition extends y6.i implements Function2<Object,
     public final Object invoke(Object obj, Object obj2) {
         ResetSliderPosition sliderPosition = (ResetSliderPosition) k((SliderDragScope) obj,
                 w6.c_2.of((kotlin.coroutines.Continuation) obj2));
-        s6.z_2 unit = s6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderPosition.o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ResetSliderPosition extends y6.i implements Function2<Object,
     public final Object o(Object obj) {
         u4.b_2.U(obj);
         ((SliderDragScope) receiver).a(0.0f);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RotateScaleDragHandler implements Function4<Object, Object, O
                 // x is stored in the upper 32 bits; the shift and int cast recover its bits.
                 Float deltaX = Float.intBitsToFloat((int) (dragAmount.a >> 32)) / (width * 0.5F);
                 this.onScale.invoke(id, deltaX);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long id = item.id;
@@ -45,7 +45,7 @@ public final class RotateScaleDragHandler implements Function4<Object, Object, O
                 this.onRotate.invoke(id, deltaY2);
                 Float deltaX2 = Float.intBitsToFloat((int) (dragAmount.a >> 32)) / (width * 0.0049F);
                 this.onScale.invoke(id, deltaX2);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,28 +26,28 @@ public final class ScaleRotateCallback implements Function2<Object, Object, Obje
                     long id = boxedId;
                     float amount = (Float) valueObj;
                     this.viewModel.scaleItem(amount, id);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     long id = boxedId;
                     float amount = (Float) valueObj;
                     this.viewModel.rotateItem(amount, id);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     long id = boxedId;
                     float amount = (Float) valueObj;
                     this.viewModel.scaleItem(amount, id);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     long id = boxedId;
                     float amount = (Float) valueObj;
                     this.viewModel.rotateItem(amount, id);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class ScreenTrackingAction implements Function0<Object> {
 
   @Override
   public final Object invoke() {
-    s6.z_2 unit = s6.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Function1 onClick = this.onClick;
     int index = this.index;
 

@@ -21,6 +21,6 @@ public final class SelectCollageAction implements Function0<Object> {
     // Entries past the last collage select -1.
     Integer valueOf = Integer.valueOf(index > 6 ? -1 : index);
     this.onSelect.invoke(valueOf);
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

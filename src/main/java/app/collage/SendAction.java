@@ -37,14 +37,14 @@ public final class SendAction implements Function0<Object> {
                 T6.D_2.x(scope, null,
                         new CaptureMemeImageRetry(controller, viewModel, state, next, null),
                         3);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 selectedItem.setValue(null);
                 T6.D_2.x(scope, null,
                         new CaptureMemeImage(controller, viewModel, state, next, null),
                         3);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,12 +27,12 @@ public final class SetFlagTrue implements Function1<Object, Object> {
             case 0: {
                 onTap.invoke();
                 isPressedState.setValue(Boolean.TRUE);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 onTap.invoke();
                 isPressedState.setValue(Boolean.TRUE);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SizeTracker implements Function1<Object, Object> {
                 long size = coordinates.W();
                 heightState.setValue(new Float(
                         (float) (int) (size & 0xFFFFFFFFL)));
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer newValue = (Integer) obj;
@@ -44,7 +44,7 @@ public final class SizeTracker implements Function1<Object, Object> {
                 // the second.
                 widthState.setValue(newValue);
                 StateUtils.setFlag(heightState, false);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 B0.t_2 coordinates2 = (B0.t_2) obj;
@@ -55,7 +55,7 @@ public final class SizeTracker implements Function1<Object, Object> {
                 long size2 = coordinates2.W();
                 heightState.setValue(new Integer(
                         (int) (size2 & 0xFFFFFFFFL)));
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to case 2.
             default: {
@@ -67,7 +67,7 @@ public final class SizeTracker implements Function1<Object, Object> {
                 long size3 = coordinates3.W();
                 heightState.setValue(new Integer(
                         (int) (size3 & 0xFFFFFFFFL)));
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

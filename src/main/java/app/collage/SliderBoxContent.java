@@ -211,6 +211,6 @@ public final class SliderBoxContent implements Function3<Object, Object, Object,
         } else {
             composer.R();
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

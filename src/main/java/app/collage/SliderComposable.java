@@ -56,6 +56,6 @@ public final class SliderComposable implements Function2<Object, Object, Object>
         SliderPanelKt.SliderPanel(item, selected, imageSize, padding, frame, handleSize,
                 deleteSize, iconPadding, onSelect, onMove, onRotate, onScale,
                 onDelete, composer, changed);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

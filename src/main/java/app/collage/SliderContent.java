@@ -49,6 +49,6 @@ public final class SliderContent implements Function2<Object, Object, Object> {
     // The flag value is fixed at 114819073, not taken from the caller.
     int i = T.b_2.A(114819073);
     SliderKt.Slider(this.fraction, this.onValueChange, this.modifier, this.enabled, this.valueRange, this.onValueChangeFinished, this.trackThickness, this.thumbRadius, this.colors, this.checked, composer, i);
-    return s6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,7 +22,7 @@ public final class SliderDragJob extends y6.i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SliderDragJob) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation))).o(s6.z_2.a);
+        return ((SliderDragJob) k(scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SliderDragJob extends y6.i implements Function2<Object, Objec
             }
         }
         state.isDragging.setValue(false);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

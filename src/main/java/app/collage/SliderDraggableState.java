@@ -26,8 +26,8 @@ implements v.V_2 {
                         dragPriority, block, null),
                 continuation);
         // COROUTINE_SUSPENDED must go back unchanged so the caller suspends too. Any completed
-        // result is replaced by s6.z_2.a, so callers never see the block's value.
+        // result is replaced by kotlin.Unit.INSTANCE, so callers never see the block's value.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class SliderFullComposable implements Function2<Object, Object, Obj
                 deleteSize, iconPadding, color, font, style, onSelect, onMove,
                 onRotate, onScale, onDelete, onEdit, composer,
                 changed);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

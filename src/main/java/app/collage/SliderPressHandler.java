@@ -29,7 +29,7 @@ public final class SliderPressHandler extends y6.i implements Function3<Object, 
         SliderPressHandler handler = new SliderPressHandler(isRtl, width, pressOffset, rawOffset, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
         handler.press = (v.Press) press;
         handler.position = (l0.b_2) position;
-        return handler.o(s6.z_2.a);
+        return handler.o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SliderPressHandler extends y6.i implements Function3<Object, 
         if (!(Boolean) result) {
             pressOffset.setValue(0f);
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

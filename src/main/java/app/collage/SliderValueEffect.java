@@ -30,7 +30,7 @@ public final class SliderValueEffect extends y6.i implements Function2<Object, O
     public final Object invoke(Object obj, Object obj2) {
         SliderValueEffect sliderValueEffect = (SliderValueEffect) k((T6.B_2) obj,
                 w6.c_2.of((kotlin.coroutines.Continuation) obj2));
-        s6.z_2 unit = s6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderValueEffect.o(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class SliderValueEffect extends y6.i implements Function2<Object, O
         // x in the upper 32 bits, y in the lower 32 bits
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
         onValueChange.invoke(f2, new l0.b_2(packed));
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class StickerBarContent implements Function2<Object, Object, Object
                 onLongClick,
                 composer,
                 changedInt);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

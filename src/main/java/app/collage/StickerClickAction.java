@@ -44,18 +44,18 @@ public final class StickerClickAction implements Function0<Object> {
         switch (kind) {
             case 0: {
                 ((Function1) data).invoke((E7.f_2) target);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer id = ((ImageCategory) data).id;
                 ((T.X_2) target).setValue(id);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The picker is hidden before navigation starts.
                 TemplatePickerKt.setPickerVisible((T.X_2) target, false);
                 TemplateNavigator.open(s7.a_2.J(((Template) data).source));
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String clickedId = ((E7.H_2) ((s6.j_2) target).k).c;
@@ -85,7 +85,7 @@ public final class StickerClickAction implements Function0<Object> {
                         O2.g_2.C().startActivity(intent);
                     }
                 }
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,6 +49,6 @@ public final class StickerGridContent implements Function2<Object, Object, Objec
         StickerGridKt.StickerGrid(catalog, onPick, selectedCategory, cellWidth,
                 stickerSize, iconSize, selectedTint,
                 unselectedTint, onDismiss, composer, changed);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class StickerItemContent extends Lambda<Object> implements Function
         } else {
             composer.R();
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

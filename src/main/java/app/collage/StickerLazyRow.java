@@ -39,6 +39,6 @@ public final class StickerLazyRow implements Function1<Object, Object> {
                 -632812321, content, true);
         // One row entry is registered per category, so an empty categories list adds nothing.
         scope.o(count, lookup, composable);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StickerSyncContinuation extends y6.i implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object completion) {
         StickerSyncContinuation continuation = (StickerSyncContinuation) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) completion));
-        s6.z_2 unit = s6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.o(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StickerSyncContinuation extends y6.i implements Function2<Obj
         // The two launches run side by side, and o returns unit as soon as both are started.
         T6.D_2.x(scope, null, new StickerCollector(firstAnimation, null), 3);
         T6.D_2.x(scope, null, new SyncCollector(secondAnimation, null), 3);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

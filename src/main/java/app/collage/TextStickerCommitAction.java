@@ -89,6 +89,6 @@ public final class TextStickerCommitAction implements Function0<Object> {
         showSlider.setValue(hidden);
         showFontPicker.setValue(hidden);
         showBackgroundPicker.setValue(hidden);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

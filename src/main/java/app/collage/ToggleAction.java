@@ -25,13 +25,13 @@ public final class ToggleAction implements Function0<Object> {
                 Analytics.track("add_sticker_click");
                 panelVisible.setValue(!(Boolean) panelVisible.getValue());
                 otherPanelVisible.setValue(false);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Analytics.track("add_collage_click");
                 panelVisible.setValue(!(Boolean) panelVisible.getValue());
                 otherPanelVisible.setValue(false);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Analytics.track("add_sticker_click");
@@ -39,7 +39,7 @@ public final class ToggleAction implements Function0<Object> {
                 // Unlike modes 0 and 1, otherPanelVisible is cleared through EditorScreenKt rather than by
                 // setValue.
                 EditorScreenKt.setCollagePanelVisible(otherPanelVisible, false);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Analytics.track("add_collage_click");
@@ -47,7 +47,7 @@ public final class ToggleAction implements Function0<Object> {
                 if ((Boolean) panelVisible.getValue()) {
                     EditorScreenKt.setStickerPanelVisible(otherPanelVisible, false);
                 }
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -203,6 +203,6 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
         t.V_2.b(E7.q_2.c((E7.f_2) Drawables.sendIcon.getValue(), composer), "Send", boxScope.a(modifier, f0.c_2.o), null, composer, 48, 120);
         composer.p(true);
         composer.p(true);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ValueSetter implements Function0<Object> {
         switch (kind) {
             case 0:
                 state.setValue(value);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

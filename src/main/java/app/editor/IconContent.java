@@ -20,6 +20,6 @@ public final class IconContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         P.A0_2.b(E7.q_2.c(StickerDrawables.getArrowBackIcon(), composer), "Back", null, 0L, composer, 48, 4);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

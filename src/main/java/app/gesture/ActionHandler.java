@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import T.X_2;
 
-import s6.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that takes a packed tap position. Both values of variant read the same inputs and
@@ -38,7 +38,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     Float.intBitsToFloat((int) (4294967295L & position.a));
                     int maxPointers = ((GestureData) this.dataRef.element).maxPointers;
                     value.getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     Float.intBitsToFloat((int) (4294967295L & position.a));
                     int maxPointers = ((GestureData) this.dataRef.element).maxPointers;
                     value.getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

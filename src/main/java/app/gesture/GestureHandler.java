@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import m0.C_2;
 
-import s6.z_2;
+import kotlin.Unit;
 
 /**
  * Runs once per gesture update. With no gesture active, it starts a drag for one pointer or a zoom
@@ -271,6 +271,6 @@ public final class GestureHandler implements Function4<Object, Object, Object, O
             // The next zoom step measures from this point.
             transform.zoomPoint = zoomPoint;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ class GestureScopeBlock(
         coroutines.launch(start = CoroutineStart.UNDISPATCHED) {
             awaitEachGesture(scope, v.u1_2(true, GestureHandler(dataRef, gestureState), null))
         }
-        return s6.z_2.a
+        return Unit
     }
 }

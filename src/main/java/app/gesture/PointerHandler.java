@@ -7,7 +7,7 @@ import T6.D_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import s6.z_2;
+import kotlin.Unit;
 
 import v.M0_2;
 
@@ -44,14 +44,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                     Object result = D_2.k(new GestureScopeBlock(scope, gestureState, dataRef, null), continuation);
                     // Returns unit when the block finished without suspending; otherwise the
                     // suspension marker is passed up.
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     N5.c_2 gestureState = this.gestureState;
                     Ref.ObjectRef dataRef = this.dataRef;
                     Object result = M0_2.c(scope, new PointerEventBlock(dataRef, gestureState, null), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

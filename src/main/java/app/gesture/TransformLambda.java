@@ -24,7 +24,7 @@ import java.util.Map;
 
 import m0.C_2;
 
-import s6.z_2;
+import kotlin.Unit;
 
 import t6.w;
 
@@ -132,6 +132,6 @@ public final class TransformLambda implements Function2<Object, Object, Object> 
         MatrixUtils.setRectToRect(rectMatrix, startRect, currentRect);
         C_2.j(matrix, rectMatrix);
         transformState.setMatrix(matrix);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

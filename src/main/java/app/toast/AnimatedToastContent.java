@@ -167,6 +167,6 @@ public final class AnimatedToastContent implements Function3<Object, Object, Obj
         composerImpl.p(true);
         composerImpl.p(false);
         composerImpl.p(false);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class IndexCollector implements W6.f_2 {
             case 0:
                 int index = ((Number) value).intValue();
                 this.target.k(index);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int otherIndex = ((Number) value).intValue();
                 this.target.k(otherIndex);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

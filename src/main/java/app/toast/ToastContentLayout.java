@@ -106,6 +106,6 @@ public final class ToastContentLayout implements Function2<Object, Object, Objec
             b0.d_2 overlayContent = this.overlayContent;
             ToastComposables.toastItem(dismissAction, removeAction, this.index, entryToast, dismissing, this.maxVisibleToasts, sizeSpec, this.swipeable, this.elevation, this.ambientColor, this.spotColor, shape, padding, this.alignment, this.enterDuration, this.exitDuration, this.offsetCalculator, this.itemHeights, modifier, this.border, this.background, this.leadingContent, this.textContent, this.trailingContent, overlayContent, composerImpl, 0);
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

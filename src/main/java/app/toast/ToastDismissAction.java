@@ -73,7 +73,7 @@ public final class ToastDismissAction implements Function0<Object> {
                             break;
                         }
                     }
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class ToastDismissAction implements Function0<Object> {
                     ToastMessage currentToast = this.toast;
                     Intrinsics.checkNotNullParameter(currentToast, "$toast");
                     toastState.remove(currentToast.tag);
-                    return s6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

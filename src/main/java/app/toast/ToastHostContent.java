@@ -75,6 +75,6 @@ public final class ToastHostContent implements Function2<Object, Object, Object>
             // forwarded unchanged.
             this.wrapper.invoke(entryToast, layout, composerImpl, 48);
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

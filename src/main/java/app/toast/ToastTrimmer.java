@@ -84,6 +84,6 @@ public final class ToastTrimmer implements W6.f_2 {
                 }
             }
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class ToastVisibilityReset extends y6.i implements Function2<Object
         if (this.dismissing) {
             this.visibleState.m.setValue(Boolean.FALSE);
         }
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through k and runs it at once with unit.
         ToastVisibilityReset reset = (ToastVisibilityReset) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
-        s6.z_2 unit = s6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reset.o(unit);
         return unit;
     }

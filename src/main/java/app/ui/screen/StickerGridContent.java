@@ -28,6 +28,6 @@ public final class StickerGridContent implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         StickerItemContent cell = new StickerItemContent(items, size, onPick);
         grid.n(items.size(), null, null, new b0.d_2(1229287273, cell, true));
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
