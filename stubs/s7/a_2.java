@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class a_2 {
-  public static Map J(s6.j_2 pair) {
-    return Collections.singletonMap(pair.k, pair.l);
+  public static Map J(kotlin.Pair pair) {
+    return Collections.singletonMap(pair.getFirst(), pair.getSecond());
   }
 
   public static void F(v5.k_2 value, f0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {

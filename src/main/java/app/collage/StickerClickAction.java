@@ -58,17 +58,17 @@ public final class StickerClickAction implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                String clickedId = ((E7.H_2) ((s6.j_2) target).k).c;
+                String clickedId = ((E7.H_2) ((kotlin.Pair) target).getFirst()).c;
                 SettingsViewModel settings = (SettingsViewModel) data;
                 W6.f0_2 entries = settings.items;
                 // The first two settings entries are feedback and follow-us, anything else opens the privacy policy.
-                if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(0)).k).c)) {
+                if (clickedId.equals(((E7.H_2) ((kotlin.Pair) ((List) entries.getValue()).get(0)).getFirst()).c)) {
                     Analytics.track("feedback_click");
                     W6.f0_2 showFeedback = settings.showFeedback;
                     // The flag is set to true rather than toggled, so repeated clicks keep the
                     // dialog requested.
                     showFeedback.k(null, true);
-                } else if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(1)).k).c)) {
+                } else if (clickedId.equals(((E7.H_2) ((kotlin.Pair) ((List) entries.getValue()).get(1)).getFirst()).c)) {
                     Analytics.track("follow_us_click");
                     W6.f0_2 showFollow = settings.showFollowUs;
                     showFollow.k(null, true);

@@ -84,7 +84,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
                     when (url.protocol) {
                         "file" -> {
                             val path = r_2.b(File(url.toURI()))
-                            s6.j_2(resourceFileSystem.n, path)
+                            Pair(resourceFileSystem.n, path)
                         }
 
                         else -> null
@@ -102,7 +102,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
                                 resourceFileSystem.n,
                                 g_2(0)
                             )
-                            s6.j_2(fileSystem, h_2.p)
+                            Pair(fileSystem, h_2.p)
                         }
 
                         else -> null
@@ -111,7 +111,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
             }
 
             1 -> run {
-                s7.a_2.J(source as s6.j_2<*, *>)
+                s7.a_2.J(source as Pair<*, *>)
             }
 
             2 -> run {

@@ -57,6 +57,6 @@ public final class ToastListSupplier implements Function0<Object> {
     private static void arrayAddPair(ArrayList pairs, StatefulToast entry) {
         // Only Dismissing is true; a Dismissed entry pairs with false.
         Boolean dismissing = entry.state == ToastStatus.Dismissing;
-        pairs.add(new s6.j_2(entry, dismissing));
+        pairs.add(new kotlin.Pair(entry, dismissing));
     }
 }

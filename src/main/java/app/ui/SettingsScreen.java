@@ -18,11 +18,11 @@ public final class SettingsScreen {
         LinearLayout list = (LinearLayout) composer.node(1395210431, LinearLayout::new);
         list.setOrientation(LinearLayout.VERTICAL);
         for (Object item : items) {
-            s6.j_2 pair = (s6.j_2) item;
+            kotlin.Pair pair = (kotlin.Pair) item;
             View row = composer.node(-1830716372, LinearLayout::new);
             androidx.compose.foundation.a_2.f(f0.o_2.b, null, new StickerClickAction(3, viewModel, pair), 7).applyTo(row);
-            P.A0_2.b(E7.q_2.c((E7.f_2) pair.l, composer), null, null, 0L, composer, 0, 0);
-            P.B2_2.b(Q6.m_2.O((E7.H_2) pair.k, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            P.A0_2.b(E7.q_2.c((E7.f_2) pair.getSecond(), composer), null, null, 0L, composer, 0, 0);
+            P.B2_2.b(Q6.m_2.O((E7.H_2) pair.getFirst(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         }
         composer.p(true);

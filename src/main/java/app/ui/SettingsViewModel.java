@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class SettingsViewModel {
     public final f0_2 items = S_2.b(List.of(
-            new s6.j_2(new ComposeResourceProvider(17).invoke(), StickerDrawables.settingsFeedbackIcon.getValue()), // screen_settings_feedback
-            new s6.j_2(new ComposeResourceProvider(23).invoke(), StickerDrawables.settingsFollowUsIcon.getValue()), // screen_settings_follow_us
-            new s6.j_2(new ComposeResourceProvider(25).invoke(), StickerDrawables.settingsPrivacyIcon.getValue()))); // screen_settings_privacy_policy
+            new kotlin.Pair(new ComposeResourceProvider(17).invoke(), StickerDrawables.settingsFeedbackIcon.getValue()), // screen_settings_feedback
+            new kotlin.Pair(new ComposeResourceProvider(23).invoke(), StickerDrawables.settingsFollowUsIcon.getValue()), // screen_settings_follow_us
+            new kotlin.Pair(new ComposeResourceProvider(25).invoke(), StickerDrawables.settingsPrivacyIcon.getValue()))); // screen_settings_privacy_policy
     public final f0_2 showFeedback = S_2.b(false);
     public final f0_2 showFollowUs = S_2.b(false);
 }

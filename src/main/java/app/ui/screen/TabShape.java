@@ -4,7 +4,7 @@ import G4.u0_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s6.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.graphics.Path;
