@@ -6,9 +6,9 @@ import org.jetbrains.compose.resources.ResourceReader;
 
 public final class q_2 {
     /** emptyImageBitmap (its initializer is merged into the app's StringResourceProvider, index 26) */
-    public static final s6.o_2 a = Q6.m_2.B(new app.resources.StringResourceProvider(26));
+    public static final kotlin.Lazy a = Q6.m_2.B(new app.resources.StringResourceProvider(26));
     /** emptyImageVector (index 27) */
-    public static final s6.o_2 b = Q6.m_2.B(new app.resources.StringResourceProvider(27));
+    public static final kotlin.Lazy b = Q6.m_2.B(new app.resources.StringResourceProvider(27));
 
     private q_2() {
     }

@@ -47,7 +47,7 @@ public final class a_2 {
   }
 
   /** an icon (a drawable resource's lazy) whose click gives the toggle true */
-  public static void button(s6.o_2 icon, String description, Function1 toggle, T.o_2 composer) {
+  public static void button(kotlin.Lazy icon, String description, Function1 toggle, T.o_2 composer) {
     P.A0_2.b(E7.q_2.c((E7.f_2) icon.getValue(), composer), description, androidx.compose.foundation.a_2.f(f0.o_2.b, null, () -> {
       toggle.invoke(Boolean.TRUE);
       return kotlin.Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class c_2 {
         LinearLayout row = (LinearLayout) composer.node(1599617550, LinearLayout::new);
         row.setOrientation(LinearLayout.HORIZONTAL);
         element.applyTo(row);
-        s6.o_2[][] icons = {{app.resources.StickerDrawables.noBgUnselectedIcon, app.resources.StickerDrawables.noBgSelectedIcon},
+        kotlin.Lazy[][] icons = {{app.resources.StickerDrawables.noBgUnselectedIcon, app.resources.StickerDrawables.noBgSelectedIcon},
                 {app.resources.StickerDrawables.bg50UnselectedIcon, app.resources.StickerDrawables.bg50SelectedIcon},
                 {app.resources.StickerDrawables.bgWhiteUnselectedIcon, app.resources.StickerDrawables.bgWhiteSelectedIcon},
                 {app.resources.StickerDrawables.bgBlackUnselectedIcon, app.resources.StickerDrawables.bgBlackSelectedIcon}};

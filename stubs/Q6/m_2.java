@@ -8,24 +8,8 @@ public final class m_2 {
     }
 
     /** kotlin.LazyKt.lazy(Function0) */
-    public static <T> s6.o_2<T> B(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new s6.o_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    public static <T> kotlin.Lazy<T> B(Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** kotlin.ranges.RangesKt.coerceIn(float, float, float) */

@@ -1,9 +1,9 @@
 package app.resources;
 
-import s6.o_2;
+import kotlin.Lazy;
 
 /** The rate-us prompt's pictures, held by StickerDrawables. */
 public abstract class DrawableResources {
-    public final static o_2 rateUsImage = StickerDrawables.shrekCat; // shrek_cat
-    public final static o_2 dialogIcon = StickerDrawables.vIcon; // ic_v
+    public final static Lazy rateUsImage = StickerDrawables.shrekCat; // shrek_cat
+    public final static Lazy dialogIcon = StickerDrawables.vIcon; // ic_v
 }
