@@ -2,7 +2,8 @@
 package m6
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
-class a_2(kClass: I6.f_2, kType: I6.B_2?) {
-    @JvmField val a = io.ktor.util.reflect.TypeInfo((kClass as KClass<*>).java.kotlin, kType)
+class a_2(kClass: KClass<*>, kType: KType?) {
+    @JvmField val a = io.ktor.util.reflect.TypeInfo(kClass, kType)
 }

@@ -5,6 +5,7 @@ import io.ktor.http.ContentType
 import Z5.D_2
 import com.meldevia.memecreator.model.MixPanelAttributesBody
 import network.ClientPlugins
+import kotlin.reflect.typeOf
 
 // Sends the profile once, then flushes the queued events
 internal suspend fun profileSetCoroutine() {
@@ -17,8 +18,8 @@ internal suspend fun profileSetCoroutine() {
             D_2.b(request.a, "engage#profile-set")
             D7.b_2.w(request, ContentType.Application.Json)
             request.d = bodyJson
-            val stringClass = I6.w.a(String::class.java)
-            val stringType = try { I6.w.c(String::class.java) } catch (e: Throwable) { null }
+            val stringClass = String::class
+            val stringType = try { typeOf<String>() } catch (e: Throwable) { null }
             request.c(m6.a_2(stringClass, stringType))
             request.d(HttpMethod.Post)
         }

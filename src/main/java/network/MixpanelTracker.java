@@ -4,9 +4,10 @@ import io.ktor.http.CodecsKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.ContentType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import I6.B_2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
-import I6.w;
+import kotlin.jvm.internal.Reflection;
 
 import J.q_2;
 
@@ -62,13 +63,13 @@ public final class MixpanelTracker {
         C_2 urlBuilder = builder.a;
         D_2.b(urlBuilder, "track");
         D7.b_2.w(builder, ContentType.Application.INSTANCE.getJson());
-        B_2 stringType = null;
+        KType stringType = null;
         builder.d = body;
-        I6.f_2 stringClass = w.a(String.class);
+        KClass stringClass = Reflection.getOrCreateKotlinClass(String.class);
         try {
             // If this lookup throws, stringType stays null and the request is still sent with stringClass
             // alone.
-            stringType = w.c(String.class);
+            stringType = Reflection.typeOf(String.class);
         } catch (Throwable ignored) {
         }
         builder.c(new m6.a_2(stringClass, stringType));

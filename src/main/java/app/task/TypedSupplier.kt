@@ -377,8 +377,8 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
                 }
                 val factory = state.m.value as a0_2
                 val provider = y5.a_2.a(state.a, factory, 4)
-                val modelClass = I6.w.a(Q1.b_2::class.java)
-                val className = modelClass.b()
+                val modelClass = Q1.b_2::class
+                val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // This is the same key ViewModelProvider builds for a default lookup, so this call
                 // and a plain get share one instance.
@@ -512,7 +512,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
                     throw IllegalStateException("NotifierFactory is not initialized. Please, initialize NotifierFactory by calling #initialize method")
                 }
                 val container = runtime.DiContext.application?.components as tuples.ValueTriple?
-                (container!!.first as scopes.ScopeHolder).rootScope.get(I6.w.a(notifier.AndroidNotifier::class.java), null) as notifier.AndroidNotifier
+                (container!!.first as scopes.ScopeHolder).rootScope.get(notifier.AndroidNotifier::class, null) as notifier.AndroidNotifier
             }
         }
     }

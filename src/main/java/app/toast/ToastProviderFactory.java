@@ -62,7 +62,7 @@ public final class ToastProviderFactory implements Function0 {
             case 9:
                 return new t7.d_2(a4.a_2.y(Caption.$serializer.INSTANCE), 0);
             case 10:
-                I6.f_2 kClass = I6.w.a(m0.e.class);
+                kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(m0.e.class);
                 // The empty annotation array goes to ArraysKt.asList, and the serializer is built from
                 // the m0.e class alone.
                 Annotation[] annotationArr = new Annotation[0];
