@@ -49,8 +49,8 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                 firstState.setValue(false);
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-                // The new sticker's id is derived from the current UTC instant through e7.n_2.
-                long id = new e7.n_2(instant).b();
+                // The new sticker's id is derived from the current UTC instant through kotlinx.datetime.Instant.
+                long id = new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
 
                 // A new sticker takes the position of the current one, or a default spot.
                 DraggableValue current = (DraggableValue) secondState.getValue();

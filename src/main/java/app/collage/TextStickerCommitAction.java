@@ -61,7 +61,7 @@ public final class TextStickerCommitAction implements Function0<Object> {
                 // New stickers take the current time in milliseconds as their id
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-                id = new e7.n_2(instant).b();
+                id = new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
             }
             String text = textState.a.l;
             DraggableValue currentForX = (DraggableValue) selectedItem.getValue();

@@ -10,13 +10,13 @@ import java.time.Instant;
  */
 public abstract class AppStartTime {
 
-	public static e7.n_2 startTime;
+	public static kotlinx.datetime.Instant startTime;
 
 	static {
-		e7.n_2.Companion.getClass();
+		kotlinx.datetime.Instant.Companion.getClass();
 		Instant instant = Clock.systemUTC().instant();
 		Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-		startTime = new e7.n_2(instant);
+		startTime = new kotlinx.datetime.Instant(instant);
 	}
 
 }

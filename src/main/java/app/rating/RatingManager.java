@@ -105,7 +105,7 @@ public final class RatingManager {
                         wait = 365;
                 }
         }
-        long now = new e7.n_2(Clock.systemUTC().instant()).b();
+        long now = new kotlinx.datetime.Instant(Clock.systemUTC().instant()).toEpochMilliseconds();
         if (now - last >= wait * 86_400_000L) {
             this.ratingInProgress.k(null, true);
         }
@@ -127,11 +127,11 @@ public final class RatingManager {
     }
 
     public final void saveTimestamp() {
-        e7.n_2.Companion.getClass();
+        kotlinx.datetime.Instant.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-        // Stores e7.n_2.b() of the current UTC instant.
-        long timestamp = new e7.n_2(instant).b();
+        // Stores the current UTC instant in epoch milliseconds.
+        long timestamp = new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
         RatingPreferences store = this.store;
 
         store.getClass();
