@@ -109,7 +109,7 @@ public final class c_2 {
         LinearLayout row = (LinearLayout) composer.node(1599617550, LinearLayout::new);
         row.setOrientation(LinearLayout.HORIZONTAL);
         element.applyTo(row);
-        s6.o_2[][] icons = {{app.resources.StickerDrawables.noBgUnselectedIcon, app.resources.StickerDrawables.noBgSelectedIcon},
+        kotlin.Lazy[][] icons = {{app.resources.StickerDrawables.noBgUnselectedIcon, app.resources.StickerDrawables.noBgSelectedIcon},
                 {app.resources.StickerDrawables.bg50UnselectedIcon, app.resources.StickerDrawables.bg50SelectedIcon},
                 {app.resources.StickerDrawables.bgWhiteUnselectedIcon, app.resources.StickerDrawables.bgWhiteSelectedIcon},
                 {app.resources.StickerDrawables.bgBlackUnselectedIcon, app.resources.StickerDrawables.bgBlackSelectedIcon}};
@@ -119,7 +119,7 @@ public final class c_2 {
             P.A0_2.b(E7.q_2.c((E7.f_2) icons[mode][mode == backgroundMode ? 1 : 0].getValue(), composer), names[mode],
                     androidx.compose.foundation.a_2.f(f0.o_2.b, null, () -> {
                         onModeSelected.invoke(selected);
-                        return s6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 7), m0.r_2.i_2, composer, 0, 0);
         }
         composer.p(true);

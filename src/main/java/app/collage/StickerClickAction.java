@@ -44,31 +44,31 @@ public final class StickerClickAction implements Function0<Object> {
         switch (kind) {
             case 0: {
                 ((Function1) data).invoke((E7.f_2) target);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer id = ((ImageCategory) data).id;
                 ((T.X_2) target).setValue(id);
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The picker is hidden before navigation starts.
                 TemplatePickerKt.setPickerVisible((T.X_2) target, false);
                 TemplateNavigator.open(s7.a_2.J(((Template) data).source));
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                String clickedId = ((E7.H_2) ((s6.j_2) target).k).c;
+                String clickedId = ((E7.H_2) ((kotlin.Pair) target).getFirst()).c;
                 SettingsViewModel settings = (SettingsViewModel) data;
                 W6.f0_2 entries = settings.items;
                 // The first two settings entries are feedback and follow-us, anything else opens the privacy policy.
-                if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(0)).k).c)) {
+                if (clickedId.equals(((E7.H_2) ((kotlin.Pair) ((List) entries.getValue()).get(0)).getFirst()).c)) {
                     Analytics.track("feedback_click");
                     W6.f0_2 showFeedback = settings.showFeedback;
                     // The flag is set to true rather than toggled, so repeated clicks keep the
                     // dialog requested.
                     showFeedback.k(null, true);
-                } else if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(1)).k).c)) {
+                } else if (clickedId.equals(((E7.H_2) ((kotlin.Pair) ((List) entries.getValue()).get(1)).getFirst()).c)) {
                     Analytics.track("follow_us_click");
                     W6.f0_2 showFollow = settings.showFollowUs;
                     showFollow.k(null, true);
@@ -85,7 +85,7 @@ public final class StickerClickAction implements Function0<Object> {
                         O2.g_2.C().startActivity(intent);
                     }
                 }
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
