@@ -1,17 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow's StateFlowKt/ShareKt (R8-merged) under its R8 name: hands on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines.flow's ShareKt under its R8 name: hands on to kotlinx-coroutines.
 package W6
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 object S_2 {
-    /** MutableStateFlow(value) */
-    @JvmStatic
-    fun b(value: Any?): f0_2 = f0_2(MutableStateFlow(value))
-
     /** flow.stateIn(scope, started, initialValue) */
     @JvmStatic
     fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): M =

@@ -18,7 +18,7 @@ public final class ClearAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            viewModel.errorState.k(null, null);
+            viewModel.errorState.setValue(null);
         } else {
             viewModel.search("");
         }

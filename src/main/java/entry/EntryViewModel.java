@@ -1,7 +1,7 @@
 package entry;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import W6.M;
-import W6.f0_2;
 
 import app.rating.MemeRepository;
 import app.rating.MemeSearchViewModel;
@@ -14,7 +14,7 @@ public final class EntryViewModel extends MemeSearchViewModel {
     public final M query = searchQuery;
     public final M cropError = error;
     public final M launchImagePicker = dialogVisible;
-    public final f0_2 launchImagePickerFlow = dialogVisibleState;
+    public final MutableStateFlow launchImagePickerFlow = dialogVisibleState;
     public final M croppedImage = selectedMeme;
     public final W2.s_2 imageCropper = cache;
     public final M uiState = categories;

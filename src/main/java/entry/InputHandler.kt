@@ -11,8 +11,8 @@ class InputHandler(@JvmField val viewModel: EntryViewModel, @JvmField val kind: 
         if (kind == 0) {
             androidx.lifecycle.S_2.g(viewModel).launch {
                 when (val result = viewModel.imageCropper.crop(input as X2.k_2)) {
-                    is W2.b_2 -> viewModel.errorState.k(null, result)
-                    is m0.e -> viewModel.selectedMemeState.k(null, result)
+                    is W2.b_2 -> viewModel.errorState.value = result
+                    is m0.e -> viewModel.selectedMemeState.value = result
                 }
             }
         } else {

@@ -23,7 +23,7 @@ class OpenCroppedImage(
         if (viewModel.selectedMemeState.compareAndSet(image, null)) {
             val id = viewModel.nextIdState.value as Int
             MemeRepository.ownMemes.add(Meme(null, id).apply { localImage = image })
-            viewModel.nextIdState.k(null, id + 1)
+            viewModel.nextIdState.value = id + 1
             onNavigateToEdit(id)
         }
     }

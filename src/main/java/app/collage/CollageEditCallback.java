@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.DraggableValue;
@@ -43,8 +44,8 @@ public final class CollageEditCallback implements Function1<Object, Object> {
                     // ClassCastException, so the kind must match the value type the caller sends.
                     T0.x_2 text = (T0.x_2) value;
                     Intrinsics.checkNotNullParameter(text, "text");
-                    W6.f0_2 state = this.viewModel.toolbarState;
-                    state.k(null, text);
+                    MutableStateFlow state = this.viewModel.toolbarState;
+                    state.setValue(text);
                     return s6.z_2.a;
                 }
         }

@@ -1,5 +1,7 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import app.rating.MemeRepository;
@@ -15,26 +17,26 @@ import java.util.Map;
  */
 public final class CollageViewModel extends androidx.lifecycle.Y_2 {
   public final MemeRepository repository;
-  public final W6.f0_2 stateSource;
+  public final MutableStateFlow stateSource;
   public final W6.M stateFlow;
-  public final W6.f0_2 selectedIdFlow;
-  public final W6.f0_2 itemsFlow;
+  public final MutableStateFlow selectedIdFlow;
+  public final MutableStateFlow itemsFlow;
   public final W6.M items;
-  public final W6.f0_2 toolbarState;
+  public final MutableStateFlow toolbarState;
   public final W6.M toolbar;
   public final List fontNames;
 
   public CollageViewModel(MemeRepository repository) {
     this.repository = repository;
     EmptyCollageState empty = EmptyCollageState.INSTANCE;
-    this.stateSource = W6.S_2.b(empty);
+    this.stateSource = StateFlowKt.MutableStateFlow(empty);
     this.stateFlow = W6.S_2.m(this.stateSource, androidx.lifecycle.S_2.g(this), W6.V_2.a, empty);
-    this.selectedIdFlow = W6.S_2.b(0);
-    this.itemsFlow = W6.S_2.b(t6.w.k);
+    this.selectedIdFlow = StateFlowKt.MutableStateFlow(0);
+    this.itemsFlow = StateFlowKt.MutableStateFlow(t6.w.k);
     this.items = new W6.M(this.itemsFlow);
     // resetToolbar builds the same initial value, so keep the two in step.
     T0.x_2 initialToolbar = new T0.x_2(4, G4.u0_2.j(0, 0), "");
-    this.toolbarState = W6.S_2.b(initialToolbar);
+    this.toolbarState = StateFlowKt.MutableStateFlow(initialToolbar);
     this.toolbar = new W6.M(this.toolbarState);
     this.fontNames = ArraysKt.asList(new String[]{
       "Montserrat",
@@ -62,28 +64,28 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
    * instead of changing the current value in place.
    */
   public final void addItem(DraggableValue item) {
-    W6.f0_2 flow = this.itemsFlow;
+    MutableStateFlow flow = this.itemsFlow;
     Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.put(item.id, item);
     Map result = MapsKt.toMap(map);
-    flow.k(null, result);
+    flow.setValue(result);
   }
 
   public final void resetToolbar() {
     T0.x_2 empty = new T0.x_2(4, G4.u0_2.j(0, 0), "");
-    W6.f0_2 flow = this.toolbarState;
-    flow.k(null, empty);
+    MutableStateFlow flow = this.toolbarState;
+    flow.setValue(empty);
   }
 
   /**
    * An id that is not present leaves the contents unchanged, but a map is still published.
    */
   public final void removeItem(long id) {
-    W6.f0_2 flow = this.itemsFlow;
+    MutableStateFlow flow = this.itemsFlow;
     Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.remove(Long.valueOf(id));
     Map result = MapsKt.toMap(map);
-    flow.k(null, result);
+    flow.setValue(result);
   }
 
   /**
@@ -94,7 +96,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (id == -1L) {
       return;
     }
-    W6.f0_2 flow = this.itemsFlow;
+    MutableStateFlow flow = this.itemsFlow;
     DraggableValue item = (DraggableValue) ((Map) flow.getValue()).get(Long.valueOf(id));
     if (item == null) {
       return;
@@ -106,7 +108,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (itemWidth == 0.0f && itemHeight == 0.0f) {
       map.put(id, DraggableValue.copy(item, newOffsetX, newOffsetY, 0.0f, 0.0f, 0L, null, 0, 999));
       Map result = MapsKt.toMap(map);
-      flow.k(null, result);
+      flow.setValue(result);
       return;
     }
     // Only the low 32 bits of size are read, as the container height.
@@ -124,7 +126,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     float clampedY = Q6.m_2.j(newOffsetY, minOffsetY, maxOffsetY);
     map.put(id, DraggableValue.copy(item, newOffsetX, clampedY, 0.0f, 0.0f, 0L, null, 0, 999));
     Map result = MapsKt.toMap(map);
-    flow.k(null, result);
+    flow.setValue(result);
   }
 
   /**
@@ -134,22 +136,22 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (id == -1L) {
       return;
     }
-    DraggableValue item = (DraggableValue) ((Map) ((W6.f0_2) this.items.k).getValue()).get(Long.valueOf(id));
+    DraggableValue item = (DraggableValue) ((Map) ((MutableStateFlow) this.items.k).getValue()).get(Long.valueOf(id));
     if (item == null) {
       return;
     }
-    W6.f0_2 flow = this.itemsFlow;
+    MutableStateFlow flow = this.itemsFlow;
     Map map = MapsKt.toMutableMap((Map) flow.getValue());
     map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, 0.0f, item.rotation + angle, 0L, null, 0, 959));
     Map result = MapsKt.toMap(map);
-    flow.k(null, result);
+    flow.setValue(result);
   }
 
   public final void scaleItem(float delta, long id) {
     if (id == -1L) {
       return;
     }
-    W6.f0_2 flow = this.itemsFlow;
+    MutableStateFlow flow = this.itemsFlow;
     DraggableValue item = (DraggableValue) ((Map) flow.getValue()).get(Long.valueOf(id));
     if (item == null) {
       return;
@@ -180,6 +182,6 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     }
     map.put(id, DraggableValue.copy(item, 0.0f, 0.0f, newSize, 0.0f, 0L, null, 0, 991));
     Map result = MapsKt.toMap(map);
-    flow.k(null, result);
+    flow.setValue(result);
   }
 }

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +108,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                     CollageViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                 } else {
-                    W6.f0_2 flow = viewModel.itemsFlow;
+                    MutableStateFlow flow = viewModel.itemsFlow;
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(id));
                     // An id not found in itemsFlow is skipped without error.
@@ -117,7 +118,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                         map.put(Long.valueOf(id), DraggableValue.copy(selected, 0f,
                                 0f, 0f, 0f, newColor,
                                 null, 0, 895));
-                        flow.k(null, MapsKt.toMap(map));
+                        flow.setValue(MapsKt.toMap(map));
                     }
                 }
                 return s6.z_2.a;
@@ -134,7 +135,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                 // This follows the same rule as the colour case. With no selected sticker, or an
                 // id missing from itemsFlow, only the selection states change.
                 if (currentId != -1L) {
-                    W6.f0_2 flow = viewModel.itemsFlow;
+                    MutableStateFlow flow = viewModel.itemsFlow;
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (selected != null) {
@@ -143,7 +144,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                         map.put(Long.valueOf(currentId), DraggableValue.copy(selected,
                                 0f, 0f, 0f, 0f, 0L, font,
                                 0, 767));
-                        flow.k(null, MapsKt.toMap(map));
+                        flow.setValue(MapsKt.toMap(map));
                     }
                 }
                 secondState.setValue(font);
@@ -163,7 +164,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                 // As in the font case, the style is stored on the selected sticker only if it is
                 // found, and the states are updated regardless.
                 if (currentId != -1L) {
-                    W6.f0_2 flow = viewModel.itemsFlow;
+                    MutableStateFlow flow = viewModel.itemsFlow;
                     DraggableValue selected = (DraggableValue) ((Map) flow
                             .getValue()).get(Long.valueOf(currentId));
                     if (selected != null) {
@@ -172,7 +173,7 @@ public final class EditorSelectionHandler implements Function1<Object, Object> {
                         map.put(Long.valueOf(currentId), DraggableValue.copy(selected,
                                 0f, 0f, 0f, 0f,
                                 0L, null, style, 511));
-                        flow.k(null, MapsKt.toMap(map));
+                        flow.setValue(MapsKt.toMap(map));
                     }
                 }
                 secondState.setValue(style);

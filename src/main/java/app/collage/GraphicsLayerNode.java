@@ -1,19 +1,21 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerNode extends f0.q_2 implements D0.n_2 {
-    public final W6.f0_2 controllerFlow;
+    public final MutableStateFlow controllerFlow;
 
     public GraphicsLayerNode(GraphicsController controller) {
         super();
         Intrinsics.checkNotNullParameter(controller, "controller");
-        controllerFlow = W6.S_2.b(controller);
+        controllerFlow = StateFlowKt.MutableStateFlow(controller);
     }
 
     @Override
     public final void B(D0.K_2 scope) {
-        W6.f0_2 controllerFlow = this.controllerFlow;
+        MutableStateFlow controllerFlow = this.controllerFlow;
         // The controller is read from controllerFlow on every call rather than held in a field.
         p0.c_2 graphicsLayer = ((GraphicsController) controllerFlow.getValue()).graphicsLayer;
         E7.o_2 drawBlock = new E7.o_2(22, scope);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import analytics.Analytics;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,18 +61,18 @@ public final class StickerClickAction implements Function0<Object> {
             default: {
                 String clickedId = ((E7.H_2) ((s6.j_2) target).k).c;
                 SettingsViewModel settings = (SettingsViewModel) data;
-                W6.f0_2 entries = settings.items;
+                MutableStateFlow entries = settings.items;
                 // The first two settings entries are feedback and follow-us, anything else opens the privacy policy.
                 if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(0)).k).c)) {
                     Analytics.track("feedback_click");
-                    W6.f0_2 showFeedback = settings.showFeedback;
+                    MutableStateFlow showFeedback = settings.showFeedback;
                     // The flag is set to true rather than toggled, so repeated clicks keep the
                     // dialog requested.
-                    showFeedback.k(null, true);
+                    showFeedback.setValue(true);
                 } else if (clickedId.equals(((E7.H_2) ((s6.j_2) ((List) entries.getValue()).get(1)).k).c)) {
                     Analytics.track("follow_us_click");
-                    W6.f0_2 showFollow = settings.showFollowUs;
-                    showFollow.k(null, true);
+                    MutableStateFlow showFollow = settings.showFollowUs;
+                    showFollow.setValue(true);
                 } else {
                     Analytics.track("privacy_policy_click");
                     Uri uri = Uri.parse("https://app.example/privacy_policy.html");

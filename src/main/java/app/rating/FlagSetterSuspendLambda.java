@@ -1,6 +1,7 @@
 package app.rating;
 
-import W6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,10 +39,10 @@ public final class FlagSetterSuspendLambda extends SuspendLambda implements Func
 
         MemeSearchViewModel viewModel = this.viewModel;
 
-        f0_2 flow = viewModel.dialogVisibleState;
+        MutableStateFlow flow = viewModel.dialogVisibleState;
 
         flow.getClass();
-        flow.k(null, Boolean.TRUE);
+        flow.setValue(Boolean.TRUE);
 
         return Unit.INSTANCE;
     }

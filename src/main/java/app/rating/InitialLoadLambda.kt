@@ -24,6 +24,6 @@ class InitialLoadLambda(private val viewModel: MemeSearchViewModel, completion: 
         } else {
             EntryEmpty.INSTANCE
         }
-        viewModel.categoriesState.k(null, result)
+        viewModel.categoriesState.value = result
     }
 }

@@ -1,11 +1,12 @@
 package app.rating;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import W6.M;
 import W6.S_2;
 import W6.V_2;
-import W6.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,36 +19,36 @@ import androidx.lifecycle.Y_2;
 public class MemeSearchViewModel extends Y_2 {
     public final MemeRepository repository;
     public final D5.f_2 job;
-    public final f0_2 categoriesState;
+    public final MutableStateFlow categoriesState;
     public final M categories;
-    public final f0_2 searchQueryState;
+    public final MutableStateFlow searchQueryState;
     public final M searchQuery;
-    public final f0_2 dialogVisibleState;
+    public final MutableStateFlow dialogVisibleState;
     public final M dialogVisible;
     public final W2.s_2 cache;
-    public final f0_2 selectedMemeState;
+    public final MutableStateFlow selectedMemeState;
     public final M selectedMeme;
-    public final f0_2 errorState;
+    public final MutableStateFlow errorState;
     public final M error;
-    public final f0_2 nextIdState;
+    public final MutableStateFlow nextIdState;
 
     public MemeSearchViewModel(MemeRepository repository) {
         
         this.repository = repository;
         this.job = Q6.m_2.v();
         // categories holds MemeResultInitial until a load result replaces it.
-        this.categoriesState = S_2.b(MemeResultInitial.INSTANCE);
+        this.categoriesState = StateFlowKt.MutableStateFlow(MemeResultInitial.INSTANCE);
         this.categories = S_2.m(this.categoriesState,androidx.lifecycle.S_2.g(this), V_2.a(2),MemeResultInitial.INSTANCE);
-        this.searchQueryState = S_2.b("");
+        this.searchQueryState = StateFlowKt.MutableStateFlow("");
         this.searchQuery = new M(this.searchQueryState);
-        this.dialogVisibleState = S_2.b(Boolean.FALSE);
+        this.dialogVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.dialogVisible = new M(this.dialogVisibleState);
         this.cache = new W2.s_2();
-        this.selectedMemeState = S_2.b(null);
+        this.selectedMemeState = StateFlowKt.MutableStateFlow(null);
         this.selectedMeme = new M(this.selectedMemeState);
-        this.errorState = S_2.b(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
         this.error = new M(this.errorState);
-        this.nextIdState = S_2.b(999999112);
+        this.nextIdState = StateFlowKt.MutableStateFlow(999999112);
 
         M1.a_2 scope = androidx.lifecycle.S_2.g(this);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
@@ -65,9 +66,9 @@ public class MemeSearchViewModel extends Y_2 {
     public final void search(String search) {
         Intrinsics.checkNotNullParameter(search, "search");
 
-        f0_2 flow = this.searchQueryState;
+        MutableStateFlow flow = this.searchQueryState;
         flow.getClass();
-        flow.k(null, search);
+        flow.setValue(search);
         M1.a_2 scope = androidx.lifecycle.S_2.g(this);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         T6.D_2.x(scope, ioDispatcher, new SearchLambda(this, search, null), 2);

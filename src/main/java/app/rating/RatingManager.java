@@ -1,9 +1,9 @@
 package app.rating;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import holders.AppContextHolder;
 
-import W6.S_2;
-import W6.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +23,12 @@ import java.time.Instant;
  */
 public final class RatingManager {
     public final RatingPreferences store;
-    public final f0_2 lastPromptTime;
-    public final f0_2 launchCount;
-    public final f0_2 status;
-    public final f0_2 period;
-    public final f0_2 ratingInProgress;
-    public final f0_2 ratingInProgressState;
+    public final MutableStateFlow lastPromptTime;
+    public final MutableStateFlow launchCount;
+    public final MutableStateFlow status;
+    public final MutableStateFlow period;
+    public final MutableStateFlow ratingInProgress;
+    public final MutableStateFlow ratingInProgressState;
 
     public RatingManager() {
         
@@ -44,12 +44,12 @@ public final class RatingManager {
 
         this.store = store;
         // Starting values: timestamp 0, launch count 5, status Idle, period Monthly.
-        this.lastPromptTime = S_2.b(0L);
-        this.launchCount = S_2.b(5);
-        this.status = S_2.b(RatingStatus.Idle);
-        this.period = S_2.b(RatingPeriod.Monthly);
+        this.lastPromptTime = StateFlowKt.MutableStateFlow(0L);
+        this.launchCount = StateFlowKt.MutableStateFlow(5);
+        this.status = StateFlowKt.MutableStateFlow(RatingStatus.Idle);
+        this.period = StateFlowKt.MutableStateFlow(RatingPeriod.Monthly);
 
-        this.ratingInProgress = S_2.b(false);
+        this.ratingInProgress = StateFlowKt.MutableStateFlow(false);
         // Same flow object as ratingInProgress, not a copy.
         this.ratingInProgressState = this.ratingInProgress;
     }
@@ -61,9 +61,9 @@ public final class RatingManager {
         Long loadTime = store.preferences.getLong("_appRatingManagerTimestamp", 0L);
 
 
-        f0_2 flow = this.lastPromptTime;
+        MutableStateFlow flow = this.lastPromptTime;
         flow.getClass();
-        flow.k(null, loadTime);
+        flow.setValue(loadTime);
 
     }
 
@@ -74,8 +74,8 @@ public final class RatingManager {
      * (status Completed, the prompt was answered).
      */
     public final void checkRating(int days, RatingPeriod ratingPeriod) {
-        this.period.k(null, ratingPeriod);
-        this.status.k(null, RatingStatus.valueOf(this.store.loadStatus()));
+        this.period.setValue(ratingPeriod);
+        this.status.setValue(RatingStatus.valueOf(this.store.loadStatus()));
         this.loadTimestamp();
         long last = (Long) this.lastPromptTime.getValue();
         if (this.store.preferences.getBoolean("_appRatingManagerAppReviewCompleted", false)) {
@@ -107,7 +107,7 @@ public final class RatingManager {
         }
         long now = new e7.n_2(Clock.systemUTC().instant()).b();
         if (now - last >= wait * 86_400_000L) {
-            this.ratingInProgress.k(null, true);
+            this.ratingInProgress.setValue(true);
         }
     }
 
@@ -116,13 +116,13 @@ public final class RatingManager {
         // written, and put in the status flow, only when the flow holds another value.
         this.saveTimestamp();
 
-        f0_2 flow = this.ratingInProgress;
+        MutableStateFlow flow = this.ratingInProgress;
         flow.getClass();
-        flow.k(null, false);
+        flow.setValue(false);
 
         if(this.status.getValue() != RatingStatus.Completed) {
             this.store.saveStatus("Completed");
-            this.status.k(null, RatingStatus.Completed);
+            this.status.setValue(RatingStatus.Completed);
         }
     }
 

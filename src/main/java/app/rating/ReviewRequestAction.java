@@ -1,10 +1,10 @@
 package app.rating;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W6.f0_2;
 
 import kotlin.Unit;
 
@@ -164,9 +164,9 @@ public final class ReviewRequestAction implements Function0{
             // Any action other than 0 clears ratingInProgress, then calls finishRating, which
             // clears it again and saves the timestamp.
             default:
-                f0_2 inProgress = ratingManager.ratingInProgress;
+                MutableStateFlow inProgress = ratingManager.ratingInProgress;
                 inProgress.getClass();
-                inProgress.k(null, false);	
+                inProgress.setValue(false);	
                 ratingManager.finishRating();	
                 return unit;	                	
         }

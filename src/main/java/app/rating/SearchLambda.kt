@@ -19,7 +19,7 @@ class SearchLambda(private val viewModel: MemeSearchViewModel, private val query
         val categories = (viewModel.categoriesState.value as? MemeResultSuccess)?.categories
             ?: (viewModel.repository.getCategories() as? RepositoryResult.Success)?.data.orEmpty()
         if (viewModel.searchQueryState.value == query) {
-            viewModel.categoriesState.k(null, MemeResultSuccess(categories, memes.data))
+            viewModel.categoriesState.value = MemeResultSuccess(categories, memes.data)
         }
     }
 }

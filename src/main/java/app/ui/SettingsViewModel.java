@@ -1,7 +1,8 @@
 package app.ui;
 
-import W6.S_2;
-import W6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 import app.resources.ComposeResourceProvider;
 import app.resources.StickerDrawables;
@@ -13,10 +14,10 @@ import java.util.List;
  * (feedback, follow us, then the privacy policy), and whether feedback or follow-us was asked for.
  */
 public final class SettingsViewModel {
-    public final f0_2 items = S_2.b(List.of(
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(List.of(
             new s6.j_2(new ComposeResourceProvider(17).invoke(), StickerDrawables.settingsFeedbackIcon.getValue()), // screen_settings_feedback
             new s6.j_2(new ComposeResourceProvider(23).invoke(), StickerDrawables.settingsFollowUsIcon.getValue()), // screen_settings_follow_us
             new s6.j_2(new ComposeResourceProvider(25).invoke(), StickerDrawables.settingsPrivacyIcon.getValue()))); // screen_settings_privacy_policy
-    public final f0_2 showFeedback = S_2.b(false);
-    public final f0_2 showFollowUs = S_2.b(false);
+    public final MutableStateFlow showFeedback = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow showFollowUs = StateFlowKt.MutableStateFlow(false);
 }

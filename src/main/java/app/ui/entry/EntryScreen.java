@@ -283,7 +283,7 @@ public abstract class EntryScreen {
                 if (launchPicker) {
                     o5.d_2.b("add_image_click");
                     a.a_2.O(imagePicker);
-                    viewModel.launchImagePickerFlow.k(null, Boolean.FALSE);
+                    viewModel.launchImagePickerFlow.setValue(Boolean.FALSE);
                 }
                 composer.p(true);
                 composer.p(false);

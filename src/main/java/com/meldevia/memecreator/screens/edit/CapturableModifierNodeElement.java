@@ -1,5 +1,6 @@
 package com.meldevia.memecreator.screens.edit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import uinode.ModifierNodeElement;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ final class CapturableModifierNodeElement extends ModifierNodeElement {
         Intrinsics.checkNotNullParameter(capturableNode, "node");
         GraphicsController newController = this.controller;
         Intrinsics.checkNotNullParameter(newController, "newController");
-        W6.f0_2 controllerFlow = capturableNode.controllerFlow;
+        MutableStateFlow controllerFlow = capturableNode.controllerFlow;
         // The node takes the element's controller, so its capture requests are served from then on
         controllerFlow.setValue(newController);
     }
