@@ -1,7 +1,7 @@
 package entry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import W6.M;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.rating.MemeRepository;
 import app.rating.MemeSearchViewModel;
@@ -11,13 +11,13 @@ import app.rating.MemeSearchViewModel;
  * the same flow as its twin there.
  */
 public final class EntryViewModel extends MemeSearchViewModel {
-    public final M query = searchQuery;
-    public final M cropError = error;
-    public final M launchImagePicker = dialogVisible;
+    public final StateFlow query = searchQuery;
+    public final StateFlow cropError = error;
+    public final StateFlow launchImagePicker = dialogVisible;
     public final MutableStateFlow launchImagePickerFlow = dialogVisibleState;
-    public final M croppedImage = selectedMeme;
+    public final StateFlow croppedImage = selectedMeme;
     public final W2.s_2 imageCropper = cache;
-    public final M uiState = categories;
+    public final StateFlow uiState = categories;
 
     public EntryViewModel(MemeRepository repository) {
         super(repository);

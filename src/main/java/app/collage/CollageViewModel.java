@@ -1,6 +1,9 @@
 package app.collage;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -18,26 +21,26 @@ import java.util.Map;
 public final class CollageViewModel extends androidx.lifecycle.Y_2 {
   public final MemeRepository repository;
   public final MutableStateFlow stateSource;
-  public final W6.M stateFlow;
+  public final StateFlow stateFlow;
   public final MutableStateFlow selectedIdFlow;
   public final MutableStateFlow itemsFlow;
-  public final W6.M items;
+  public final StateFlow items;
   public final MutableStateFlow toolbarState;
-  public final W6.M toolbar;
+  public final StateFlow toolbar;
   public final List fontNames;
 
   public CollageViewModel(MemeRepository repository) {
     this.repository = repository;
     EmptyCollageState empty = EmptyCollageState.INSTANCE;
     this.stateSource = StateFlowKt.MutableStateFlow(empty);
-    this.stateFlow = W6.S_2.m(this.stateSource, androidx.lifecycle.S_2.g(this), W6.V_2.a, empty);
+    this.stateFlow = FlowKt.stateIn(this.stateSource, androidx.lifecycle.S_2.g(this), SharingStarted.Companion.getEagerly(), empty);
     this.selectedIdFlow = StateFlowKt.MutableStateFlow(0);
     this.itemsFlow = StateFlowKt.MutableStateFlow(t6.w.k);
-    this.items = new W6.M(this.itemsFlow);
+    this.items = FlowKt.asStateFlow(this.itemsFlow);
     // resetToolbar builds the same initial value, so keep the two in step.
     T0.x_2 initialToolbar = new T0.x_2(4, G4.u0_2.j(0, 0), "");
     this.toolbarState = StateFlowKt.MutableStateFlow(initialToolbar);
-    this.toolbar = new W6.M(this.toolbarState);
+    this.toolbar = FlowKt.asStateFlow(this.toolbarState);
     this.fontNames = ArraysKt.asList(new String[]{
       "Montserrat",
       "Arial",
@@ -136,7 +139,7 @@ public final class CollageViewModel extends androidx.lifecycle.Y_2 {
     if (id == -1L) {
       return;
     }
-    DraggableValue item = (DraggableValue) ((Map) ((MutableStateFlow) this.items.k).getValue()).get(Long.valueOf(id));
+    DraggableValue item = (DraggableValue) ((Map) this.items.getValue()).get(Long.valueOf(id));
     if (item == null) {
       return;
     }

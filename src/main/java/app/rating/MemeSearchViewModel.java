@@ -1,12 +1,12 @@
 package app.rating;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import W6.M;
-import W6.S_2;
-import W6.V_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,16 +20,16 @@ public class MemeSearchViewModel extends Y_2 {
     public final MemeRepository repository;
     public final D5.f_2 job;
     public final MutableStateFlow categoriesState;
-    public final M categories;
+    public final StateFlow categories;
     public final MutableStateFlow searchQueryState;
-    public final M searchQuery;
+    public final StateFlow searchQuery;
     public final MutableStateFlow dialogVisibleState;
-    public final M dialogVisible;
+    public final StateFlow dialogVisible;
     public final W2.s_2 cache;
     public final MutableStateFlow selectedMemeState;
-    public final M selectedMeme;
+    public final StateFlow selectedMeme;
     public final MutableStateFlow errorState;
-    public final M error;
+    public final StateFlow error;
     public final MutableStateFlow nextIdState;
 
     public MemeSearchViewModel(MemeRepository repository) {
@@ -38,16 +38,16 @@ public class MemeSearchViewModel extends Y_2 {
         this.job = Q6.m_2.v();
         // categories holds MemeResultInitial until a load result replaces it.
         this.categoriesState = StateFlowKt.MutableStateFlow(MemeResultInitial.INSTANCE);
-        this.categories = S_2.m(this.categoriesState,androidx.lifecycle.S_2.g(this), V_2.a(2),MemeResultInitial.INSTANCE);
+        this.categories = FlowKt.stateIn(this.categoriesState,androidx.lifecycle.S_2.g(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),MemeResultInitial.INSTANCE);
         this.searchQueryState = StateFlowKt.MutableStateFlow("");
-        this.searchQuery = new M(this.searchQueryState);
+        this.searchQuery = FlowKt.asStateFlow(this.searchQueryState);
         this.dialogVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.dialogVisible = new M(this.dialogVisibleState);
+        this.dialogVisible = FlowKt.asStateFlow(this.dialogVisibleState);
         this.cache = new W2.s_2();
         this.selectedMemeState = StateFlowKt.MutableStateFlow(null);
-        this.selectedMeme = new M(this.selectedMemeState);
+        this.selectedMeme = FlowKt.asStateFlow(this.selectedMemeState);
         this.errorState = StateFlowKt.MutableStateFlow(null);
-        this.error = new M(this.errorState);
+        this.error = FlowKt.asStateFlow(this.errorState);
         this.nextIdState = StateFlowKt.MutableStateFlow(999999112);
 
         M1.a_2 scope = androidx.lifecycle.S_2.g(this);
