@@ -4,6 +4,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the graphics layer that GraphicsLayerNode reads on every B call, along with the request
@@ -12,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GraphicsController {
     public final p0.c_2 graphicsLayer;
     public final V6.c_2 requests;
-    public final W6.b_2 requestFlow;
+    public final Flow requestFlow;
 
     public GraphicsController(p0.c_2 graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "graphicsLayer");
         this.graphicsLayer = graphicsLayer;
         requests = V6.j_2.a(Integer.MAX_VALUE, 6, null);
-        requestFlow = new W6.b_2(requests, true);
+        requestFlow = FlowKt.consumeAsFlow(requests);
     }
 
     /** captureAsync: a request for the picture of what draws through this controller, answered by its node. */
