@@ -28,7 +28,7 @@ import T.f0_2
 
 import T6.B_2
 import T6.D_2
-import T6.j0_2
+import kotlinx.coroutines.Job
 
 import android.app.ActivityManager
 import android.content.Context
@@ -357,7 +357,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
             }
 
             4 -> run {
-                (source as j0_2).q0()
+                (source as Job).cancel(null)
                 Unit
             }
 
