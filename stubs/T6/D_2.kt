@@ -20,8 +20,8 @@ object D_2 {
 
     /** launch$default(scope, context, block, mask): mask bit 1 = no context given. */
     @JvmStatic
-    fun x(scope: CoroutineScope, context: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): h0_2 =
-        object : h0_2, Job by scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context as CoroutineContext, block = { adapt(block)(this) }) {}
+    fun x(scope: CoroutineScope, context: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context as CoroutineContext, block = { adapt(block)(this) })
 
     /** launch(scope, context) { ... } */
     @JvmStatic

@@ -2,14 +2,14 @@ package app.toast;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import T6.h0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Variant 0 moves the toast with this id to Dismissing and calls f(null) on its timer. Any other
+ * Variant 0 moves the toast with this id to Dismissing and calls cancel(null) on its timer. Any other
  * variant removes the toast from the state by id.
  */
 public final class ToastDismissAction implements Function0<Object> {
@@ -67,9 +67,9 @@ public final class ToastDismissAction implements Function0<Object> {
                     // to id is handled.
                     for (Map.Entry timerEntry : (Set<Map.Entry>) toastState.timers.entrySet()) {
                         Object key = timerEntry.getKey();
-                        h0_2 timer = (h0_2) timerEntry.getValue();
+                        Job timer = (Job) timerEntry.getValue();
                         if (Intrinsics.areEqual(key, id)) {
-                            timer.f(null);
+                            timer.cancel(null);
                             break;
                         }
                     }

@@ -1,7 +1,7 @@
 package app.toast;
 
 import kotlin.time.DurationUnit;
-import T6.h0_2;
+import kotlinx.coroutines.Job;
 
 import android.os.SystemClock;
 
@@ -44,9 +44,9 @@ public final class ToastState {
             return;
         }
         toastEntries.set(index, StatefulToast.copy((StatefulToast) toasts.get(index), null, ToastStatus.Dismissed, 0L, 5));
-        h0_2 timer = (h0_2) timers.remove(id);
+        Job timer = (Job) timers.remove(id);
         if (timer != null) {
-            timer.f(null);
+            timer.cancel(null);
         }
         for (Object toast : toasts) {
             if (((StatefulToast) toast).state != ToastStatus.Dismissed) {
@@ -61,7 +61,7 @@ public final class ToastState {
      * When the timer ends or is cancelled, the time it ran is added to displayedTime.
      */
     public void startTimer(Object id) {
-        h0_2 running = (h0_2) timers.get(id);
+        Job running = (Job) timers.get(id);
         int index = indexOf(id);
         if (index == -1 || running != null && running.isActive()) {
             return;
@@ -69,7 +69,7 @@ public final class ToastState {
         StatefulToast entry = (StatefulToast) toasts.get(index);
         long shown = R6.a_2.millis(entry.displayedTime);
         long start = SystemClock.uptimeMillis();
-        h0_2 timer = T6.D_2.x(scope, null, (s, continuation) ->
+        Job timer = T6.D_2.x(scope, null, (s, continuation) ->
                 DelayKt.delay(R6.a_2.millis(entry.toast.duration) - shown, (Continuation) continuation), 1);
         timer.invokeOnCompletion(cause -> {
             int at = indexOf(id);

@@ -2,7 +2,7 @@ package app.toast;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
-import T6.h0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,9 +49,9 @@ public final class ToastTrimmer implements W6.f_2 {
                         int size = toastState.toasts.size();
                         for (int index = 0; index < size; index++) {
                             if (index != lastIndex) {
-                                h0_2 timer = (h0_2) toastState.timers.get(((StatefulToast) toastState.toasts.get(index)).toast.tag);
+                                Job timer = (Job) toastState.timers.get(((StatefulToast) toastState.toasts.get(index)).toast.tag);
                                 if (timer != null) {
-                                    timer.f(null);
+                                    timer.cancel(null);
                                 }
                             }
                         }
@@ -71,9 +71,9 @@ public final class ToastTrimmer implements W6.f_2 {
                             // contains relies on equals, so indices must arrive as Integer. A Long
                             // 3 never equals Integer 3, so its toast would get f(null).
                             if (!keptIndices.contains(new Integer(position))) {
-                                h0_2 timer = (h0_2) toastState.timers.get(((StatefulToast) toastState.toasts.get(position)).toast.tag);
+                                Job timer = (Job) toastState.timers.get(((StatefulToast) toastState.toasts.get(position)).toast.tag);
                                 if (timer != null) {
-                                    timer.f(null);
+                                    timer.cancel(null);
                                 }
                             }
                         }

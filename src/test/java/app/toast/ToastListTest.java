@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -111,7 +112,7 @@ public class ToastListTest {
         ToastMessage hi = add("Hi", ToastType.Normal);
         ToastMessage saved = add("Saved", ToastType.Success);
         show();
-        T6.h0_2 timer = (T6.h0_2) state.timers.get(saved.tag);
+        Job timer = (Job) state.timers.get(saved.tag);
         assertTrue(timer.isActive());
 
         new ToastDismissAction(state, saved, 0).invoke();
@@ -150,7 +151,7 @@ public class ToastListTest {
         ViewGroup stack = stack();
         for (int i = 0; i < 6; i++) {
             assertEquals("toast " + i, i >= 2, stack.getChildAt(i).getHeight() > 0);
-            T6.h0_2 timer = (T6.h0_2) state.timers.get((long) i);
+            Job timer = (Job) state.timers.get((long) i);
             assertEquals("timer " + i, i >= 3, timer.isActive());
             assertEquals("timer " + i, i < 3, timer.isCancelled());
         }
