@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt/SupervisorKt (R8-merged) under its R8 name: hands on to
+// Stand-in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt (R8-merged) under its R8 name: hands on to
 // kotlinx-coroutines, giving the files' suspend lambdas (Function2 with the continuation last) a T6.B_2 receiver.
 package T6
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,19 +21,10 @@ object D_2 {
     fun x(scope: CoroutineScope, context: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context as CoroutineContext, block = { adapt(block)(this) })
 
-    /** launch(scope, context) { ... } */
-    @JvmStatic
-    fun x(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
-        scope.launch(context, block = block)
-
     /** coroutineScope(block), continuation-passing. */
     @JvmStatic
     fun k(block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val run: suspend () -> Any? = { coroutineScope(adapt(block)) }
         return (run as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
     }
-
-    /** SupervisorJob() */
-    @JvmStatic
-    fun e(): CompletableJob = SupervisorJob()
 }

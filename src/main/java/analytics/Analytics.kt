@@ -4,7 +4,7 @@ import co.touchlab.kermit.Severity
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
-import T6.D_2
+import kotlinx.coroutines.launch
 import android.os.Build
 import com.google.android.gms.internal.ads.M7_2
 import com.google.android.gms.internal.ads.yd
@@ -45,7 +45,7 @@ internal object Analytics {
 
     @JvmStatic fun track(eventName: String) {
         try {
-            D_2.x(GlobalScope, Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
                 // A missing queue counts as empty; the whole list is rewritten with the new event
                 // appended.
                 val currentQueue = queue.b()?.toMutableList() ?: mutableListOf()

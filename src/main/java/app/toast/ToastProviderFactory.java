@@ -6,6 +6,8 @@ import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import com.meldevia.memecreator.model.Caption;
 import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService;
@@ -85,7 +87,7 @@ public final class ToastProviderFactory implements Function0 {
                 int unusedStatic = MyFirebaseMessagingService.stableFlag;
                 return notifier.KmpNotifier.INSTANCE;
             case 17:
-                CompletableJob parent = T6.D_2.e();
+                CompletableJob parent = SupervisorKt.SupervisorJob((Job) null);
                 return new a6.a_2(parent.plus(Dispatchers.getMain().getImmediate()));
             case 18:
                 // Kinds 18 to 22 and the default each pair a drawable key with a resource path
