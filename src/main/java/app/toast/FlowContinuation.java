@@ -1,11 +1,13 @@
 package app.toast;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowContinuation extends y6.c_2 {
     public Object result;
     public int label;
-    public final W6.y_2 collector;
+    public final FlowCollector collector;
 
-    public FlowContinuation(W6.y_2 collector, w6.c_2 continuation) {
+    public FlowContinuation(FlowCollector collector, w6.c_2 continuation) {
         super(continuation);
         this.collector = collector;
     }
@@ -14,6 +16,6 @@ public final class FlowContinuation extends y6.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.h(null, this);
+        return this.collector.emit(null, this);
     }
 }

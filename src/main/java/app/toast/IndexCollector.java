@@ -1,6 +1,9 @@
 package app.toast;
 
-public final class IndexCollector implements W6.f_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class IndexCollector implements FlowCollector {
     public final int variant;
     public final T.c0_2 target;
 
@@ -9,8 +12,8 @@ public final class IndexCollector implements W6.f_2 {
         this.target = target;
     }
 
-    @Override // W6.f_2
-    public final Object h(Object value, w6.c_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         // Both variants do the same thing: the value must be a Number, and its int value goes to
         // target.k.
         switch (this.variant) {

@@ -1,11 +1,13 @@
 package app.toast;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class StateContinuation extends y6.c_2 {
     public Object result;
     public int label;
-    public final L.G_2 collector;
+    public final FlowCollector collector;
 
-    public StateContinuation(L.G_2 collector, w6.c_2 continuation) {
+    public StateContinuation(FlowCollector collector, w6.c_2 continuation) {
         super(continuation);
         this.collector = collector;
     }
@@ -13,9 +15,9 @@ public final class StateContinuation extends y6.c_2 {
     @Override // y6.c_2
     public final Object o(Object result) {
         this.result = result;
-        // The top bit of label is set before h is re-entered with this object and the stored
+        // The top bit of label is set before emit is re-entered with this object and the stored
         // result.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.h(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -41,7 +41,7 @@ public final class ToastComposables {
                 new ToastIndexMapper(state, 0), new ToastIndexMapper(state, 1), new ToastIndexMapper(state, 2));
         List<Integer> visible = indexes.visibleIndexes();
         T.b_2.e((Function2<Object, Object, Object>) (scope, continuation) ->
-                new ToastTrimmer(state, dismissPause, maxVisibleToasts).h(visible, w6.c_2.of((kotlin.coroutines.Continuation) continuation)),
+                new ToastTrimmer(state, dismissPause, maxVisibleToasts).emit(visible, (kotlin.coroutines.Continuation) continuation),
                 composer, visible);
         b0.d_2 itemContent = b0.e.b(-1841574398, composer, (Function3<Object, Object, Object, Object>) (i, c, ch) -> {
             T.o_2 itemComposer = (T.o_2) c;

@@ -2,7 +2,9 @@ package app.toast;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +15,7 @@ import java.util.Set;
  * Restarts toast timers from each emitted list of toast indices, keeping timers according to mode.
  * Indices go straight into toasts.get, so each must be a valid position in toasts.
  */
-public final class ToastTrimmer implements W6.f_2 {
+public final class ToastTrimmer implements FlowCollector {
     public final ToastState state;
     public final TrimMode mode;
     public final int keepCount;
@@ -24,8 +26,8 @@ public final class ToastTrimmer implements W6.f_2 {
         this.keepCount = keepCount;
     }
 
-    @Override // W6.f_2
-    public final Object h(Object value, w6.c_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         List list = (List) value;
         // An empty index list or an empty toasts list leaves every timer as it is.
         if (!list.isEmpty()) {
