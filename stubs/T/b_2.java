@@ -101,8 +101,8 @@ public final class b_2 {
         return new CompositionScope();
     }
 
-    /** A coroutine scope (T6.B_2) on Dispatchers.Main that the composition cancels when it forgets it; collectAsState keeps its state in it. */
-    static final class CompositionScope implements T6.B_2, RememberObserver {
+    /** A CoroutineScope on Dispatchers.Main that the composition cancels when it forgets it; collectAsState keeps its state in it. */
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         f0_2 state;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt (R8-merged) under its R8 name: hands on to
-// kotlinx-coroutines, giving the files' suspend lambdas (Function2 with the continuation last) a T6.B_2 receiver.
+// kotlinx-coroutines, giving the files' suspend lambdas (Function2 with the continuation last) their CoroutineScope receiver.
 package T6
 
 import kotlin.coroutines.CoroutineContext
@@ -12,8 +12,7 @@ import kotlinx.coroutines.launch
 
 object D_2 {
     private fun adapt(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Any? = {
-        val scope = B_2.of(this)
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
     }
 
     /** launch$default(scope, context, block, mask): mask bit 1 = no context given. */

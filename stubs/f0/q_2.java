@@ -3,16 +3,17 @@
 // so the stand-in's frame is the view tree's pre-draw, and it draws on a canvas of its own.
 package f0;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Canvas;
 import android.view.View;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class q_2 implements modifier.Node {
-    private T6.B_2 scope;
+    private CoroutineScope scope;
 
     /** coroutineScope */
-    public final T6.B_2 y0() {
+    public final CoroutineScope y0() {
         return scope;
     }
 
@@ -21,7 +22,7 @@ public abstract class q_2 implements modifier.Node {
     }
 
     public final void attach(View view) {
-        scope = T6.B_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         if (this instanceof D0.n_2) {
             view.getViewTreeObserver().addOnPreDrawListener(() -> {
                 ((D0.n_2) this).B(new D0.K_2(view, new Canvas()));

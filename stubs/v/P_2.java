@@ -3,6 +3,7 @@
 // of the drag calls onDragStopped with velocity 0.
 package v;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class P_2 {
         if (!enabled) {
             return modifier;
         }
-        T6.B_2 scope = T6.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        CoroutineScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
         kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         Function0 stopped = () -> T6.D_2.x(scope, main, (Function2) (s, c) -> onDragStopped.invoke(s, 0f, c), 0);
         Function2 onDrag = (change, amount) -> {

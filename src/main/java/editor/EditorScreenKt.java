@@ -1,5 +1,6 @@
 package editor;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -168,7 +169,7 @@ public final class EditorScreenKt {
         composer.p(false);
         cropDialog(itemsViewModel.stateHolder, composer);
         // the pane's items: ToolPaneContent (its back arrow is onBack; Send ends in onDone)
-        ToolPaneContent menu = new ToolPaneContent((T6.B_2) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
+        ToolPaneContent menu = new ToolPaneContent((CoroutineScope) scope, (GraphicsController) controller, viewModel, state, onDone, onBack,
                 wideLayout, current, textOverlayVisible, stickerSheetVisible, collagePanelVisible);
         List paneActions = List.of(b0.e.e(-1523482916, composer, (Function2) (paneComposer, paneChanged) -> menu.invoke(new r.u_2() { }, paneComposer, 0)));
         Screens.orientationLayout(androidx.compose.foundation.layout.b_2.a, new ScreenState(null, paneActions, null), composer, 0);
@@ -185,7 +186,7 @@ public final class EditorScreenKt {
         composer.W(-1414284931);
         if ((Boolean) textOverlayVisible.getValue()) {
             new MemeEditorContent(toolbar, viewModel, textOverlayVisible, current, canvasHeight, text[0], text[1], text[2], text[3],
-                    text[4], text[5], (k0.m_2) focusRequester, (T6.B_2) scope, text[6]).invoke(composer, 0);
+                    text[4], text[5], (k0.m_2) focusRequester, (CoroutineScope) scope, text[6]).invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -218,7 +219,7 @@ public final class EditorScreenKt {
         s.c_2 alphaLayer = (s.c_2) alpha;
         s.c_2 scaleLayer = (s.c_2) scale;
         T.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AnimateInCoroutine(alphaLayer,
-                scaleLayer, null).invoke(T6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), completion), composer, s6.z_2.a);
+                scaleLayer, null).invoke((kotlinx.coroutines.CoroutineScope) scope, completion), composer, s6.z_2.a);
         Function1 onSelect = index -> {
             collageIndex.setValue(index);
             return s6.z_2.a;

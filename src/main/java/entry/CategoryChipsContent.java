@@ -1,5 +1,6 @@
 package entry;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -22,11 +23,11 @@ public final class CategoryChipsContent implements Function1<Object, Object>, Fu
     public final Object uiState;
     public final T.X_2 selectedId;
     public final EntryViewModel viewModel;
-    public final T6.B_2 scope;
+    public final CoroutineScope scope;
     public final C.C_2 gridState;
     public final int kind;
 
-    public CategoryChipsContent(Object uiState, T.X_2 selectedId, EntryViewModel viewModel, T6.B_2 scope, C.C_2 gridState, int kind) {
+    public CategoryChipsContent(Object uiState, T.X_2 selectedId, EntryViewModel viewModel, CoroutineScope scope, C.C_2 gridState, int kind) {
         this.uiState = uiState;
         this.selectedId = selectedId;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package gestures;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.collage.ResetSliderPosition;
 import app.collage.SliderDraggableState;
@@ -11,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  * the gesture end action with velocity 0. The launched coroutine is a copy of this lambda.
  */
 public final class TapLambda extends y6.i implements Function1<Object, Object>, Function2<Object, Object, Object> {
-    public final T6.B_2 scope;
+    public final CoroutineScope scope;
     public final SliderDraggableState draggableState;
     public final T.X_2 gestureEndAction;
     public final int kind;
     public int label;
 
-    public TapLambda(T6.B_2 scope, SliderDraggableState draggableState, T.X_2 gestureEndAction, int kind) {
+    public TapLambda(CoroutineScope scope, SliderDraggableState draggableState, T.X_2 gestureEndAction, int kind) {
         this(scope, draggableState, gestureEndAction, kind, null);
     }
 
-    private TapLambda(T6.B_2 scope, SliderDraggableState draggableState, T.X_2 gestureEndAction, int kind, w6.c_2 continuation) {
+    private TapLambda(CoroutineScope scope, SliderDraggableState draggableState, T.X_2 gestureEndAction, int kind, w6.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.draggableState = draggableState;

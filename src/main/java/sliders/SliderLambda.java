@@ -1,5 +1,6 @@
 package sliders;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class SliderLambda implements Function1<Object, Object> {
         this.onFinished = null;
     }
 
-    public SliderLambda(T.X_2 rawOffset, java.util.List ticks, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, T6.B_2 scope,
+    public SliderLambda(T.X_2 rawOffset, java.util.List ticks, Ref.FloatRef trackStart, Ref.FloatRef trackEnd, CoroutineScope scope,
             SliderDraggableState draggableState, Function0 onFinished, int kind) {
         this.kind = kind;
         this.rawOffset = rawOffset;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class AnimateInCoroutine extends y6.i implements Function2<Object, 
   @Override
   public final Object o(Object obj) {
     u4.b_2.U(obj);
-    T6.B_2 coroutineScope = (T6.B_2) this.scope;
+    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     // Both jobs are launched without waiting, so o returns right after starting them.
     T6.D_2.x(coroutineScope, null, new FadeInJob(this.alphaAnimatable, null), 3);
     T6.D_2.x(coroutineScope, null, new ScaleInJob(this.scaleAnimatable, null), 3);
@@ -41,7 +42,7 @@ public final class AnimateInCoroutine extends y6.i implements Function2<Object, 
   public final Object invoke(Object obj, Object obj2) {
     s6.z_2 unit = s6.z_2.a;
     // Entry point: builds a fresh instance and runs its body once.
-    AnimateInCoroutine coroutine = (AnimateInCoroutine) k((T6.B_2) obj, w6.c_2.of((kotlin.coroutines.Continuation) obj2));
+    AnimateInCoroutine coroutine = (AnimateInCoroutine) k((CoroutineScope) obj, w6.c_2.of((kotlin.coroutines.Continuation) obj2));
     coroutine.o(unit);
     return unit;
   }

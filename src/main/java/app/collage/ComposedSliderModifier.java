@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -45,7 +46,7 @@ public final class ComposedSliderModifier implements Function3<Object, Object, O
                 rememberedValue = T.b_2.m(composer);
                 composer.h0(rememberedValue);
             }
-            T6.B_2 holder = (T6.B_2) rememberedValue;
+            CoroutineScope holder = (CoroutineScope) rememberedValue;
             // These keys restart the pointer-input coroutine whenever state, interactionSource,
             // threshold or reverse changes. The handler's other captured states are not keys.
             Object[] keys = new Object[4];

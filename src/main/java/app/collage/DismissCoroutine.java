@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class DismissCoroutine extends y6.i implements Function2<Object, Ob
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through k and runs its body directly.
-        DismissCoroutine coroutine = (DismissCoroutine) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
+        DismissCoroutine coroutine = (DismissCoroutine) k((CoroutineScope) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
         s6.z_2 unit = s6.z_2.a;
         coroutine.o(unit);
         return unit;

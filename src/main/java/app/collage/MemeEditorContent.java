@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,13 +36,13 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
     public final T.X_2 showFontPickerState;
     public final T.X_2 showBackgroundPickerState;
     public final k0.m_2 focusRequester;
-    public final T6.B_2 scope;
+    public final CoroutineScope scope;
     public final T.X_2 sliderValueState;
 
     public MemeEditorContent(T0.x_2 textValue, CollageViewModel viewModel, T.X_2 textOverlayVisible,
             T.X_2 selectedItem, T.X_2 canvasHeight, T.X_2 textColorState, T.X_2 fontFamilyState,
             T.X_2 backgroundModeState, T.X_2 showSliderState, T.X_2 showFontPickerState,
-            T.X_2 showBackgroundPickerState, k0.m_2 focusRequester, T6.B_2 scope, T.X_2 sliderValueState) {
+            T.X_2 showBackgroundPickerState, k0.m_2 focusRequester, CoroutineScope scope, T.X_2 sliderValueState) {
         this.textValue = textValue;
         this.viewModel = viewModel;
         this.textOverlayVisible = textOverlayVisible;
@@ -122,7 +123,7 @@ public final class MemeEditorContent implements Function2<Object, Object, Object
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(focusedModifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);
             composer.W(-1633490746);
-            T6.B_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             Object focusHandler = composer.L();
             // Only a change of scope rebuilds this handler. focusRequester is captured but not

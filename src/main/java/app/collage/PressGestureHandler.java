@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,12 +16,12 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     public final float width;
     public final T.X_2 pressOffset;
     public final T.X_2 rawOffset;
-    public final T6.B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SliderDraggableState draggableState;
     public final T.X_2 onTapState;
 
     public PressGestureHandler(boolean isRtl, float width, T.X_2 pressOffset, T.X_2 rawOffset,
-            T6.B_2 coroutineScope, SliderDraggableState draggableState, T.X_2 onTapState) {
+            CoroutineScope coroutineScope, SliderDraggableState draggableState, T.X_2 onTapState) {
         this.isRtl = isRtl;
         this.width = width;
         this.pressOffset = pressOffset;
@@ -39,7 +40,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         SliderPressHandler onPress = new SliderPressHandler(isRtl, width, pressOffset, rawOffset, null);
         SliderDraggableState draggableState = this.draggableState;
         T.X_2 onTapState = this.onTapState;
-        T6.B_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         Object result = t1_2.d(scope, null, onPress,
                 new TapLambda(coroutineScope, draggableState, onTapState, 7), continuation, 3);
         // Only the suspended marker is returned as is; anything else ends as unit.

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RefocusOnFocusChange implements Function1<Object, Object> {
     public final int kind;
-    public final T6.B_2 scope;
+    public final CoroutineScope scope;
     public final k0.m_2 focusRequester;
 
-    public RefocusOnFocusChange(int kind, T6.B_2 scope, k0.m_2 focusRequester) {
+    public RefocusOnFocusChange(int kind, CoroutineScope scope, k0.m_2 focusRequester) {
         this.kind = kind;
         this.scope = scope;
         this.focusRequester = focusRequester;

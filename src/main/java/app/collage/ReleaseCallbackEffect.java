@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class ReleaseCallbackEffect extends y6.i implements Function3<Objec
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        T6.B_2 scope = (T6.B_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ((Number) obj2).floatValue();
         w6.c_2 continuation = w6.c_2.of((kotlin.coroutines.Continuation) obj3);
         T.X_2 onReleaseState = this.onReleaseState;

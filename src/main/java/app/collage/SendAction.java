@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class SendAction implements Function0<Object> {
@@ -9,10 +10,10 @@ public final class SendAction implements Function0<Object> {
     public final CollageViewModel viewModel;
     public final EditorState state;
     public final Function0 next;
-    public final T6.B_2 scope;
+    public final CoroutineScope scope;
     public final int mode;
 
-    public SendAction(T6.B_2 scope, T.X_2 selectedItem,
+    public SendAction(CoroutineScope scope, T.X_2 selectedItem,
                        GraphicsController controller, CollageViewModel viewModel,
                        EditorState state, Function0 next, int mode) {
         this.mode = mode;

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,7 @@ public final class SliderBoxContent implements Function3<Object, Object, Object,
                 scopeSlot = T.b_2.m(composer);
                 composer.h0(scopeSlot);
             }
-            T6.B_2 coroutineScope = (T6.B_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // Each W call is closed by p(false) before the next slot group; keep them paired when
             // adding slots.
             composer.W(1849434622);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -28,7 +29,7 @@ public final class SliderValueEffect extends y6.i implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SliderValueEffect sliderValueEffect = (SliderValueEffect) k((T6.B_2) obj,
+        SliderValueEffect sliderValueEffect = (SliderValueEffect) k((CoroutineScope) obj,
                 w6.c_2.of((kotlin.coroutines.Continuation) obj2));
         s6.z_2 unit = s6.z_2.a;
         sliderValueEffect.o(unit);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class StickerSyncContinuation extends y6.i implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StickerSyncContinuation continuation = (StickerSyncContinuation) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) completion));
+        StickerSyncContinuation continuation = (StickerSyncContinuation) k((CoroutineScope) scope, w6.c_2.of((kotlin.coroutines.Continuation) completion));
         s6.z_2 unit = s6.z_2.a;
         continuation.o(unit);
         return unit;
@@ -36,7 +37,7 @@ public final class StickerSyncContinuation extends y6.i implements Function2<Obj
     @Override
     public final Object o(Object result) {
         u4.b_2.U(result);
-        T6.B_2 scope = (T6.B_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // The two launches run side by side, and o returns unit as soon as both are started.
         T6.D_2.x(scope, null, new StickerCollector(firstAnimation, null), 3);
         T6.D_2.x(scope, null, new SyncCollector(secondAnimation, null), 3);

@@ -1,5 +1,6 @@
 package app.collage;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ import com.google.android.gms.internal.ads.M7_2;
  * the back button and the Add Text, Add Sticker and Add Collage icons, plus a round Send button.
  */
 public final class ToolPaneContent implements Function3<Object, Object, Object, Object> {
-    public final T6.B_2 scope;
+    public final CoroutineScope scope;
     public final GraphicsController controller;
     public final CollageViewModel viewModel;
     public final EditorState state;
@@ -29,7 +30,7 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
     public final T.X_2 stickerSheetVisible;
     public final T.X_2 collagePanelVisible;
 
-    public ToolPaneContent(T6.B_2 scope, GraphicsController controller, CollageViewModel viewModel, EditorState state, Function0 onDone, Function0 onBack, boolean wideLayout, T.X_2 selectedItem, T.X_2 textOverlayVisible, T.X_2 stickerSheetVisible, T.X_2 collagePanelVisible) {
+    public ToolPaneContent(CoroutineScope scope, GraphicsController controller, CollageViewModel viewModel, EditorState state, Function0 onDone, Function0 onBack, boolean wideLayout, T.X_2 selectedItem, T.X_2 textOverlayVisible, T.X_2 stickerSheetVisible, T.X_2 collagePanelVisible) {
         this.scope = scope;
         this.controller = controller;
         this.viewModel = viewModel;
@@ -166,7 +167,7 @@ public final class ToolPaneContent implements Function3<Object, Object, Object, 
         f0.r_2 sendModifier = androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.k(sendBase, sendSize),
                 f0.c_2.s), ((P.U_2) composer.k(localColorScheme)).f, G.f_2.a(sendSize));
         composer.W(-1224400529);
-        T6.B_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         boolean scopeChanged = composer.i(scope);
         GraphicsController controller = this.controller;
         boolean dependenciesChanged = scopeChanged | composer.i(controller) | composer.i(viewModel);

@@ -26,7 +26,7 @@ import N1.u_2
 
 import T.f0_2
 
-import T6.B_2
+import kotlinx.coroutines.CoroutineScope
 import T6.D_2
 import kotlinx.coroutines.Job
 
@@ -474,7 +474,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
             }
 
             23 -> run {
-                D_2.x(source as B_2, null, r5.u_2(2, null), 3)
+                D_2.x(source as CoroutineScope, null, r5.u_2(2, null), 3)
                 Unit
             }
 

@@ -1,5 +1,6 @@
 package app.toast;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class ToastVisibilityReset extends y6.i implements Function2<Object
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through k and runs it at once with unit.
-        ToastVisibilityReset reset = (ToastVisibilityReset) k((T6.B_2) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
+        ToastVisibilityReset reset = (ToastVisibilityReset) k((CoroutineScope) scope, w6.c_2.of((kotlin.coroutines.Continuation) continuation));
         s6.z_2 unit = s6.z_2.a;
         reset.o(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.ui.entry;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -173,7 +174,7 @@ public abstract class EntryScreen {
                 scope = T.b_2.m(composer);
                 composer.h0(scope);
             }
-            final T6.B_2 coroutineScope = (T6.B_2) scope;
+            final CoroutineScope coroutineScope = (CoroutineScope) scope;
             boolean loaded = uiState instanceof app.rating.MemeResultSuccess;
             f0.h_2 start = f0.c_2.w;
             if (loaded) {
