@@ -26,9 +26,9 @@ import N1.u_2
 
 import T.f0_2
 
-import T6.B_2
+import kotlinx.coroutines.CoroutineScope
 import T6.D_2
-import T6.j0_2
+import kotlinx.coroutines.Job
 
 import android.app.ActivityManager
 import android.content.Context
@@ -357,7 +357,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
             }
 
             4 -> run {
-                (source as j0_2).q0()
+                (source as Job).cancel(null)
                 Unit
             }
 
@@ -474,7 +474,7 @@ class TypedSupplier(val kind: Int, val source: Any?) : Function0<Any?> {
             }
 
             23 -> run {
-                D_2.x(source as B_2, null, r5.u_2(2, null), 3)
+                D_2.x(source as CoroutineScope, null, r5.u_2(2, null), 3)
                 Unit
             }
 
