@@ -4,17 +4,17 @@ import kotlin.collections.EmptySet;
 import app.ui.entry.EntryScreen;
 import assets.AssetItem;
 import assets.DrawableAsset;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed integer position to one drawable resource, so callers can pick an asset by number
  * instead of naming it. Positions 0 to 28 each have their own case, and the default arm supplies
  * position 29. A caller therefore gets thirty distinct assets from this class.
  */
-public final class DrawableResourcesSet1 implements ActionCallback {
+public final class DrawableResourcesSet1 implements Function0<Object> {
     /**
      * Chosen once at construction and never changed, so one instance always resolves to the same
-     * asset. Any int is accepted, because getDrawable has a default arm for every value without
+     * asset. Any int is accepted, because invoke has a default arm for every value without
      * its own case.
      */
     public final int index;
@@ -32,8 +32,8 @@ public final class DrawableResourcesSet1 implements ActionCallback {
      * instance return equal content but separate objects, so callers should not compare the
      * results by reference.
      */
-    @Override // callbacks.ActionCallback
-    public final Object getDrawable() {
+    @Override
+    public final Object invoke() {
         // The case numbers are positions, not anything derived from the names. Inserting, removing
         // or swapping a case moves every later asset to a different number for all callers that
         // already store these numbers.

@@ -4,14 +4,14 @@ import kotlin.collections.EmptySet;
 import app.ui.entry.EntryScreen;
 import assets.AssetItem;
 import assets.DrawableAsset;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same scheme as the first set but with its own thirty assets. Positions 0 to 28 have explicit
  * cases, and the default arm supplies position 29. The index alone does not say which set it
  * belongs to, so callers must pair each number with the right class.
  */
-public final class DrawableResourcesSet2 implements ActionCallback {
+public final class DrawableResourcesSet2 implements Function0<Object> {
     /**
      * Fixed at construction, so the instance always resolves to one asset. No range is enforced,
      * and any value outside 0 to 28 resolves through the default arm.
@@ -20,7 +20,7 @@ public final class DrawableResourcesSet2 implements ActionCallback {
 
     /**
      * Stores the index without validation. An invalid value surfaces only as the default asset
-     * when getDrawable runs.
+     * when invoke runs.
      */
     public DrawableResourcesSet2(int index) {
         this.index = index;
@@ -30,8 +30,8 @@ public final class DrawableResourcesSet2 implements ActionCallback {
      * Creates a fresh DrawableAsset on each call, with nothing cached between calls. Repeated
      * calls give separate objects that describe the same resource.
      */
-    @Override // callbacks.ActionCallback
-    public final Object getDrawable() {
+    @Override
+    public final Object invoke() {
         // Positions are bound to these case labels. Reordering arms silently changes which asset
         // an already stored number refers to.
         switch (this.index) {

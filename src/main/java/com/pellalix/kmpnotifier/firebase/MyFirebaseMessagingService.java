@@ -19,7 +19,6 @@ import notifications.NotificationData;
 
 import kotlin.LazyKt;
 
-import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
 import scopes.ScopeHolder;
@@ -222,7 +221,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                     // Posting runs in a coroutine on the notifier's scope, so this method can
                     // return before the notification appears.
-                    CoroutineLauncher.launch((CoroutineScope) androidNotifier.scope.getValue(), null,
+                    T6.D_2.x((CoroutineScope) androidNotifier.scope.getValue(), null,
                             new NotifyBlock(notificationData, androidNotifier, manager, activity, null), 3);
                 }
             }
