@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its R8 name (also the grid's item scope), lazy.ItemScope under an invented name.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its R8 name (also the grid's item scope), androidx.compose.foundation.lazy.LazyItemScope under an invented name.
 package B;
 
-public final class c_2 implements C.m_2, lazy.ItemScope {
+public final class c_2 implements C.m_2, androidx.compose.foundation.lazy.LazyItemScope {
     public static final c_2 a = new c_2();
 }

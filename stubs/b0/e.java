@@ -14,7 +14,7 @@ public final class e {
     public static d_2 e(int key, T.o_2 composer, Object block) {
         Object remembered = composer.L();
         if (remembered == T.k_2.a) {
-            remembered = new lambdas.ComposableLambda(key, block, true);
+            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
             composer.h0(remembered);
         }
         d_2 lambda = (d_2) remembered;

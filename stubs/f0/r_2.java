@@ -4,14 +4,14 @@ package f0;
 import android.view.View;
 import androidx.compose.ui.CombinedModifier;
 
-public interface r_2 extends modifier.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier {
     /** then */
     default r_2 c(r_2 other) {
         return other == o_2.b ? this : new CombinedModifier(this, other);
     }
 
     @Override
-    default modifier.Modifier then(modifier.Modifier other) {
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return c((r_2) other);
     }
 

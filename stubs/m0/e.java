@@ -3,7 +3,7 @@ package m0;
 
 import android.graphics.Bitmap;
 
-public class e implements image.LocalImage {
+public class e implements androidx.compose.ui.graphics.ImageBitmap {
     public final Bitmap bitmap;
 
     public e(Bitmap bitmap) {

@@ -3,8 +3,8 @@ package app.collage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import drawing.DrawArea;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import encoding.EncodingTables;
 import graphics.Colors;
 
@@ -35,35 +35,35 @@ public final class CharEncoder implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                DrawArea drawScope = (DrawArea) value;
+                DrawScope drawScope = (DrawScope) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Both halves of the packed pair hold the same value, 12 converted to pixels.
                 if (spaceAsPlus) {
                     long brush = Colors.HIGHLIGHT;
                     float diameter = drawScope.toPx(12);
-                    DrawArea.circle(
+                    DrawScope.circle(
                             drawScope,
                             brush,
                             (((long) Float.floatToRawIntBits(diameter)) << 32)
                                     | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L),
-                            (StrokeStyle) output
+                            (Stroke) output
                     );
                 }
                 return Unit.INSTANCE;
             }
             // Identical to kind 0.
             case 1: {
-                DrawArea drawScope = (DrawArea) value;
+                DrawScope drawScope = (DrawScope) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 if (spaceAsPlus) {
                     long brush = Colors.HIGHLIGHT;
                     float diameter = drawScope.toPx(12);
-                    DrawArea.circle(
+                    DrawScope.circle(
                             drawScope,
                             brush,
                             (((long) Float.floatToRawIntBits(diameter)) << 32)
                                     | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L),
-                            (StrokeStyle) output
+                            (Stroke) output
                     );
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class CharEncoder implements Function1<Object, Object> {
      * Intended for the drawing kinds; with kind 2 the stroke would be cast to a string builder and
      * fail.
      */
-    public CharEncoder(boolean spaceAsPlus, StrokeStyle stroke, int kind) {
+    public CharEncoder(boolean spaceAsPlus, Stroke stroke, int kind) {
         this.kind = kind;
         this.spaceAsPlus = spaceAsPlus;
         this.output = stroke;

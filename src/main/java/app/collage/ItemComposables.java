@@ -1,12 +1,12 @@
 package app.collage;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ItemComposables {
 
     /**
      * Each constant wraps the spacer instance with the other ordinal name.
      */
-    public static final ComposableLambda itemSpacerFirst = new ComposableLambda(402193186, SpacerItem.ITEM_SPACER_SECOND, false);
-    public static final ComposableLambda itemSpacerSecond = new ComposableLambda(-18827829, SpacerItem.ITEM_SPACER_FIRST, false);
+    public static final ComposableLambdaImpl itemSpacerFirst = new ComposableLambdaImpl(402193186, SpacerItem.ITEM_SPACER_SECOND, false);
+    public static final ComposableLambdaImpl itemSpacerSecond = new ComposableLambdaImpl(-18827829, SpacerItem.ITEM_SPACER_FIRST, false);
 }

@@ -12,7 +12,7 @@ import material.Palette;
 import material.PaletteLocals;
 import material.TopBars;
 import navigation.Entry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar content for a list item; kind 0 pairs the tick title with surface kind 0, and every

@@ -2,8 +2,8 @@ package app.collage;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import units.PixelDensity;
-import units.PixelPoint;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Computes a horizontal offset in pixels.
@@ -22,9 +22,9 @@ public final class PixelOffset implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // The density scope is only checked; the offset does not depend on it.
-        Intrinsics.checkNotNullParameter((PixelDensity) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // x is truncated toward zero and placed in the high 32 bits, with zero in the low half:
         // 12.7 gives 12 and -3.5 gives -3.
-        return new PixelPoint(((long) ((int) x)) << 32);
+        return new IntOffset(((long) ((int) x)) << 32);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconDisplay;
 import resources.ImageResource;
 import resources.Painters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for previews; kind 0 emits nothing, and every other kind draws the sticker icon

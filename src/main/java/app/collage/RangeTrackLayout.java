@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restartable wrapper that re-invokes the range track with its captured arguments.
@@ -33,7 +33,7 @@ public final class RangeTrackLayout implements Function2<Object, Object, Object>
         ((Integer) changedArg).intValue();
         // A fixed flag value is passed, regardless of the flags given to the constructor, which
         // are not stored.
-        SliderKt.Track(scaleToOffset, valueRange, rangeBounds, valueState, value, composer, ComposeUtils.adjustFlags(3073));
+        SliderKt.Track(scaleToOffset, valueRange, rangeBounds, valueState, value, composer, RecomposeScopeImplKt.adjustFlags(3073));
         return Unit.INSTANCE;
     }
 }

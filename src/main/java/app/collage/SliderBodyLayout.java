@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that re-invokes the slider body with its captured arguments.
@@ -56,7 +56,7 @@ public final class SliderBodyLayout implements Function2<Object, Object, Object>
                 reverse,
                 modifier,
                 composer,
-                ComposeUtils.adjustFlags(1)
+                RecomposeScopeImplKt.adjustFlags(1)
         );
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.collage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that re-invokes the slider drawing with its captured arguments.
@@ -36,7 +36,7 @@ public final class SliderDrawLayout implements Function2<Object, Object, Object>
                 colors,
                 enabled,
                 composer,
-                ComposeUtils.adjustFlags(flags | 1)
+                RecomposeScopeImplKt.adjustFlags(flags | 1)
         );
         return Unit.INSTANCE;
     }

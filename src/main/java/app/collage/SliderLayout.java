@@ -3,10 +3,10 @@ package app.collage;
 import java.util.List;
 
 import kotlin.Unit;
-import graphics.PaintSource;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that re-invokes the slider with the arguments it captured.
@@ -72,8 +72,8 @@ public final class SliderLayout implements Function2<Object, Object, Object> {
                 outlineWidth,
                 reverse,
                 composer,
-                ComposeUtils.adjustFlags(flags | 1),
-                ComposeUtils.adjustFlags(flagsTwo)
+                RecomposeScopeImplKt.adjustFlags(flags | 1),
+                RecomposeScopeImplKt.adjustFlags(flagsTwo)
         );
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that re-invokes the slider track with the arguments it captured.
@@ -72,8 +72,8 @@ public final class SliderTrackLayout implements Function2<Object, Object, Object
                 reverse,
                 interactionSource,
                 composer,
-                ComposeUtils.adjustFlags(flags | 1),
-                ComposeUtils.adjustFlags(flagsTwo)
+                RecomposeScopeImplKt.adjustFlags(flags | 1),
+                RecomposeScopeImplKt.adjustFlags(flagsTwo)
         );
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
-import lazy.ItemScope;
-import runtime.Composer;
-import spacing.Spacers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import ui.BaseModifier;
 
 /**
@@ -26,7 +26,7 @@ public final class SpacerItem implements Function3<Object, Object, Object, Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope items = (ItemScope) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope argument is checked under the name "$this$item".
@@ -39,7 +39,7 @@ public final class SpacerItem implements Function3<Object, Object, Object, Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Spacers.spacer(composer, d_2.o(BaseModifier.INSTANCE, 10));
+                SpacerKt.spacer(composer, d_2.o(BaseModifier.INSTANCE, 10));
                 break;
             // Any kind other than 0 takes this branch.
             default:
@@ -47,7 +47,7 @@ public final class SpacerItem implements Function3<Object, Object, Object, Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Spacers.spacer(composer, d_2.o(BaseModifier.INSTANCE, 10));
+                SpacerKt.spacer(composer, d_2.o(BaseModifier.INSTANCE, 10));
                 break;
         }
         return Unit.INSTANCE;

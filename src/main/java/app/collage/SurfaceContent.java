@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.IconButtons;
 import navigation.Entry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.SlotMarkers;
 
 /**

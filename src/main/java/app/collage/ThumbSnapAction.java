@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ranges.ClosedFloatRange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the stored value to a newly computed offset, ignoring jitter below a thousandth of the

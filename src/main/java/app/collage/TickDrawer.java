@@ -10,45 +10,45 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import drawing.DrawArea;
-import drawing.StrokeStyle;
-import geometry.Point;
-import graphics.PaintSource;
-import math.Interpolation;
-import units.Direction;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Draws the slider track, its active part, an outline and tick marks in a {@link DrawArea} scope.
+ * Draws the slider track, its active part, an outline and tick marks in a {@link DrawScope} scope.
  */
 public final class TickDrawer implements Function1<Object, Object> {
 
     public final float inset;
     public final float fraction;
     public final boolean hasLeading;
-    public final PaintSource inactiveTrackBrush;
+    public final Brush inactiveTrackBrush;
     public final float trackHeight;
-    public final PaintSource activeTrackBrush;
+    public final Brush activeTrackBrush;
     public final float halfTrack;
-    public final PaintSource outlineBrush;
+    public final Brush outlineBrush;
     public final List ticks;
     public final float strokeWidth;
-    public final PaintSource inactiveTickBrush;
-    public final PaintSource activeTickBrush;
+    public final Brush inactiveTickBrush;
+    public final Brush activeTickBrush;
     public final float tickSize;
 
     public TickDrawer(
             float inset,
             float fraction,
             boolean hasLeading,
-            PaintSource inactiveTrackBrush,
+            Brush inactiveTrackBrush,
             float trackHeight,
-            PaintSource activeTrackBrush,
+            Brush activeTrackBrush,
             float halfTrack,
-            PaintSource outlineBrush,
+            Brush outlineBrush,
             List ticks,
             float strokeWidth,
-            PaintSource inactiveTickBrush,
-            PaintSource activeTickBrush,
+            Brush inactiveTickBrush,
+            Brush activeTickBrush,
             float tickSize
     ) {
         this.inset = inset;
@@ -68,12 +68,12 @@ public final class TickDrawer implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawArea drawScope = (DrawArea) scope;
+        DrawScope drawScope = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The packed size holds the width in the high 32 bits and the height in the low 32.
         float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
-        boolean rtl = drawScope.getLayoutDirection() == Direction.Rtl;
+        boolean rtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
         long leftCenterAligned = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.center() & 4294967295L)))) & 4294967295L) | (((long) Float.floatToRawIntBits(inset)) << 32);
         // The end point never lies before the start inset.
         long rightCenterAligned = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.center() & 4294967295L)))) & 4294967295L) | (((long) Float.floatToRawIntBits(width - inset < inset ? inset : width - inset)) << 32);
@@ -86,11 +86,11 @@ public final class TickDrawer implements Function1<Object, Object> {
         if (hasLeading) {
             // The full-length leading line is drawn first so the track segment drawn next lies on
             // top of it.
-            DrawArea.line(drawScope, inactiveTrackBrush, leftCenter, rightCenter, trackHeight, 0.0f, 480);
+            DrawScope.line(drawScope, inactiveTrackBrush, leftCenter, rightCenter, trackHeight, 0.0f, 480);
         }
         // Without a leading line, the active track brush spans the whole width.
         long endPoint = hasLeading ? trackProgress : rightCenter;
-        DrawArea.line(drawScope, activeTrackBrush, leftCenter, endPoint, trackHeight, 0.0f, 480);
+        DrawScope.line(drawScope, activeTrackBrush, leftCenter, endPoint, trackHeight, 0.0f, 480);
 
         if (outlineBrush != null) {
             // The outline starts halfTrack before the start x, with its top placed so that it is
@@ -102,7 +102,7 @@ public final class TickDrawer implements Function1<Object, Object> {
             long outlineRadius = (((long) Float.floatToRawIntBits(halfTrack)) << 32) | (((long) Float.floatToRawIntBits(halfTrack)) & 4294967295L);
             // Outline only, drawn with the stroke width and with both corner radii equal to
             // halfTrack.
-            DrawArea.roundRect(drawScope, outlineBrush, outlineStart, outlineSize, outlineRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 208);
+            DrawScope.roundRect(drawScope, outlineBrush, outlineStart, outlineSize, outlineRadius, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 208);
         }
 
         // Ticks are drawn only when the track has a leading line; an empty list draws no ticks.
@@ -129,13 +129,13 @@ public final class TickDrawer implements Function1<Object, Object> {
                     float start = (((Number) position).floatValue());
                     // Tick values are fractions along the track; the x is taken from the high half
                     // of the interpolated point.
-                    float center = Float.intBitsToFloat((int) (Interpolation.lerp(start, leftCenter, rightCenter) >> 32));
+                    float center = Float.intBitsToFloat((int) (OffsetKt.lerp(start, leftCenter, rightCenter) >> 32));
                     // Every tick sits on the canvas center y.
                     float radius = Float.intBitsToFloat((int) (drawScope.center() & 0xFFFFFFFFL));
                     long point = (((long) Float.floatToRawIntBits(center)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L);
-                    destination.add(new Point(point));
+                    destination.add(new Offset(point));
                 }
-                PaintSource tickBrush = pastFraction ? inactiveTickBrush : activeTickBrush;
+                Brush tickBrush = pastFraction ? inactiveTickBrush : activeTickBrush;
                 float tickRadius = tickSize / 2;
                 // The point size is the smaller of half the tick size and halfTrack: tickSize 8
                 // with halfTrack 3 gives 3.

@@ -33,7 +33,7 @@ public final class a_2 {
         return modifier.c(new f0.r_2() {
             @Override
             public void applyTo(android.view.View view) {
-                long packed = ((units.PixelPoint) offset.invoke(new a1.c_2(view.getResources().getDisplayMetrics().density))).a;
+                long packed = ((androidx.compose.ui.unit.IntOffset) offset.invoke(new a1.c_2(view.getResources().getDisplayMetrics().density))).a;
                 view.setTranslationX((int) (packed >> 32));
                 view.setTranslationY((int) packed);
             }

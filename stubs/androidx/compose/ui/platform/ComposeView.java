@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposeView extends FrameLayout {
-    public final runtime.Composer composer;
+    public final androidx.compose.runtime.Composer composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -16,7 +16,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(E0.z0_2.n, context.getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? a1.m_2.Rtl : a1.m_2.Ltr);
         locals.put(E0.z0_2.h, new a1.c_2(context.getResources().getDisplayMetrics().density));
-        composer = new runtime.Composer(this, locals);
+        composer = new androidx.compose.runtime.Composer(this, locals);
     }
 
     /** Composes content (a composable of composer and changed flags) into this view. */

@@ -9,7 +9,7 @@ import app.toast.ToastProviderFactory;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import image.LocalImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class Meme {
     /**
      * localImage is the only non-final field, so it can be replaced after construction.
      */
-    public LocalImage localImage;
+    public ImageBitmap localImage;
 
     public final String title;
 
@@ -76,7 +76,7 @@ public final class Meme {
      * The seen bits are 1 id, 2 title, 4 fileName, 8 captions and 16 localImage. Example: seen = 6
      * keeps title and fileName, leaves id at 0 and sets the rest to null.
      */
-    public Meme(int seen, int id, String title, String fileName, List captions, LocalImage localImage) {
+    public Meme(int seen, int id, String title, String fileName, List captions, ImageBitmap localImage) {
         this.id = (seen & 1) == 0 ? 0 : id;
         if ((seen & 2) == 0) {
             this.title = null;
@@ -157,7 +157,7 @@ public final class Meme {
             String title = null;
             String fileName = null;
             List captions = null;
-            LocalImage localImage = null;
+            ImageBitmap localImage = null;
             boolean running = true;
             int seen = 0;
             while (running) {
@@ -181,7 +181,7 @@ public final class Meme {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    localImage = (LocalImage) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), localImage);
+                    localImage = (ImageBitmap) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), localImage);
                     seen |= 16;
                 }
             }

@@ -2,7 +2,7 @@ package com.meldevia.memecreator.screens.edit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.collage.GraphicsController;
 

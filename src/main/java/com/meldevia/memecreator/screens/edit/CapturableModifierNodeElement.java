@@ -1,7 +1,7 @@
 package com.meldevia.memecreator.screens.edit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import uinode.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement under an invented name: applied to a view, it creates its node for that
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: applied to a view, it creates its node for that
 // view once and attaches it there (f0.q_2.attach); applied again on a later pass, it updates that node.
-package uinode;
+package androidx.compose.ui.node;
 
 import android.view.View;
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageBitmap as Meme.localImage types it; m0.e (its R8 name) is one.
-package image;
+package androidx.compose.ui.graphics;
 
-public interface LocalImage {
+public interface ImageBitmap {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under an invented name: T.o_2 with the real member names; every composer the stand-in makes is one.
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer: T.o_2 with the real member names; every composer the stand-in makes is one.
+package androidx.compose.runtime;
 
 import android.view.ViewGroup;
 import java.util.Map;

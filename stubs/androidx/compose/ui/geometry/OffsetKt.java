@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt.lerp under an invented name (the fraction first).
-package math;
+// Stand-in for androidx.compose.ui.geometry.OffsetKt.lerp (the fraction first).
+package androidx.compose.ui.geometry;
 
-public final class Interpolation {
-    private Interpolation() {
+public final class OffsetKt {
+    private OffsetKt() {
     }
 
     public static long lerp(float fraction, long start, long stop) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density under an invented name: every a1.c_2 is one.
-package units;
-
-public interface PixelDensity {
-}
