@@ -9,7 +9,7 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class q_2 implements modifier.Node {
+public abstract class q_2 implements androidx.compose.ui.Modifier.Node {
     private CoroutineScope scope;
 
     /** coroutineScope */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item that emits a fixed vertical spacer; the two shared instances differ only in kind, and both
@@ -39,7 +39,7 @@ public final class SpacerItem implements Function3<Object, Object, Object, Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(composer, d_2.o(BaseModifier.INSTANCE, 10));
+                SpacerKt.spacer(composer, d_2.o(Modifier.Companion.INSTANCE, 10));
                 break;
             // Any kind other than 0 takes this branch.
             default:
@@ -47,7 +47,7 @@ public final class SpacerItem implements Function3<Object, Object, Object, Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(composer, d_2.o(BaseModifier.INSTANCE, 10));
+                SpacerKt.spacer(composer, d_2.o(Modifier.Companion.INSTANCE, 10));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,21 +3,22 @@
 package androidx.compose.ui.node;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ModifierNodeElement implements f0.r_2 {
-    private static final Map<View, Map<Class<?>, modifier.Node>> NODES = new WeakHashMap<>();
+    private static final Map<View, Map<Class<?>, Modifier.Node>> NODES = new WeakHashMap<>();
 
-    public abstract modifier.Node create();
+    public abstract Modifier.Node create();
 
-    public abstract void update(modifier.Node node);
+    public abstract void update(Modifier.Node node);
 
     @Override
     public void applyTo(View view) {
-        Map<Class<?>, modifier.Node> nodes = NODES.computeIfAbsent(view, v -> new HashMap<>());
-        modifier.Node node = nodes.get(getClass());
+        Map<Class<?>, Modifier.Node> nodes = NODES.computeIfAbsent(view, v -> new HashMap<>());
+        Modifier.Node node = nodes.get(getClass());
         if (node == null) {
             node = create();
             nodes.put(getClass(), node);

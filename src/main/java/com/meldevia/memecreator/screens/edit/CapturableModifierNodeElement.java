@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Node;
+import androidx.compose.ui.Modifier.Node;
 
 import app.collage.GraphicsController;
 import app.collage.GraphicsLayerNode;
