@@ -1,11 +1,11 @@
 package com.meldevia.memecreator.screens.edit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import uinode.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Node;
+import androidx.compose.ui.Modifier.Node;
 
 import app.collage.GraphicsController;
 import app.collage.GraphicsLayerNode;
