@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its R8 name (also the grid's item scope), androidx.compose.foundation.lazy.LazyItemScope under an invented name.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its R8 name (also the grid's item scope); it implements the LazyItemScope stand-in.
 package B;
 
 public final class c_2 implements C.m_2, androidx.compose.foundation.lazy.LazyItemScope {

@@ -4,7 +4,7 @@
 // - Composition runs for real and never skips: B() is false and O(int, boolean) true, so every
 //   composable runs its body on every pass. A root (androidx.compose.ui.platform.ComposeView, made
 //   by androidx.activity.compose.ComponentActivityKt.setContent) runs its content through one
-//   androidx.compose.runtime.Composer (this class plus the invented-name aliases).
+//   androidx.compose.runtime.Composer (this class with the real member names).
 // - Groups (Y, W, X, T, a0 ... t, p, q) form a tree. On a re-run a group is found again among its
 //   parent's previous children by its key, in order, so what it remembered survives. L()/h0() read
 //   and write the group's slots in order (remember); g/i/d/e/f/h (changed) compare a value with
